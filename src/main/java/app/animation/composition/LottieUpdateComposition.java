@@ -1,0 +1,67 @@
+package app.animation.composition;
+
+/**
+ * Coroutine body that pushes the current flags and font resolver into the shown painter's render
+ * state.
+ */
+public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
+
+    public final O.V0_2 compositionState;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final boolean flag4;
+    public final H0.j_2 fontResolver;
+
+    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, H0.j_2 fontResolver, E6.d continuation) {
+        super(2, continuation);
+        this.compositionState = compositionState;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.fontResolver = fontResolver;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        Z6.E_2 scope = (Z6.E_2) p1;
+        LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((E6.d) p2, scope);
+        A6.z_2 object = A6.z_2.a;
+        updateComposition.q(object);
+        return object;
+    }
+
+    @Override
+    public final E6.d o(E6.d cont, Object act) {
+        // Each invocation gets a fresh copy carrying the same captured values.
+        return new LottieUpdateComposition((O.Z_2) compositionState, flag1, flag2, flag3, flag4, fontResolver, cont);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        LottiePainter composition;
+        D5.e_2 renderState;
+        F6.a_2 coroutineSuspended = F6.a_2.COROUTINE_SUSPENDED;
+        f4.v0_2.L(obj);
+        j0.b_2 value = (j0.b_2) compositionState.getValue();
+        if (value instanceof LottiePainter) {
+            composition = (LottiePainter) value;
+        } else {
+            composition = null;
+        }
+        // This is a no-op while the state holds null or a painter of another type. flag1 to flag4
+        // go to h, i, e and f, in that order.
+        if (composition != null) {
+            renderState = composition.renderState;
+            renderState.h.setValue(Boolean.valueOf(this.flag1));
+            renderState.i.setValue(Boolean.valueOf(this.flag2));
+            renderState.e.setValue(Boolean.valueOf(this.flag3));
+            renderState.f.setValue(Boolean.valueOf(this.flag4));
+            H0.j_2 font = this.fontResolver;
+            P6.j_2.e(font, "<set-?>");
+            renderState.g.setValue(font);
+        }
+        return A6.z_2.a;
+    }
+}

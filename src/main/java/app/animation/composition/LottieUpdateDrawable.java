@@ -1,0 +1,46 @@
+package app.animation.composition;
+
+/**
+ * Coroutine body that hands the current render state back to the painter's drawer.
+ */
+public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
+
+    public final O.V0_2 compositionState;
+
+    public LottieUpdateDrawable(O.Z_2 compositionState, E6.d completion) {
+        super(2, completion);
+        this.compositionState = compositionState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        Z6.E_2 scope = (Z6.E_2) p1;
+        LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((E6.d) p2, scope);
+        A6.z_2 object = A6.z_2.a;
+        updateDrawable.q(object);
+        return object;
+    }
+
+    @Override
+    public final E6.d o(E6.d completion, Object result) {
+        return new LottieUpdateDrawable((O.Z_2) compositionState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        LottiePainter composition;
+        F6.a_2 coroutineSuspended = F6.a_2.COROUTINE_SUSPENDED;
+        f4.v0_2.L(result);
+        j0.b_2 value = (j0.b_2) compositionState.getValue();
+        if (value instanceof LottiePainter) {
+            composition = (LottiePainter) value;
+        } else {
+            composition = null;
+        }
+        // Nothing happens unless the state currently holds a LottiePainter.
+        if (composition != null) {
+            composition.drawer.E(composition.renderState);
+        }
+        return A6.z_2.a;
+    }
+}

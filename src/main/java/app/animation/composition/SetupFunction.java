@@ -1,0 +1,558 @@
+package app.animation.composition;
+
+import account.ProfileRepository;
+import api.ApiClient;
+import app.grades.GradeViewModel;
+import app.lectures.LecturesViewModel;
+import app.model.GradesModel;
+import app.model.SubjectModel;
+import app.model.TeacherDataModel;
+import app.payment.ProfileViewModel;
+import app.screen.ScreenModelState;
+import app.status.AppModules;
+import app.status.DependencyFactory;
+import app.ui.compose.AppSetup;
+import app.ui.items.ItemModel;
+import app.ui.settings.LazyScopeHolderA;
+import app.ui.settings.LazyScopeHolderB;
+import app.ui.settings.LazyScopeHolderC;
+import app.ui.settings.LazyScopeHolderD;
+import app.ui.settings.LazyScopeHolderE;
+import app.ui.settings.LazyScopeHolderF;
+import app.ui.settings.LazyScopeHolderG;
+import app.ui.settings.LazyScopeHolderH;
+import app.ui.settings.LazyScopeHolderI;
+import app.ui.settings.ToastSettings;
+import app.ui.settings.ToastSettingsHost;
+import chat.ChatChoice;
+import chat.ChatError;
+import chat.ChatMessage;
+import chat.ChatRequest;
+import chat.ChatStreamChunk;
+import chat.ChatTool;
+import chat.ChatUsage;
+import content.AudioResponse;
+import content.AudioSegment;
+import content.AudioTranscript;
+import content.AudioVoice;
+import content.FileChunk;
+import content.FileMetadata;
+import content.FileResponse;
+import content.ImageMetadata;
+import content.ImageResponse;
+import content.ImageVariant;
+import content.SearchFacet;
+import content.SearchHit;
+import content.SearchResponse;
+import content.ToolCall;
+import content.ToolResponse;
+import content.ToolResult;
+import conversation.ConversationAttachment;
+import conversation.ConversationMessage;
+import conversation.ConversationMeta;
+import conversation.ConversationReaction;
+import conversation.ConversationResponse;
+import conversation.ConversationSummary;
+import conversation.WorkspaceInvite;
+import conversation.WorkspaceMember;
+import conversation.WorkspaceResponse;
+import conversation.WorkspaceRole;
+import conversation.WorkspaceSettings;
+import conversation.WorkspaceSummary;
+import data.AuthRepository;
+import data.Cache;
+import data.PaymentRepository;
+import data.SessionRepository;
+import data.WalletRepository;
+import di.ModuleFactory;
+import di.ModuleLists;
+import app.login.ConnectionChecker;
+import app.login.CountRequest;
+import app.login.DetailRequest;
+import app.login.ItemByIdRequest;
+import domain.ItemRequest;
+import app.login.ListEntriesRequest;
+import app.login.ListItemsRequest;
+import app.login.LoginUseCase;
+import app.login.RangeRequest;
+import domain.SessionManager;
+import app.login.SessionSaveRequest;
+import app.login.SingleItemRequest;
+import image.ImageLayer;
+import image.ImageStyle;
+import image.LayerItem;
+import image.ModelCapability;
+import obremex.client.ObreMexApi;
+import preferences.AppPreferences;
+import profile.ProfileAddress;
+import profile.ProfileAvatar;
+import profile.ProfileBilling;
+import profile.ProfileContact;
+import profile.ProfileDevice;
+import profile.ProfileEmail;
+import profile.ProfileLocale;
+import profile.ProfileNotification;
+import profile.ProfilePlan;
+import profile.ProfilePrivacy;
+import profile.ProfileQuota;
+import profile.ProfileResponse;
+import profile.ProfileSession;
+import profile.ProfileSetting;
+import profile.ProfileTeam;
+import profile.ProfileToken;
+import prompt.PromptBuilder;
+import service.ServiceApiClient;
+import settings.SettingsRepository;
+import settings.SettingsScreen;
+import settings.SettingsScreenModel;
+import settings.SettingsStore;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
+ * have their own case; any other id, 29 included, runs the default branch. Several cases build new
+ * instances with other ids, so renumbering a case means updating every place that constructs it.
+ */
+public final class SetupFunction implements O6.c_2 {
+  // selects which of the bodies below k runs
+  public final int id;
+
+  /**
+   * The id is kept as given, with no range check, so an unknown id falls through to the default
+   * branch rather than failing here.
+   */
+  public SetupFunction(int i) {
+    this.id = i;
+  }
+
+  @Override
+  public final Object k(Object obj) {
+    // Set only by cases 2 to 6, which return one serializer each.
+    Object deserializer;
+    // Every definition in cases 7, 15 and 16 is built with this same qualifier.
+    f8.a_2 qualifier = g8.a_2.c;
+    // Read only by case 14, where it is the enabled value when the list holds null at index 1.
+    boolean z = false;
+    // Every case that configures its argument returns this shared value, not the argument.
+    A6.z_2 unit = A6.z_2.a;
+    switch (this.id) {
+      // Sets the same three flags as case 1 but installs no serializers module.
+      case 0:
+        y7.h Json = (y7.h) obj;
+        P6.j_2.e(Json, "$this$Json");
+        Json.d = true;
+        Json.c = true;
+        Json.l = true;
+        return unit;
+      case 1:
+        y7.h Json2 = (y7.h) obj;
+        P6.j_2.e(Json2, "$this$Json");
+        Json2.c = true;
+        Json2.d = true;
+        Json2.l = true;
+        // All registries below write into this one builder. Its five maps are handed to Json2.q at
+        // the end of the case, so every registry must be added with l before that assignment.
+        A7.g_2 serializersModuleBuilder = new A7.g_2(0);
+        // Chat, layer, profile, conversation and workspace registries also get an n call with a
+        // SetupFunction (ids 2 to 6). The search, tool, file, image and audio registries get none.
+        A7.d chatRegistry = new A7.d(P6.w_2.a(ChatRequest.class));
+        chatRegistry.Q(P6.w_2.a(ChatError.class), ChatError.Companion.serializer());
+        chatRegistry.Q(P6.w_2.a(ChatChoice.class), ChatChoice.Companion.serializer());
+        chatRegistry.Q(P6.w_2.a(ChatMessage.class), ChatMessage.Companion.serializer());
+        chatRegistry.Q(P6.w_2.a(ChatStreamChunk.class), ChatStreamChunk.Companion.serializer());
+        chatRegistry.Q(P6.w_2.a(ChatTool.class), ChatTool.Companion.serializer());
+        chatRegistry.Q(P6.w_2.a(ChatUsage.class), ChatUsage.Companion.serializer());
+        // Case 2 returns the ChatChoice serializer, the same one already registered with Q just
+        // above.
+        chatRegistry.n(new SetupFunction(2));
+        chatRegistry.l(serializersModuleBuilder);
+        A7.d layerRegistry = new A7.d(P6.w_2.a(LayerItem.class));
+        layerRegistry.Q(P6.w_2.a(ImageLayer.class), ImageLayer.Companion.serializer());
+        layerRegistry.Q(P6.w_2.a(ModelCapability.class), ModelCapability.Companion.serializer());
+        // Case 3 returns the ImageStyle serializer, which is not registered with Q on this
+        // registry.
+        layerRegistry.n(new SetupFunction(3));
+        layerRegistry.l(serializersModuleBuilder);
+        P6.e_2 kotlinClassOf = P6.w_2.a(ProfileResponse.class);
+        A7.d registry = new A7.d(kotlinClassOf);
+        registry.Q(P6.w_2.a(ProfileSetting.class), ProfileSetting.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileEmail.class), ProfileEmail.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfilePlan.class), ProfilePlan.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileTeam.class), ProfileTeam.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileBilling.class), ProfileBilling.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileQuota.class), ProfileQuota.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileLocale.class), ProfileLocale.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileNotification.class), ProfileNotification.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfilePrivacy.class), ProfilePrivacy.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileSession.class), ProfileSession.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileDevice.class), ProfileDevice.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileToken.class), ProfileToken.Companion.serializer());
+        registry.Q(P6.w_2.a(ProfileAddress.class), ProfileAddress.Companion.serializer());
+        // Case 4 returns the ProfileContact serializer.
+        registry.n(new SetupFunction(4));
+        registry.l(serializersModuleBuilder);
+        P6.e_2 conversationResponse = P6.w_2.a(ConversationResponse.class);
+        A7.d registry2 = new A7.d(conversationResponse);
+        registry2.Q(P6.w_2.a(ConversationMeta.class), ConversationMeta.Companion.serializer());
+        registry2.Q(P6.w_2.a(ConversationMessage.class), ConversationMessage.Companion.serializer());
+        registry2.Q(P6.w_2.a(ConversationAttachment.class), ConversationAttachment.Companion.serializer());
+        registry2.Q(P6.w_2.a(ConversationReaction.class), ConversationReaction.Companion.serializer());
+        // Case 5 returns the ConversationSummary serializer.
+        registry2.n(new SetupFunction(5));
+        registry2.l(serializersModuleBuilder);
+        P6.e_2 workspaceResponse = P6.w_2.a(WorkspaceResponse.class);
+        A7.d registry3 = new A7.d(workspaceResponse);
+        registry3.Q(P6.w_2.a(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
+        registry3.Q(P6.w_2.a(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
+        registry3.Q(P6.w_2.a(WorkspaceInvite.class), WorkspaceInvite.Companion.serializer());
+        registry3.Q(P6.w_2.a(WorkspaceSettings.class), WorkspaceSettings.Companion.serializer());
+        // Case 6 returns the WorkspaceSummary serializer.
+        registry3.n(new SetupFunction(6));
+        registry3.l(serializersModuleBuilder);
+        A7.d searchRegistry = new A7.d(P6.w_2.a(SearchResponse.class));
+        searchRegistry.Q(P6.w_2.a(SearchHit.class), SearchHit.Companion.serializer());
+        searchRegistry.Q(P6.w_2.a(SearchFacet.class), SearchFacet.Companion.serializer());
+        searchRegistry.l(serializersModuleBuilder);
+        A7.d toolRegistry = new A7.d(P6.w_2.a(ToolResponse.class));
+        toolRegistry.Q(P6.w_2.a(ToolCall.class), ToolCall.Companion.serializer());
+        toolRegistry.Q(P6.w_2.a(ToolResult.class), ToolResult.Companion.serializer());
+        toolRegistry.l(serializersModuleBuilder);
+        A7.d fileRegistry = new A7.d(P6.w_2.a(FileResponse.class));
+        fileRegistry.Q(P6.w_2.a(FileChunk.class), FileChunk.Companion.serializer());
+        fileRegistry.Q(P6.w_2.a(FileMetadata.class), FileMetadata.Companion.serializer());
+        fileRegistry.l(serializersModuleBuilder);
+        A7.d imageRegistry = new A7.d(P6.w_2.a(ImageResponse.class));
+        imageRegistry.Q(P6.w_2.a(ImageVariant.class), ImageVariant.Companion.serializer());
+        imageRegistry.Q(P6.w_2.a(ImageMetadata.class), ImageMetadata.Companion.serializer());
+        imageRegistry.l(serializersModuleBuilder);
+        A7.d audioRegistry = new A7.d(P6.w_2.a(AudioResponse.class));
+        audioRegistry.Q(P6.w_2.a(AudioSegment.class), AudioSegment.Companion.serializer());
+        audioRegistry.Q(P6.w_2.a(AudioTranscript.class), AudioTranscript.Companion.serializer());
+        audioRegistry.Q(P6.w_2.a(AudioVoice.class), AudioVoice.Companion.serializer());
+        audioRegistry.l(serializersModuleBuilder);
+        // The last argument is always false here.
+        Json2.q = new A7.e_2((HashMap) serializersModuleBuilder.y, (HashMap) serializersModuleBuilder.z,
+            (HashMap) serializersModuleBuilder.A, (HashMap) serializersModuleBuilder.B,
+            (HashMap) serializersModuleBuilder.C, false);
+        return unit;
+      // Cases 2 to 6 ignore obj and exist only as the n callbacks of case 1.
+      case 2:
+        deserializer = ChatChoice.Companion.serializer();
+        return deserializer;
+      case 3:
+        deserializer = ImageStyle.Companion.serializer();
+        return deserializer;
+      case 4:
+        deserializer = ProfileContact.Companion.serializer();
+        return deserializer;
+      case 5:
+        deserializer = ConversationSummary.Companion.serializer();
+        return deserializer;
+      case 6:
+        deserializer = WorkspaceSummary.Companion.serializer();
+        return deserializer;
+      // Receiver is a module block. The ScreenModelState and view-model entries are factories, and
+      // AppPreferences is the only singleton in this case.
+      case 7:
+        d8.a_2 moduleDefinition = (d8.a_2) obj;
+        P6.j_2.e(moduleDefinition, "$this$module");
+        DependencyFactory dependencyFactory = new DependencyFactory(0);
+        b8.a_2 factoryDefinition = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ScreenModelState.class), dependencyFactory, Z7.b_2.Factory));
+        moduleDefinition.a(factoryDefinition);
+        b8.c_2 singleDefinition = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(AppPreferences.class), new DependencyFactory(1), Z7.b_2.Singleton));
+        moduleDefinition.a(singleDefinition);
+        // Only singleton definitions are also added to moduleDefinition.c, and only when a_3 is
+        // set on the module. Factory definitions never are.
+        if (moduleDefinition.a_3) {
+          moduleDefinition.c.add(singleDefinition);
+        }
+        // These three factories are all built first and then added together, in the order
+        // GradeViewModel, LecturesViewModel, ProfileViewModel.
+        DependencyFactory dependencyFactory2 = new DependencyFactory(2);
+        b8.a_2 factoryDefinition2 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(GradeViewModel.class), dependencyFactory2, Z7.b_2.Factory));
+        DependencyFactory dependencyFactory3 = new DependencyFactory(3);
+        b8.a_2 factoryDefinition3 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LecturesViewModel.class), dependencyFactory3, Z7.b_2.Factory));
+        DependencyFactory dependencyFactory4 = new DependencyFactory(4);
+        b8.a_2 factoryDefinition4 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ProfileViewModel.class), dependencyFactory4, Z7.b_2.Factory));
+        moduleDefinition.a(factoryDefinition2);
+        moduleDefinition.a(factoryDefinition3);
+        moduleDefinition.a(factoryDefinition4);
+        return unit;
+      // Receiver is a startKoin block. The modules passed in are derived from
+      // ModuleLists.sharedModules and AppModules.appModule.
+      case 8:
+        W7.a_2 startKoin = (W7.a_2) obj;
+        P6.j_2.e(startKoin, "$this$startKoin");
+        ArrayList plus = B6.m_2.C0((Collection) ModuleLists.sharedModules, AppModules.appModule);
+        A7.d registry4 = startKoin.a_3;
+        Y5.b_2 eventDispatcher = (Y5.b_2) registry4.A;
+        c8.a_2 level = c8.a_2.INFO;
+        // Loading is timed and reported only when the dispatcher accepts INFO. Otherwise the same
+        // modules are loaded with no timing.
+        if (eventDispatcher.r(level)) {
+          long nanoTime = System.nanoTime();
+          startKoin.a(plus);
+          // Elapsed nanoseconds are divided by 1,000,000.0 to get milliseconds, for example
+          // 2,500,000 ns gives 2.5 ms.
+          double nanoTime2 = (System.nanoTime() - nanoTime) / 1000000.0d;
+          // The count is read after loading, so it covers every definition the load just added.
+          int size = ((ConcurrentHashMap) ((A7.d) registry4.z).z).size();
+          String sb = "Started " + size + " definitions in " + nanoTime2 + " ms";
+          ((Y5.b_2) registry4.A).getClass();
+          Y5.b_2.o(level, sb);
+        } else {
+          startKoin.a(plus);
+        }
+        return unit;
+      // Receiver is an HttpClient block. It mirrors case 25, but its default request (case 10)
+      // also adds an Authorization header.
+      case 9:
+        Q5.i_2 HttpClient = (Q5.i_2) obj;
+        P6.j_2.e(HttpClient, "$this$HttpClient");
+        HttpClient.g = true;
+        SetupFunction defaultRequestSetup = new SetupFunction(10);
+        j8.b_2 defaultRequestField = W5.k_2.a;
+        // Default-request setup is case 10, the install at a6.m_2.c is case 11, and the install at
+        // Y5.j_2.c is case 12.
+        HttpClient.a(W5.j_2.b, new O.W_2(1, defaultRequestSetup));
+        HttpClient.a(a6.m_2.c, new SetupFunction(11));
+        HttpClient.a(Y5.j_2.c, new SetupFunction(12));
+        return unit;
+      // Adds the Content-Type and Authorization headers. The token is read from shared
+      // preferences.
+      case 10:
+        W5.h DefaultRequest = (W5.h) obj;
+        P6.j_2.e(DefaultRequest, "$this$defaultRequest");
+        n0.c_2.y(DefaultRequest, "Content-Type", "application/json");
+        StringBuilder sb2 = new StringBuilder("Bearer ");
+        Context context = AppSetup.appContext;
+        // With no app context the header cannot be built. This path never returns normally,
+        // because it ends in throw null.
+        if (context != null) {
+          n0.c_2.y(DefaultRequest, "Authorization",
+              sb2.append(context.getSharedPreferences("cody_shared_pref", 0).getString("token", null)).toString());
+          return unit;
+        }
+        P6.j_2.j("androidContext");
+        throw null;
+      // Identical to case 27.
+      case 11:
+        a6.g_2 install = (a6.g_2) obj;
+        P6.j_2.e(install, "$this$install");
+        install.c = new Y5.b_2(3);
+        a6.e_2 mode = a6.e_2.ALL;
+        P6.j_2.e(mode, "<set-?>");
+        install.d = mode;
+        return unit;
+      // Identical to case 28, except that it passes case 13 where case 28 passes the default
+      // branch.
+      case 12:
+        Y5.c_2 install2 = (Y5.c_2) obj;
+        P6.j_2.e(install2, "$this$install");
+        m6.c_2.a(install2, x.W_2.a(new SetupFunction(13)));
+        return unit;
+      // Sets the same two fields as the default branch.
+      case 13:
+        y7.h Json3 = (y7.h) obj;
+        P6.j_2.e(Json3, "$this$Json");
+        Json3.c = true;
+        Json3.j = false;
+        return unit;
+      // Builds a PromptBuilder from a list. The list must hold at least two elements, or get
+      // throws IndexOutOfBoundsException. Null text becomes "" and a null flag becomes false. For
+      // example, ["hi", null] gives text "hi" and enabled false.
+      case 14:
+        List it = (List) obj;
+        P6.j_2.e(it, "it");
+        PromptBuilder promptBuilder = new PromptBuilder(null);
+        // Casts fail with ClassCastException if index 0 is not a String or index 1 is not a
+        // Boolean.
+        String str = (String) it.get(0);
+        if (str == null) {
+          str = "";
+        }
+        promptBuilder.setText(str);
+        Boolean bool = (Boolean) it.get(1);
+        if (bool != null) {
+          z = bool.booleanValue();
+        }
+        promptBuilder.setEnabled(z);
+        return promptBuilder;
+      // Module with four factories: ProfileRepository built by DependencyFactory(26), and the
+      // three API clients built by ModuleFactory 6, 7 and 8.
+      case 15:
+        d8.a_2 moduleDefinition2 = (d8.a_2) obj;
+        P6.j_2.e(moduleDefinition2, "$this$module");
+        DependencyFactory dependencyFactory5 = new DependencyFactory(26);
+        Z7.b_2 definitionKind = Z7.b_2.Factory;
+        b8.a_2 factoryDefinition5 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ProfileRepository.class), dependencyFactory5, definitionKind));
+        b8.a_2 factoryDefinition6 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ObreMexApi.class), new ModuleFactory(6), definitionKind));
+        b8.a_2 factoryDefinition7 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ApiClient.class), new ModuleFactory(7), definitionKind));
+        b8.a_2 factoryDefinition8 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ServiceApiClient.class), new ModuleFactory(8), definitionKind));
+        moduleDefinition2.a(factoryDefinition5);
+        moduleDefinition2.a(factoryDefinition6);
+        moduleDefinition2.a(factoryDefinition7);
+        moduleDefinition2.a(factoryDefinition8);
+        return unit;
+      // Module with mostly factories. Cache and SessionManager are the only singletons, so each of
+      // those two is shared, while every other type is built anew per request.
+      case 16:
+        d8.a_2 moduleDefinition3 = (d8.a_2) obj;
+        P6.j_2.e(moduleDefinition3, "$this$module");
+        Z7.b_2 definitionKind2 = Z7.b_2.Factory;
+        b8.a_2 factoryDefinition9 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LoginUseCase.class), new ModuleFactory(9), definitionKind2));
+        moduleDefinition3.a(factoryDefinition9);
+        DependencyFactory dependencyFactory6 = new DependencyFactory(13);
+        b8.a_2 factoryDefinition10 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SessionSaveRequest.class), dependencyFactory6, definitionKind2));
+        moduleDefinition3.a(factoryDefinition10);
+        DependencyFactory dependencyFactory7 = new DependencyFactory(24);
+        b8.a_2 factoryDefinition11 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SessionRepository.class), dependencyFactory7, definitionKind2));
+        moduleDefinition3.a(factoryDefinition11);
+        DependencyFactory dependencyFactory8 = new DependencyFactory(28);
+        b8.a_2 factoryDefinition12 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(AuthRepository.class), dependencyFactory8, definitionKind2));
+        moduleDefinition3.a(factoryDefinition12);
+        DependencyFactory dependencyFactory9 = new DependencyFactory(29);
+        b8.a_2 factoryDefinition13 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(WalletRepository.class), dependencyFactory9, definitionKind2));
+        moduleDefinition3.a(factoryDefinition13);
+        b8.a_2 factoryDefinition14 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(PaymentRepository.class), new ModuleFactory(0), definitionKind2));
+        moduleDefinition3.a(factoryDefinition14);
+        b8.a_2 factoryDefinition15 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ItemByIdRequest.class), new ModuleFactory(1), definitionKind2));
+        moduleDefinition3.a(factoryDefinition15);
+        b8.a_2 factoryDefinition16 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ListItemsRequest.class), new ModuleFactory(2), definitionKind2));
+        moduleDefinition3.a(factoryDefinition16);
+        b8.a_2 factoryDefinition17 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ListEntriesRequest.class), new ModuleFactory(3), definitionKind2));
+        moduleDefinition3.a(factoryDefinition17);
+        b8.a_2 factoryDefinition18 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(DetailRequest.class), new ModuleFactory(4), definitionKind2));
+        moduleDefinition3.a(factoryDefinition18);
+        b8.a_2 factoryDefinition19 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SingleItemRequest.class), new ModuleFactory(10), definitionKind2));
+        moduleDefinition3.a(factoryDefinition19);
+        b8.a_2 factoryDefinition20 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(CountRequest.class), new ModuleFactory(11), definitionKind2));
+        moduleDefinition3.a(factoryDefinition20);
+        b8.a_2 factoryDefinition21 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ConnectionChecker.class), new ModuleFactory(12), definitionKind2));
+        moduleDefinition3.a(factoryDefinition21);
+        b8.a_2 factoryDefinition22 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(RangeRequest.class), new DependencyFactory(6), definitionKind2));
+        moduleDefinition3.a(factoryDefinition22);
+        b8.a_2 factoryDefinition23 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ItemRequest.class), new DependencyFactory(7), definitionKind2));
+        moduleDefinition3.a(factoryDefinition23);
+        Z7.b_2 singletonKind = Z7.b_2.Singleton;
+        b8.c_2 singleDefinition2 = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(Cache.class), new DependencyFactory(8), singletonKind));
+        moduleDefinition3.a(singleDefinition2);
+        // Read once and reused for both singletons below.
+        boolean createdAtStart = moduleDefinition3.a_3;
+        if (createdAtStart) {
+          moduleDefinition3.c.add(singleDefinition2);
+        }
+        b8.c_2 singleDefinition3 = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(SessionManager.class), new DependencyFactory(9), singletonKind));
+        moduleDefinition3.a(singleDefinition3);
+        if (createdAtStart) {
+          moduleDefinition3.c.add(singleDefinition3);
+        }
+        b8.a_2 factoryDefinition24 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderH.class), new DependencyFactory(10), definitionKind2));
+        moduleDefinition3.a(factoryDefinition24);
+        b8.a_2 factoryDefinition25 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderG.class), new DependencyFactory(11), definitionKind2));
+        moduleDefinition3.a(factoryDefinition25);
+        b8.a_2 factoryDefinition26 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsScreen.class), new DependencyFactory(12), definitionKind2));
+        moduleDefinition3.a(factoryDefinition26);
+        b8.a_2 factoryDefinition27 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsScreenModel.class), new DependencyFactory(14), definitionKind2));
+        moduleDefinition3.a(factoryDefinition27);
+        b8.a_2 factoryDefinition28 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsRepository.class), new DependencyFactory(15), definitionKind2));
+        moduleDefinition3.a(factoryDefinition28);
+        b8.a_2 factoryDefinition29 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsStore.class), new DependencyFactory(16), definitionKind2));
+        moduleDefinition3.a(factoryDefinition29);
+        b8.a_2 factoryDefinition30 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderA.class), new DependencyFactory(17), definitionKind2));
+        moduleDefinition3.a(factoryDefinition30);
+        b8.a_2 factoryDefinition31 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderB.class), new DependencyFactory(18), definitionKind2));
+        moduleDefinition3.a(factoryDefinition31);
+        b8.a_2 factoryDefinition32 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderE.class), new DependencyFactory(19), definitionKind2));
+        moduleDefinition3.a(factoryDefinition32);
+        b8.a_2 factoryDefinition33 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderF.class), new DependencyFactory(20), definitionKind2));
+        moduleDefinition3.a(factoryDefinition33);
+        b8.a_2 factoryDefinition34 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderC.class), new DependencyFactory(21), definitionKind2));
+        moduleDefinition3.a(factoryDefinition34);
+        b8.a_2 factoryDefinition35 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ToastSettings.class), new DependencyFactory(22), definitionKind2));
+        moduleDefinition3.a(factoryDefinition35);
+        b8.a_2 factoryDefinition36 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderI.class), new DependencyFactory(23), definitionKind2));
+        moduleDefinition3.a(factoryDefinition36);
+        b8.a_2 factoryDefinition37 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderD.class), new DependencyFactory(25), definitionKind2));
+        moduleDefinition3.a(factoryDefinition37);
+        b8.a_2 factoryDefinition38 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ToastSettingsHost.class), new DependencyFactory(27), definitionKind2));
+        moduleDefinition3.a(factoryDefinition38);
+        return unit;
+      // Narrows the result to Z6.A_2 and returns null for any other type, including null input.
+      case 17:
+        E6.g_2 result = (E6.g_2) obj;
+        return result instanceof Z6.A_2 ? (Z6.A_2) result : null;
+      // Returns its argument unchanged.
+      case 18:
+        return obj;
+      // Cases 19 to 24 return the id of the given model. Cases 21 and 22 are identical, as are 23
+      // and 24. Each casts obj, so a different model type throws ClassCastException.
+      case 19:
+        P6.j_2.e((GradesModel) obj, "it");
+        return ((GradesModel) obj).id;
+      case 20:
+        P6.j_2.e((ItemModel) obj, "it");
+        return ((ItemModel) obj).id;
+      case 21:
+        P6.j_2.e((SubjectModel) obj, "it");
+        return ((SubjectModel) obj).id;
+      case 22:
+        P6.j_2.e((SubjectModel) obj, "it");
+        return ((SubjectModel) obj).id;
+      case 23:
+        P6.j_2.e((TeacherDataModel) obj, "it");
+        return ((TeacherDataModel) obj).id;
+      case 24:
+        P6.j_2.e((TeacherDataModel) obj, "it");
+        return ((TeacherDataModel) obj).id;
+      // Same as case 9 but without the Authorization header. Its callbacks are cases 26, 27 and
+      // 28.
+      case 25:
+        Q5.i_2 HttpClient2 = (Q5.i_2) obj;
+        P6.j_2.e(HttpClient2, "$this$HttpClient");
+        HttpClient2.g = true;
+        SetupFunction defaultRequestSetup2 = new SetupFunction(26);
+        j8.b_2 defaultRequestField2 = W5.k_2.a;
+        HttpClient2.a(W5.j_2.b, new O.W_2(1, defaultRequestSetup2));
+        HttpClient2.a(a6.m_2.c, new SetupFunction(27));
+        HttpClient2.a(Y5.j_2.c, new SetupFunction(28));
+        return unit;
+      // Sets only Content-Type, so requests built with this default carry no Authorization header.
+      case 26:
+        W5.h DefaultRequest2 = (W5.h) obj;
+        P6.j_2.e(DefaultRequest2, "$this$defaultRequest");
+        n0.c_2.y(DefaultRequest2, "Content-Type", "application/json");
+        return unit;
+      // Identical to case 11.
+      case 27:
+        a6.g_2 install3 = (a6.g_2) obj;
+        P6.j_2.e(install3, "$this$install");
+        install3.c = new Y5.b_2(3);
+        a6.e_2 mode2 = a6.e_2.ALL;
+        P6.j_2.e(mode2, "<set-?>");
+        install3.d = mode2;
+        return unit;
+      // Passes the default branch, through id 29, as the Json configuration.
+      case 28:
+        Y5.c_2 install4 = (Y5.c_2) obj;
+        P6.j_2.e(install4, "$this$install");
+        m6.c_2.a(install4, x.W_2.a(new SetupFunction(29)));
+        return unit;
+      // Runs for id 29 and for any id without its own case. It sets the same two fields as case
+      // 13.
+      default:
+        y7.h Json4 = (y7.h) obj;
+        P6.j_2.e(Json4, "$this$Json");
+        Json4.c = true;
+        Json4.j = false;
+        return unit;
+    }
+  }
+}

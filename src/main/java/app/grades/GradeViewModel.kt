@@ -1,0 +1,128 @@
+package app.grades
+
+import android.content.Context
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.model.GetStudentOrdersModel
+import app.model.GradesModel
+import app.model.WebsitesModel
+import app.status.StatusViewModel
+import app.ui.compose.AppSetup
+import app.ui.settings.GradesRepository
+import app.ui.settings.OrdersRepository
+import app.ui.settings.StudentRepository
+import app.wrapper.ErrorHolder
+import app.wrapper.ObjectHolder
+
+class GradeViewModel(
+    val repository: GradesRepository,
+    val studentRepository: StudentRepository,
+    val userState: OrdersRepository
+) : StatusViewModel() {
+    internal val gradeList = mutableStateOf<List<GradesModel>?>(null)
+    private val profile = mutableStateOf<WebsitesModel?>(null)
+    val grade = mutableStateOf<Int?>(null)
+
+    val pageIndex = mutableIntStateOf(1)
+
+    fun getGradeList() = gradeList.value
+    val selectedTab = mutableStateOf(2)
+
+    val pendingItems = mutableStateOf<GetStudentOrdersModel?>(null)
+    private val firstItems = mutableStateOf<GetStudentOrdersModel?>(null)
+    private val secondItems = mutableStateOf<GetStudentOrdersModel?>(null)
+
+
+    val selection = mutableStateOf<GetStudentOrdersModel?>(null)
+
+    /**
+     * Indices outside 1..3 leave selection unchanged.
+     */
+    fun selectCategory(index: Int) {
+        when (index) {
+            1 -> selection.value = secondItems.value
+            2 -> selection.value = firstItems.value
+            3 -> selection.value = pendingItems.value
+        }
+    }
+
+    suspend fun loadData() {
+        // Clearing first makes every branch below take its null path, so each call rebuilds the
+        // three lists from this response only.
+        pendingItems.value = null
+        firstItems.value = null
+        secondItems.value = null
+
+        uiState.value = uiState.value.copy(loading = true)
+        val context = AppSetup.androidContext
+        val sharedPref = context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
+        // With no stored "userId", 0 is sent.
+        val userId = sharedPref.getInt("userId", 0)
+
+        val results = userState.api.value.ordersApi.getStudentOrders(1, userId)
+
+        uiState.value = try {
+            when (results) {
+                is ErrorHolder -> uiState.value.copy(errorMessage = results.error)
+                is ObjectHolder -> {
+                    val res = results.value
+                    val all = res.orders
+
+                    // Payment states 0 and 3 both go to pendingItems, which category 3 selects.
+                    val pending =
+                        all.filter { it.paymentState == 0 || it.paymentState == 3 }
+                    // Each list is ordered by descending id.
+                    if (pendingItems.value == null)
+                        pendingItems.value =
+                            GetStudentOrdersModel(pending.sortedByDescending { it.id })
+                    else {
+                        val temp = pendingItems.value?.orders?.toMutableList() ?: mutableListOf()
+                        temp.addAll(pending)
+                        pendingItems.value =
+                            GetStudentOrdersModel(temp.sortedByDescending { it.id })
+                    }
+
+                    // State 1 is stored in secondItems, which category 1 selects.
+                    val first = all.filter { it.paymentState == 1 }
+                    if (secondItems.value == null) {
+                        secondItems.value =
+                            GetStudentOrdersModel(first.sortedByDescending { it.id })
+                    } else {
+                        val temp = secondItems.value?.orders?.toMutableList() ?: mutableListOf()
+                        temp.addAll(first)
+                        secondItems.value =
+                            GetStudentOrdersModel(temp.sortedByDescending { it.id })
+                    }
+
+                    // State 2 goes to firstItems, selected by category 2; orders with any other
+                    // state land in no list.
+                    val third = all.filter { it.paymentState == 2 }
+                    if (firstItems.value == null) {
+                        firstItems.value =
+                            GetStudentOrdersModel(third.sortedByDescending { it.id })
+                    } else {
+                        val temp = firstItems.value?.orders?.toMutableList() ?: mutableListOf()
+                        temp.addAll(third)
+                        firstItems.value =
+                            GetStudentOrdersModel(temp.sortedByDescending { it.id })
+                    }
+
+                    // Category 1 is shown after every successful load, replacing any earlier
+                    // selection.
+                    selectCategory(1)
+
+                    uiState.value.copy(loading = false, errorMessage = null)
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception while splitting the response makes the generic error state the new
+            // uiState.
+            genericErrorState()
+        }
+        // Runs after success, server error and exception alike.
+        retry()
+    }
+
+    fun getProfile() = profile.value
+
+}

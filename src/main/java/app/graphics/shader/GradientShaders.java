@@ -1,0 +1,72 @@
+package app.graphics.shader;
+
+import A6.n_2;
+
+import P6.j_2;
+
+import android.graphics.Shader;
+
+import androidx.lifecycle.T_2;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+import app.animation.AudioResponse;
+import app.animation.GradientColors;
+import app.animation.GradientColorsProperty;
+import app.animation.GradientType;
+import app.animation.ToolResponse;
+import app.resources.AnimationState;
+import app.resources.LazyValueFactory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public abstract class GradientShaders {
+
+    public static final n_2 lazyCache = f3.f.J(new LazyValueFactory(14));
+
+    /**
+     * type 1 yields a linear gradient; every other value yields a radial one centred on
+     * startPoint.
+     */
+    public static final Shader createGradientShader(byte type, AudioResponse startPoint, AudioResponse endPoint, GradientColorsProperty colors, AnimationState state, float[] matrix, W1_2 cache) {
+        j_2.e(startPoint, "startPoint");
+        j_2.e(endPoint, "endPoint");
+        j_2.e(colors, "colors");
+        j_2.e(state, "state");
+        j_2.e(matrix, "matrix");
+        j_2.e(cache, "cache");
+
+        long startPos = startPoint.d(state);
+        long endPos = endPoint.d(state);
+        ToolResponse response = colors.a;
+        response.a = colors.b;
+        GradientColors gradient = (GradientColors) response.a(state);
+
+        GradientType.Companion.getClass();
+
+        // Shaders are cached under a key built from the gradient's geometry, colors and matrix
+        if (type == 1) {
+            long start = R6.a_2.e(f0.c_2.d(startPos), f0.c_2.e(startPos));
+            long end = R6.a_2.e(f0.c_2.d(endPos), f0.c_2.e(endPos));
+            ArrayList colorList = gradient.b;
+            ArrayList colorStops = gradient.a;
+            // Key = ((f(start)*31 + f(end))*31 + colors hash)*961 + matrix hash, 961 being 31*31.
+            // Example: 1, 2, 3 gives 985986 plus the matrix hash. Overflow wraps silently.
+            int key = f0.c_2.f(start) * 31;
+            key = (f0.c_2.f(end) + key) * 31;
+            key = (colorList.hashCode() + key) * 961;
+            return cache.F(Arrays.hashCode(matrix) + key, true, new LinearGradientBrush(start, end, colorList, colorStops, 0, matrix));
+        }
+        // Radius is the distance from start to end, e.g. start (0,0) and end (3,4) give 5.
+        float radius = (float) Math.hypot(f0.c_2.d(endPos) - f0.c_2.d(startPos), f0.c_2.e(endPos) - f0.c_2.e(startPos));
+        long center = R6.a_2.e(f0.c_2.d(startPos), f0.c_2.e(startPos));
+        ArrayList colorList = gradient.b;
+        ArrayList colorStops = gradient.a;
+        // The radial key mixes center and radius first, then colors and matrix as in the linear
+        // case.
+        int key = T_2.p(radius, f0.c_2.f(center) * 31, 31);
+        key = (colorList.hashCode() + key) * 961;
+        return cache.F(Arrays.hashCode(matrix) + key, false, new RadialGradientBrush(center, radius, colorList, colorStops, 0, matrix));
+    }
+}

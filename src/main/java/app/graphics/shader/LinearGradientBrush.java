@@ -1,0 +1,54 @@
+package app.graphics.shader;
+
+import P6.j_2;
+
+import android.graphics.Matrix;
+import android.graphics.Shader;
+
+import g0.L_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a linear gradient shader between two packed points, then applies its stored local matrix.
+ */
+public final class LinearGradientBrush implements O6.a_2 {
+
+    public final long start;
+    public final long end;
+    public final List colors;
+    public final List colorStops;
+    public final int tileMode;
+    public final float[] matrix;
+
+    public LinearGradientBrush(long start, long end, ArrayList colors, ArrayList colorStops, int tileMode, float[] matrix) {
+        this.start = start;
+        this.end = end;
+        this.colors = colors;
+        this.colorStops = colorStops;
+        this.tileMode = tileMode;
+        this.matrix = matrix;
+    }
+
+    @Override
+    public final Object a() {
+        List colors = this.colors;
+        j_2.e(colors, "$colors");
+        List colorStops = this.colorStops;
+        j_2.e(colorStops, "$colorStops");
+        float[] values = this.matrix;
+        j_2.e(values, "$matrix");
+        Matrix matrix = ShaderConstants.tempMatrix;
+        long start = this.start;
+        long end = this.end;
+        int tileMode = this.tileMode;
+        Shader shader = L_2.h(start, end, colors, colorStops, tileMode);
+        Matrix matrix2 = ShaderConstants.tempMatrix;
+        // tempMatrix is shared with RadialGradientBrush; it is reloaded from this brush's values
+        // immediately before use.
+        L_2.z(matrix2, values);
+        shader.setLocalMatrix(matrix2);
+        return shader;
+    }
+}

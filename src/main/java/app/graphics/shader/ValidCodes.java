@@ -1,0 +1,13 @@
+package app.graphics.shader;
+
+import B6.D_2;
+
+import java.util.Set;
+
+public abstract class ValidCodes {
+
+    /**
+     * Elements are boxed Byte, so lookups must pass a Byte; an Integer never matches.
+     */
+    public static final Set validCodes = D_2.V(new Byte[]{(byte) 16, (byte) 27, (byte) 6, (byte) 28, (byte) 8, (byte) 19});
+}

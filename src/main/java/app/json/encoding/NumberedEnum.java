@@ -1,0 +1,8 @@
+package app.json.encoding;
+
+/**
+ * Enums implementing this are encoded as getNumber() instead of their name.
+ */
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,38 @@
+package app.lectures
+
+import requests.DetailsRequest
+import results.Failure
+import results.Success
+
+suspend fun fetchDetails(viewModel: LecturesViewModel)
+{
+    // Flagged before the request so progress shows while details() suspends.
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+    val request = DetailsRequest(viewModel.pageIndex.intValue,
+        viewModel.pageSize.intValue, viewModel.year, viewModel.semester)
+    // Outside the try, so an exception here skips handleError and finishLoading.
+    val response = viewModel.detailsService.useCases.value.details(request)
+    try
+    {
+        when (response)
+        {
+            is Failure -> {
+                val value = response.error
+                viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = value)
+            }
+
+            is Success -> {
+                val value = response.data
+                // The error is cleared in the same step that ends loading.
+                viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
+                viewModel.details.value = value
+            }
+        }
+    }
+    catch (e: Exception)
+    {
+        viewModel.handleError()
+    }
+    // Reached after success, failure or a caught exception.
+    viewModel.finishLoading()
+}

@@ -1,0 +1,56 @@
+package app.lectures
+
+import models.TeacherTable
+import results.Failure
+import results.Success
+
+suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
+{
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
+    // Recorded before the request, so it holds the requested page even on failure.
+    viewModel.selectedPage.intValue = page
+    val response = viewModel.teacherService.useCases.value.teachers(
+        page, viewModel.semester
+    )
+    val uiState = viewModel.uiState
+    val newState = try
+    {
+        when (response)
+        {
+            is Failure ->
+            {
+                val value = response.error
+                // Only the error is recorded; isLoading keeps the value set above.
+                uiState.value.copy(error = value)
+            }
+
+            is Success ->
+            {
+                val value = response.data
+                var filter: TeacherTable = value
+
+                // Later pages are appended to the teachers loaded so far
+                if (page != 1)
+                {
+                    // Throws when no table is loaded yet; the exception reaches handleError.
+                    viewModel.currentTeachers()!!
+                    val earlierTable = viewModel.currentTeachers()
+                    // Page 2 example: 20 earlier rows plus 20 new gives 40; availableNextPage
+                    // comes from the latest response.
+                    val newData = (earlierTable?.data ?: emptyList()) + value.data
+                    filter = TeacherTable(newData, value.availableNextPage)
+                }
+
+                // Page 1 replaces the table instead of appending.
+                viewModel.teachers.value = filter
+                viewModel.uiState.value.copy(isLoading = false, error = null)
+            }
+        }
+    }
+    catch (e: Exception)
+    {
+        viewModel.handleError()
+    }
+    uiState.value = newState
+    viewModel.finishLoading()
+}

@@ -1,0 +1,26 @@
+package app.login
+
+import app.extensions.toDetailModel
+import app.remote.ApiClient
+import app.viewmodel.ViewModelFactory
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.withContext
+
+class DetailRequest(private val service: ApiClient) {
+
+    /**
+     * A null id is passed to getDetail as is; any failure comes back as ObjectWrapper.
+     */
+    suspend fun fetchDetail(id: Int?, page: Int): Any =
+        try {
+            val response = withContext(service.dispatchers.io) {
+                service.api.getDetail(id, page)
+            }
+
+            ObjectHolder(response.toDetailModel())
+        } catch (e: Exception) {
+            ObjectWrapper(ViewModelFactory(5).mapErrorToResult(e))
+        }
+
+}

@@ -1,0 +1,27 @@
+package app.login
+
+import app.mappers.toOrdersModel
+import app.remote.ApiClient
+import app.viewmodel.ViewModelFactory
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.withContext
+
+class RangeRequest(private val service: ApiClient) {
+
+    /**
+     * start and end go to getRange unchanged; any exception from the call or mapping becomes
+     * ObjectWrapper.
+     */
+    suspend fun fetchRange(start: Int, end: Int): Any =
+        try {
+            val response = withContext(service.dispatchers.io) {
+                service.api.getRange(start, end)
+            }
+
+            ObjectHolder(response.toOrdersModel())
+        } catch (e: Exception) {
+            ObjectWrapper(ViewModelFactory(5).mapErrorToResult(e))
+        }
+
+}

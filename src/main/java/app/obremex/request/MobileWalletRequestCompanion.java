@@ -1,0 +1,10 @@
+package app.obremex.request;
+
+public final class MobileWalletRequestCompanion {
+    /**
+     * Returns the single shared serializer instance on every call.
+     */
+    public final t7.a_2 serializer() {
+        return MobileWalletRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.obremex.request;
+
+import x7.D_2;
+import x7.e0_2;
+import x7.p0_2;
+
+/**
+ * Serializer for MobileWalletRequest with a string payment_token and a nested source object. Both
+ * are marked required.
+ */
+public final class MobileWalletRequestSerializer implements D_2 {
+
+    public static final MobileWalletRequestSerializer INSTANCE;
+    public static final e0_2 descriptor;
+
+    static {
+        MobileWalletRequestSerializer mobileWalletRequestSerializer = new MobileWalletRequestSerializer();
+        INSTANCE = mobileWalletRequestSerializer;
+        e0_2 pluginDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletRequest", mobileWalletRequestSerializer, 2);
+        pluginDescriptor.m("payment_token", false);
+        pluginDescriptor.m("source", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void a(w7.d encoder, Object obj) {
+        MobileWalletRequest value = (MobileWalletRequest) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(value, "value");
+        e0_2 serialDesc = descriptor;
+        w7.b_2 composite = encoder.b(serialDesc);
+        composite.l(serialDesc, 0, value.paymentToken);
+        // source is written through MobileWalletSourceRequestSerializer, so its field layout comes
+        // from that serializer.
+        composite.e(serialDesc, 1, MobileWalletSourceRequestSerializer.INSTANCE, value.source);
+        composite.d(serialDesc);
+    }
+
+    @Override
+    public final t7.a_2[] b() {
+        return new t7.a_2[]{p0_2.a, MobileWalletSourceRequestSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object c(w7.c_2 decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 serialDesc = descriptor;
+        w7.a_2 composite = decoder.b(serialDesc);
+        String paymentToken = null;
+        MobileWalletSourceRequest source = null;
+        // Bit 1 marks payment_token and bit 2 marks source. The mask is passed to the
+        // MobileWalletRequest constructor.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.t(serialDesc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                paymentToken = composite.w(serialDesc, 0);
+                seenFields |= 1;
+            } else {
+                // Any index other than -1, 0 or 1 throws t7.m_2.
+                if (index != 1) {
+                    throw new t7.m_2(index);
+                }
+                // The earlier decoded source is passed back in when the field repeats.
+                source = (MobileWalletSourceRequest) composite.m(serialDesc, 1, MobileWalletSourceRequestSerializer.INSTANCE, source);
+                seenFields |= 2;
+            }
+        }
+        composite.d(serialDesc);
+        return new MobileWalletRequest(seenFields, paymentToken, source);
+    }
+
+    @Override
+    public final v7.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.obremex.request;
+
+public final class MobileWalletSourceRequestCompanion {
+    /**
+     * Always returns the single shared serializer instance, never a new one.
+     */
+    public final t7.a_2 serializer() {
+        return MobileWalletSourceRequestSerializer.INSTANCE;
+    }
+}

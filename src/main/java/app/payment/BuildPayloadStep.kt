@@ -1,0 +1,89 @@
+package app.payment
+
+import app.error.ErrorInfo
+import androidx.lifecycle.viewModelScope
+import app.obremex.api.PaymentApi
+import app.obremex.request.BillingDataObreMexRequest
+import app.obremex.request.PaymentKeyRequest
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.launch
+
+class BuildPayloadStep(
+    private val viewModel: ProfileViewModel
+) {
+
+    suspend fun run() {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            loading = true
+        )
+        try {
+            val token = checkNotNull(viewModel.emailError.value)
+            val pending = checkNotNull(viewModel.pendingRequest.value)
+            val orderId = checkNotNull(viewModel.firstNameError.value)
+            // Mode code 1 selects 3837848. Every other code, including 2, selects 4609425.
+            val integrationId = if (viewModel.mode.code() == 1) 3837848 else 4609425
+            val profile = viewModel.getProfile()
+            // A missing street is sent as an empty string here. phoneError later gets the raw
+            // value, which may be null.
+            val billingData = BillingDataObreMexRequest(
+                firstName = profile.firstName,
+                email = profile.email,
+                street = profile.street.orEmpty(),
+                phoneNumber = profile.phoneNumber
+            )
+            val api = viewModel.sessionRepository.service.value as PaymentApi
+            // Amount and order id come from the same pendingRequest and firstNameError used when
+            // the order was registered, so both requests carry the same amountCents.
+            when (val resp = api.paymentKey.request(
+                PaymentKeyRequest(
+                    authToken = token,
+                    amountCents = pending.amountCents,
+                    orderId = orderId,
+                    billingData = billingData,
+                    integrationId = integrationId
+                )
+            )) {
+                is ObjectWrapper -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        errorMessage = resp.value as ErrorInfo
+                    )
+                }
+                is ObjectHolder -> {
+                    val key = resp.value as String
+                    // The key is stored before onPaymentKeyReceived runs, so it is already set
+                    // during that call and for SendRequestStep.
+                    viewModel.mobileWalletError.value = key
+                    viewModel.onPaymentKeyReceived()
+                    // Only mode code 2 goes on to SendRequestStep. Other modes end here after
+                    // onPaymentKeyReceived.
+                    if (viewModel.mode.code() == 2) {
+                        // SendRequestStep sends this street as the wallet source and throws if it
+                        // is null.
+                        viewModel.phoneError.value = viewModel.getProfile().street
+                        viewModel.viewModelScope.launch {
+                            SendRequestStep(viewModel).run()
+                        }
+                    }
+                    return
+                }
+            }
+            viewModel.uiState.value.errorMessage?.let { info ->
+                val code = info.code
+                if (code != null) {
+                    if (code == 1) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                    if (code < 500) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                }
+                viewModel.emitMessage(info)
+            }
+        } catch (_: Throwable) {
+            viewModel.handleError()
+        }
+    }
+}

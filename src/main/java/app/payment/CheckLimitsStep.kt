@@ -1,0 +1,75 @@
+package app.payment
+
+import app.error.ErrorInfo
+import androidx.lifecycle.viewModelScope
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.launch
+import app.login.LoginApi
+import app.login.request.LimitCheckRequest
+
+class CheckLimitsStep(
+    private val viewModel: ProfileViewModel
+) {
+
+    /**
+     * Runs after PublishSummaryStep. It sends the profile id with the pending lecture, subject and
+     * teacher and the registered order id.
+     */
+    suspend fun run() {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            loading = true
+        )
+        try {
+            val pending = checkNotNull(viewModel.pendingRequest.value)
+            // This is null until PublishSummaryStep succeeds. checkNotNull then throws, and
+            // handleError runs.
+            val orderId = checkNotNull(viewModel.firstNameError.value)
+            val profile = viewModel.getProfile()
+            // If analyticsTracker's service is not a LoginApi, the cast throws and the catch below
+            // handles it.
+            val api = viewModel.analyticsTracker.service.value as LoginApi
+            when (val resp = api.limits.check(
+                LimitCheckRequest(
+                    studentId = profile.id,
+                    lectureId = pending.lectureId,
+                    subjectId = pending.subjectId,
+                    teacherId = pending.teacherId,
+                    orderId = orderId
+                )
+            )) {
+                is ObjectWrapper -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        errorMessage = resp.value as ErrorInfo
+                    )
+                }
+                is ObjectHolder -> {
+                    val limitId = resp.value as Int
+                    viewModel.lastNameError.value = limitId
+                    // The next step is launched, not awaited, so this run ends here and
+                    // BuildPayloadStep reports its own errors.
+                    viewModel.viewModelScope.launch {
+                        BuildPayloadStep(viewModel).run()
+                    }
+                    return
+                }
+            }
+            viewModel.uiState.value.errorMessage?.let { info ->
+                val code = info.code
+                if (code != null) {
+                    if (code == 1) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                    if (code < 500) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                }
+                viewModel.emitMessage(info)
+            }
+        } catch (_: Throwable) {
+            viewModel.handleError()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment
+
+import app.grades.GradesScreen
+import app.navigation.ScreenNavigator
+
+internal suspend fun runClearScreenJob(model: ProfileViewModel, navigator: ScreenNavigator) {
+    model.onSelectField(index=3)
+    navigator.replaceAll(GradesScreen())
+}

@@ -1,0 +1,61 @@
+package app.payment
+
+import app.error.ErrorInfo
+import androidx.lifecycle.viewModelScope
+import app.obremex.api.PaymentApi
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.launch
+
+class FetchSettingsStep(
+    private val viewModel: ProfileViewModel
+) {
+
+    /**
+     * First step of the payment chain: it fetches settings, keeps the returned token and hands off
+     * to PublishSummaryStep.
+     */
+    suspend fun run() {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            loading = true
+        )
+        try {
+            val api = viewModel.profileRepository.service.value as PaymentApi
+            when (val resp = api.settings.fetch()) {
+                is ObjectWrapper -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        errorMessage = resp.value as ErrorInfo
+                    )
+                }
+                is ObjectHolder -> {
+                    val token = resp.value as String
+                    viewModel.emailError.value = token
+                    // The next step is launched, not awaited, so run returns at once. Its failures
+                    // go to its own catch, not this one.
+                    viewModel.viewModelScope.launch {
+                        PublishSummaryStep(viewModel).run()
+                    }
+                    return
+                }
+            }
+            // Codes 1 and below 500 return without a message. A null code or one of 500 and above
+            // reaches emitMessage.
+            viewModel.uiState.value.errorMessage?.let { info ->
+                val code = info.code
+                if (code != null) {
+                    if (code == 1) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                    if (code < 500) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                }
+                viewModel.emitMessage(info)
+            }
+        } catch (_: Throwable) {
+            viewModel.handleError()
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package app.payment;
+
+import M.M_2;
+import M.j0_2;
+
+import O.C0_2;
+import O.U_2;
+import O.V0_2;
+import O.Z_2;
+import O.l0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import g0.L_2;
+
+import java.util.ArrayList;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.Q_2;
+
+import x.S_2;
+import x.W_2;
+
+/**
+ * Content lambda for one list item of the profile form: a header with back icon and title, the
+ * payment option row, the personal detail fields, the optional mobile wallet field and the save
+ * button. All state is read from the view model and the focus objects passed in.
+ */
+public final class ProfileFormItem implements O6.f {
+    public final ProfileViewModel $viewModel;
+    public final e0.p_2 $emailFocus;
+    public final e0.p_2 $firstNameFocus;
+    public final e0.p_2 $lastNameFocus;
+    public final e0.p_2 $mobileWalletFocus;
+    public final V0_2 $themeState;
+    public final j2.c_2 $navigator;
+
+    public ProfileFormItem(ProfileViewModel profileViewModel, e0.p_2 emailFocus, e0.p_2 firstNameFocus, e0.p_2 lastNameFocus, e0.p_2 mobileWalletFocus, Z_2 themeState, j2.c_2 navigator) {
+        this.$viewModel = profileViewModel;
+        this.$emailFocus = emailFocus;
+        this.$firstNameFocus = firstNameFocus;
+        this.$lastNameFocus = lastNameFocus;
+        this.$mobileWalletFocus = mobileWalletFocus;
+        this.$themeState = themeState;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.c_2 item = (y.c_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P6.j_2.e(item, "$this$item");
+        // The body is skipped only when bits 0x11 of the flags equal exactly 16 and composer.G()
+        // is true. Any other combination composes the whole form.
+        if ((changed & 0x11) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            a0.i_2 companion = a0.i_2.c;
+            a0.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            x.c_2 centerArrangement = x.h.e;
+            // Each composer.Z call in this method is later closed by a composer.t call, and the
+            // pairs nest. Adding or moving one without its partner shifts every later pair.
+            composer.Z(693286680);
+            J headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
+            composer.Z(-1323940314);
+            int headerHash = composer.P_3;
+            l0_2 headerLocals = composer.p();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            W.a_2 headerContent = a0_2.i(headerModifier);
+            // This is computed once and reused by the top bar and option row checks. When it is
+            // false the method never returns normally: throw null raises a NullPointerException if
+            // O.q_2.G() has not already thrown.
+            boolean validApplier = composer.a instanceof O.d;
+            if (!validApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            // composer.O_3 chooses between o(nodeFactory) and n0(). The same flag also forces the
+            // hash write below.
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            u0.h setMeasurePolicy = u0.i_2.e;
+            O.q_2.T(composer, setMeasurePolicy, headerPolicy);
+            u0.h setLocals = u0.i_2.d;
+            O.q_2.T(composer, setLocals, headerLocals);
+            u0.h setHash = u0.i_2.f;
+            // The hash is written when O_3 is set or when the stored value differs from
+            // headerHash. An equal stored value skips the write.
+            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(headerHash))) {
+                T_2.z(headerHash, composer, headerHash, setHash);
+            }
+            T_2.A(0, headerContent, new C0_2(composer), composer, 2058660585);
+            a0.l_2 topBarModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            x.c_2 spaceBetween = x.h.g;
+            a0.c_2 centerVertically = a0.a_2.A;
+            composer.Z(693286680);
+            J topBarPolicy = S_2.a(spaceBetween, centerVertically, composer);
+            composer.Z(-1323940314);
+            int topBarHash = composer.P_3;
+            l0_2 topBarLocals = composer.p();
+            W.a_2 topBarContent = a0_2.i(topBarModifier);
+            if (!validApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setMeasurePolicy, topBarPolicy);
+            O.q_2.T(composer, setLocals, topBarLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(topBarHash))) {
+                T_2.z(topBarHash, composer, topBarHash, setHash);
+            }
+            topBarContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            k0.e_2 backIcon = n0.c_2.q();
+            a0.l_2 backIconModifier = K3.b_2.N();
+            composer.Z(-1883327621);
+            j2.c_2 navigator = this.$navigator;
+            boolean navigatorChanged = composer.i(navigator);
+            Object backAction = composer.P();
+            U_2 empty = O.l_2.a;
+            // The back lambda is cached and rebuilt only when navigator changes or the slot still
+            // holds the empty marker, so recompositions reuse the same instance.
+            if (navigatorChanged || backAction == empty) {
+                backAction = new e5.s_2(navigator, 2);
+                composer.k0(backAction);
+            }
+            O6.a_2 onBack = (O6.a_2) backAction;
+            composer.t(false);
+            a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
+            composer.Z(215132362);
+            Context context = (Context) composer.m(Q_2.b);
+            P6.j_2.e(context, "context");
+            long iconTint = L_2.c(e1.b_2.a(context, 2131034163));
+            composer.t(false);
+            M_2.a(backIcon, null, clickableBack, iconTint, composer, 48, 0);
+            a0.l_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            // The same 8 is passed once before the clip and again after the background, so it is
+            // applied on both sides of the rounded background.
+            float titlePadding = 8;
+            a0.l_2 titleClip = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.f(titleModifier, titlePadding), D.e_2.a(15));
+            composer.Z(215132362);
+            Context context2 = (Context) composer.m(Q_2.b);
+            P6.j_2.e(context2, "context");
+            long titleBackground = L_2.c(e1.b_2.a(context2, 2131034163));
+            composer.t(false);
+            a0.l_2 titleBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(titleClip, titleBackground, L_2.a), titlePadding);
+            v5.a_2 titleText = I4.i_2.Q;
+            long titleSize = a.a_2.z(20);
+            d3.a_2.j(titleBox, new e5.p_2(titleText, null, null, titleSize, 0L, 3, false, 438), composer, 0, 0);
+            T_2.D(composer, false, true, false, false);
+            T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 25));
+            v5.a_2 sectionTitle = I4.i_2.X;
+            long sectionSize = a.a_2.z(20);
+            long textColor = g0.u_2.b;
+            H0.x_2 titleWeight = H0.x_2.I;
+            S7.f sectionFont = org.slf4j.helpers.k_2.t();
+            d3.a_2.j(null, new e5.p_2(sectionTitle, titleWeight, sectionFont, sectionSize, textColor, 3, false, 400), composer, 0, 1);
+            a0.l_2 optionRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                    16, 0.0F, 2);
+            composer.Z(-441420144);
+            ProfileViewModel viewModel = this.$viewModel;
+            boolean optionChanged = composer.i(viewModel);
+            Object optionAction = composer.P();
+            if (optionChanged || optionAction == empty) {
+                // Here the index is 1; the radio button uses 2 and the save button uses 0, all
+                // with the same view model.
+                optionAction = new ProfileAction(viewModel, 1);
+                composer.k0(optionAction);
+            }
+            O6.a_2 onOptionClick = (O6.a_2) optionAction;
+            composer.t(false);
+            a0.l_2 clickableOption = androidx.compose.foundation.a_2.d(optionRowModifier, onOptionClick);
+            composer.Z(693286680);
+            J optionPolicy = S_2.a(x.h.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int optionHash = composer.P_3;
+            l0_2 optionLocals = composer.p();
+            W.a_2 optionContent = a0_2.i(clickableOption);
+            if (!validApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setMeasurePolicy, optionPolicy);
+            O.q_2.T(composer, setLocals, optionLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(optionHash))) {
+                T_2.z(optionHash, composer, optionHash, setHash);
+            }
+            T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
+            // The radio shows as selected only when mode is 2. The view model starts mode at 2, so
+            // it is selected on first display.
+            boolean walletSelected = viewModel.mode.g() == 2;
+            composer.Z(250473392);
+            boolean selectChanged = composer.i(viewModel);
+            Object selectAction = composer.P();
+            if (selectChanged || selectAction == empty) {
+                selectAction = new ProfileAction(viewModel, 2);
+                composer.k0(selectAction);
+            }
+            O6.a_2 onSelect = (O6.a_2) selectAction;
+            composer.t(false);
+            composer.Z(-1191566130);
+            M.x_2 colorScheme = (M.x_2) composer.m(M.A_2.a);
+            j0_2 radioColors = colorScheme.N;
+            // Default colors are built once and cached on the color scheme.
+            if (radioColors == null) {
+                long selectedColor = M.A_2.c(colorScheme, N.n_2.d);
+                long unselectedColor = M.A_2.c(colorScheme, N.n_2.f);
+                long disabledSelectedColor = g0.u_2.b(M.A_2.c(colorScheme, N.n_2.a), 0.38F);
+                long disabledUnselectedColor = g0.u_2.b(M.A_2.c(colorScheme, N.n_2.b), 0.38F);
+                radioColors = new j0_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
+                colorScheme.N = radioColors;
+            }
+            composer.t(false);
+            M.l0_2.a(walletSelected, onSelect, null, false, radioColors, null, composer, 0);
+            float spacing = 20;
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            v5.a_2 optionLabel = I4.i_2.Y;
+            long optionSize = a.a_2.z(20);
+            H0.x_2 bodyWeight = H0.x_2.G;
+            d3.a_2.j(null, new e5.p_2(optionLabel, bodyWeight, null, optionSize, textColor, 3, false, 404), composer, 0, 1);
+            W_2.b(composer, t0.e_2.k(1.0F));
+            j0.b_2 walletPainter = S7.n_2.b((S7.e_2) m2.b_2.d.getValue(), composer);
+            float gap = 10;
+            K7.l_2.e(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 30));
+            v5.a_2 detailsTitle = I4.i_2.U;
+            long detailsSize = a.a_2.z(20);
+            S7.f detailsFont = org.slf4j.helpers.k_2.t();
+            d3.a_2.j(null, new e5.p_2(detailsTitle, bodyWeight, detailsFont, detailsSize, textColor, 3, false, 400), composer, 0, 1);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            a0.l_2 emailRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), this.$emailFocus);
+            composer.Z(-441352979);
+            e0.p_2 firstNameFocus = this.$firstNameFocus;
+            // The email field's focus properties are keyed on and built from firstNameFocus, not
+            // its own focus object. Each field is paired with the next one in the same way: first
+            // name with last name, and last name with mobile wallet.
+            boolean emailFocusChanged = composer.g(firstNameFocus);
+            Object emailProperties = composer.P();
+            if (emailFocusChanged || emailProperties == empty) {
+                emailProperties = new d5.a_2(firstNameFocus, 4);
+                composer.k0(emailProperties);
+            }
+            O6.c_2 emailFocusProperties = (O6.c_2) emailProperties;
+            composer.t(false);
+            a0.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(emailRequester, emailFocusProperties), 1.0F);
+            String email = viewModel.getProfile().d;
+            v5.a_2 emailLabel = I4.i_2.w;
+            k0.e_2 emailIcon = d3.a_2.I();
+            composer.Z(-441337122);
+            boolean emailChanged = composer.i(viewModel);
+            Object emailChange = composer.P();
+            if (emailChanged || emailChange == empty) {
+                // The int selects the target field by call site: 1 for email, 2 for first name, 3
+                // for last name and 0 for the mobile wallet.
+                emailChange = new ProfileFieldChange(viewModel, 1);
+                composer.k0(emailChange);
+            }
+            O6.c_2 onEmailChange = (O6.c_2) emailChange;
+            composer.t(false);
+            a.a_2.c(emailModifier, 6, emailIcon, email, emailLabel, null, onEmailChange, new I0.m_2(6), composer, 113442864, 0);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            a0.l_2 firstNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), firstNameFocus);
+            composer.Z(-441322132);
+            e0.p_2 lastNameFocus = this.$lastNameFocus;
+            boolean firstNameFocusChanged = composer.g(lastNameFocus);
+            Object firstNameProperties = composer.P();
+            if (firstNameFocusChanged || firstNameProperties == empty) {
+                firstNameProperties = new d5.a_2(lastNameFocus, 5);
+                composer.k0(firstNameProperties);
+            }
+            O6.c_2 firstNameFocusProperties = (O6.c_2) firstNameProperties;
+            composer.t(false);
+            a0.l_2 firstNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(firstNameRequester, firstNameFocusProperties), 1.0F);
+            String firstName = viewModel.getProfile().b;
+            v5.a_2 firstNameLabel = I4.i_2.D;
+            k0.e_2 firstNameIcon = org.slf4j.helpers.k_2.y();
+            composer.Z(-441305886);
+            boolean firstNameChanged = composer.i(viewModel);
+            Object firstNameChange = composer.P();
+            if (firstNameChanged || firstNameChange == empty) {
+                firstNameChange = new ProfileFieldChange(viewModel, 2);
+                composer.k0(firstNameChange);
+            }
+            O6.c_2 onFirstNameChange = (O6.c_2) firstNameChange;
+            composer.t(false);
+            a.a_2.c(firstNameModifier, 1, firstNameIcon, firstName, firstNameLabel, null, onFirstNameChange, new I0.m_2(6), composer, 113442864, 0);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            a0.l_2 lastNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), lastNameFocus);
+            composer.Z(-441290768);
+            e0.p_2 mobileWalletFocus = this.$mobileWalletFocus;
+            // This pairing uses mobileWalletFocus even when mode is not 2 and the wallet field
+            // below is not composed.
+            boolean lastNameFocusChanged = composer.g(mobileWalletFocus);
+            Object lastNameProperties = composer.P();
+            if (lastNameFocusChanged || lastNameProperties == empty) {
+                lastNameProperties = new d5.a_2(mobileWalletFocus, 6);
+                composer.k0(lastNameProperties);
+            }
+            O6.c_2 lastNameFocusProperties = (O6.c_2) lastNameProperties;
+            composer.t(false);
+            a0.l_2 lastNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(lastNameRequester, lastNameFocusProperties), 1.0F);
+            String lastName = viewModel.getProfile().c;
+            v5.a_2 lastNameLabel = I4.i_2.E;
+            k0.e_2 lastNameIcon = org.slf4j.helpers.k_2.y();
+            composer.Z(-441274463);
+            boolean lastNameChanged = composer.i(viewModel);
+            Object lastNameChange = composer.P();
+            if (lastNameChanged || lastNameChange == empty) {
+                lastNameChange = new ProfileFieldChange(viewModel, 3);
+                composer.k0(lastNameChange);
+            }
+            O6.c_2 onLastNameChange = (O6.c_2) lastNameChange;
+            composer.t(false);
+            a.a_2.c(lastNameModifier, 1, lastNameIcon, lastName, lastNameLabel, null, onLastNameChange, new I0.m_2(6), composer, 113442864, 0);
+            composer.Z(-441265250);
+            // The mobile wallet field is only shown in mode 2.
+            if (viewModel.mode.g() == 2) {
+                W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+                a0.l_2 walletModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
+                        1.0F), mobileWalletFocus), 1.0F);
+                String wallet = viewModel.getProfile().e;
+                composer.Z(-441253490);
+                // The wallet value may be null, because the view model stores the mobileWallet
+                // preference without an empty-string default.
+                String walletToCheck = viewModel.getProfile().e;
+                P6.j_2.b(walletToCheck);
+                // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
+                // I4.i_2.Z. It is recomputed on every composition from the current value, not read
+                // from mobileWalletError.
+                String walletError = V6.j_2.K(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
+                composer.t(false);
+                v5.a_2 walletLabel = I4.i_2.F;
+                k0.e_2 phoneIcon = K3.b_2.d;
+                // Builds the outlined phone icon once and caches it.
+                if (phoneIcon == null) {
+                    k0.d iconBuilder = new k0.d("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                    int defaultFillType = k0.F_2.a;
+                    int defaultColorSetting = g0.u_2.k;
+                    g0.T_2 fill = new g0.T_2(textColor);
+                    C7.l_2 path = new C7.l_2(4);
+                    path.l(6.54F, 5.0F);
+                    path.g(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);
+                    path.k(-1.2F, 1.2F);
+                    path.g(-0.41F, -1.2F, -0.67F, -2.47F, -0.76F, -3.79F);
+                    path.i(1.51F);
+                    ArrayList nodes = path.x;
+                    nodes.add(new k0.u_2(9.86F, 12.02F));
+                    path.g(0.85F, 0.24F, 1.72F, 0.39F, 2.6F, 0.45F);
+                    path.q(1.49F);
+                    path.g(-1.32F, -0.09F, -2.59F, -0.35F, -3.8F, -0.75F);
+                    path.k(1.2F, -1.19F);
+                    path.l(7.5F, 3.0F);
+                    path.h(4.0F);
+                    path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.g(0.0F, 9.39F, 7.61F, 17.0F, 17.0F, 17.0F);
+                    path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.q(-3.49F);
+                    path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.g(-1.24F, 0.0F, -2.45F, -0.2F, -3.57F, -0.57F);
+                    path.g(-0.1F, -0.04F, -0.21F, -0.05F, -0.31F, -0.05F);
+                    path.g(-0.26F, 0.0F, -0.51F, 0.1F, -0.71F, 0.29F);
+                    path.k(-2.2F, 2.2F);
+                    path.g(-2.83F, -1.45F, -5.15F, -3.76F, -6.59F, -6.59F);
+                    path.k(2.2F, -2.2F);
+                    path.g(0.28F, -0.28F, 0.36F, -0.67F, 0.25F, -1.02F);
+                    path.f(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
+                    path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.e();
+                    k0.d.a(iconBuilder, nodes, fill);
+                    phoneIcon = K3.b_2.d = iconBuilder.b();
+                }
+                composer.Z(-441237359);
+                boolean walletChanged = composer.i(viewModel);
+                Object walletChange = composer.P();
+                if (walletChanged || walletChange == empty) {
+                    walletChange = new ProfileFieldChange(viewModel, 0);
+                    composer.k0(walletChange);
+                }
+                O6.c_2 onWalletChange = (O6.c_2) walletChange;
+                composer.t(false);
+                // Unlike the three fields above, this one passes walletError, and null in place of
+                // new I0.m_2(6), with different trailing flags.
+                a.a_2.c(walletModifier, 4, phoneIcon, wallet, walletLabel, walletError, onWalletChange, null, composer, 100663344, 128);
+            }
+            composer.t(false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                    50, 0.0F, 2);
+            v5.a_2 saveLabel = I4.i_2.G;
+            long saveSize = a.a_2.z(20);
+            long buttonTextColor = g0.u_2.d_2;
+            e5.p_2 saveStyle = new e5.p_2(saveLabel, titleWeight, null, saveSize, buttonTextColor, 3, false, 404);
+            composer.Z(-441207742);
+            boolean saveChanged = composer.i(viewModel);
+            Object saveAction = composer.P();
+            if (saveChanged || saveAction == empty) {
+                saveAction = new ProfileAction(viewModel, 0);
+                composer.k0(saveAction);
+            }
+            O6.a_2 onSave = (O6.a_2) saveAction;
+            composer.t(false);
+            // The enabled flag is read from isSaveEnabled, which validate() sets. The last styling
+            // argument comes from field a of the theme state's current value.
+            a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((K4.c_2) this.$themeState.getValue()).a, null, composer, 6, 32);
+        }
+        return A6.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.payment;
+
+/**
+ * Disposable-effect body that attaches a ProfileLifecycleObserver to the given lifecycle owner, in
+ * one of two variants.
+ */
+public final class ProfileLifecycleEffect implements O6.c_2 {
+    public final int $variant;
+    public final j2.c_2 $navigator;
+    public final androidx.lifecycle.v $lifecycleOwner;
+    public final ProfileViewModel $viewModel;
+    public final Z6.E_2 $stateFlow$inlined;
+
+    public ProfileLifecycleEffect(androidx.lifecycle.v lifecycleOwner, f7.d stateFlow, ProfileViewModel profileViewModel, j2.c_2 navigator, int variant) {
+        this.$variant = variant;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$stateFlow$inlined = stateFlow;
+        this.$viewModel = profileViewModel;
+        this.$navigator = navigator;
+    }
+
+    // Registers a lifecycle observer and returns the matching disposable handle.
+    @Override
+    public final Object k(Object obj) {
+        int variant = this.$variant;
+        O.F_2 effectScope = (O.F_2) obj;
+        // Only variant 0 takes the first branch. Any other value builds the observer and the
+        // handle with 1.
+        switch (variant) {
+            case 0:
+                P6.j_2.e(effectScope, "$this$DisposableEffect");
+                ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((f7.d) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 0);
+                this.$lifecycleOwner.g().a(profileLifecycleObserver);
+                // The handle receives the same owner and the same observer instance that was
+                // registered on the line above.
+                return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver, 0);
+            default:
+                P6.j_2.e(effectScope, "$this$DisposableEffect");
+                ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((f7.d) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 1);
+                this.$lifecycleOwner.g().a(profileLifecycleObserver2);
+                return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver2, 1);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.payment
+
+import app.error.ErrorInfo
+import androidx.lifecycle.viewModelScope
+import app.obremex.api.PaymentApi
+import app.obremex.request.ItemsObreMex
+import app.obremex.request.RegisterOrderRequest
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.launch
+
+class PublishSummaryStep(
+    private val viewModel: ProfileViewModel
+) {
+
+    /**
+     * Registers an order with one item, using the token FetchSettingsStep stored in emailError and
+     * the details in pendingRequest.
+     */
+    suspend fun run() {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            loading = true
+        )
+        try {
+            val token = checkNotNull(viewModel.emailError.value)
+            val pending = checkNotNull(viewModel.pendingRequest.value)
+            val item = ItemsObreMex(
+                name = pending.name,
+                amountCents = pending.amountCents,
+                description = pending.description,
+                lectureId = pending.lectureId,
+                teacherId = pending.teacherId,
+                subjectId = pending.subjectId
+            )
+            val api = viewModel.walletRepository.service.value as PaymentApi
+            // The order total and its only item share pending.amountCents, so both hold the same
+            // amount, e.g. 1500 and 1500.
+            when (val resp = api.registerOrder.register(
+                RegisterOrderRequest(
+                    authToken = token,
+                    amountCents = pending.amountCents,
+                    items = arrayListOf(item)
+                )
+            )) {
+                is ObjectWrapper -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        errorMessage = resp.value as ErrorInfo
+                    )
+                }
+                is ObjectHolder -> {
+                    // A body that is not an Int throws ClassCastException, which is caught below
+                    // like any other failure.
+                    val orderId = resp.value as Int
+                    // CheckLimitsStep and BuildPayloadStep both read this order id back from
+                    // firstNameError.
+                    viewModel.firstNameError.value = orderId
+                    viewModel.viewModelScope.launch {
+                        CheckLimitsStep(viewModel).run()
+                    }
+                    return
+                }
+            }
+            // Codes 1 and below 500 return without a message. A null code or one of 500 and above
+            // reaches emitMessage.
+            viewModel.uiState.value.errorMessage?.let { info ->
+                val code = info.code
+                if (code != null) {
+                    if (code == 1) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                    if (code < 500) {
+                        viewModel.setLoading(true)
+                        return
+                    }
+                }
+                viewModel.emitMessage(info)
+            }
+        } catch (_: Throwable) {
+            viewModel.handleError()
+        }
+    }
+}

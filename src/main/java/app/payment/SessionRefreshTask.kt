@@ -1,0 +1,60 @@
+package app.payment
+
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import app.ui.text.ErrorInfo
+
+/**
+ * Asks the repository to log in and records the outcome in uiState; any exception, including the
+ * `!!` on a null lastNameError, ends in onRequestFailed().
+ */
+class SessionRefreshTask(
+    private val session: ProfileViewModel,
+    private val mode: Int
+) {
+
+    suspend fun invoke() {
+        session.uiState.value = session.uiState.value.copy(loading = true)
+        try {
+            // A null value throws here and goes straight to the catch block.
+            val input: Int = session.lastNameError.value!!
+            val service: IdentityRepository =
+                session.eventTracker.identityManager.repository
+            when (val result = service.login(input, mode)) {
+                is ObjectWrapper -> {
+                    // Loading is not cleared on this path; the code check below decides what
+                    // follows.
+                    val payload: ErrorInfo = result.value
+                    session.uiState.value = session.uiState.value.copy(errorMessage = payload)
+                }
+
+                is ObjectHolder -> {
+                    // The only path that clears loading and errorMessage together, skipping the
+                    // code check.
+                    session.uiState.value = session.uiState.value.copy(loading = false, errorMessage = null)
+                    return
+                }
+            }
+            // Reads back the errorMessage that the ObjectWrapper branch just stored.
+            val info = session.uiState.value.errorMessage
+            if (info != null) {
+                val code = info.code
+                // Code 1 and any code below 500 switch to loading; everything else is shown as a message
+                when {
+                    code == 1 -> {
+                        session.setLoading(true)
+                    }
+
+                    // A null code falls through to emitMessage.
+                    code != null && code < 500 -> {
+                        session.setLoading(true)
+                    }
+
+                    else -> session.emitMessage(info)
+                }
+            }
+        } catch (e: Throwable) {
+            session.onRequestFailed()
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.remote;
+
+import x7.K;
+import x7.e0_2;
+import x7.p0_2;
+
+/**
+ * Maps GradeDataRemote to and from two optional elements: id at index 0 and name at index 1.
+ */
+public final class GradeDataRemoteSerializer implements x7.D_2 {
+    public static final GradeDataRemoteSerializer INSTANCE = new GradeDataRemoteSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.GradeDataRemote", INSTANCE, 2);
+        desc.m("id", true);
+        desc.m("name", true);
+        descriptor = desc;
+    }
+
+    /**
+     * A null id or name is left out unless output.w(desc) holds.
+     */
+    @Override
+    public final void a(w7.d encoder, Object obj) {
+        GradeDataRemote gradeDataRemote = (GradeDataRemote) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(gradeDataRemote, "value");
+        e0_2 desc = descriptor;
+        w7.b_2 output = encoder.b(desc);
+        GradeDataRemoteCompanion gradeDataRemoteCompanion = GradeDataRemote.Companion;
+        if (output.w(desc) || gradeDataRemote.id != null) {
+            output.C(desc, 0, K.a, gradeDataRemote.id);
+        }
+        if (output.w(desc) || gradeDataRemote.name != null) {
+            output.C(desc, 1, p0_2.a, gradeDataRemote.name);
+        }
+        output.d(desc);
+    }
+
+    /**
+     * The order must match the descriptor: the id serializer first, then the name serializer.
+     */
+    @Override
+    public final t7.a_2[] b() {
+        return new t7.a_2[]{K7.l_2.y(K.a), K7.l_2.y(p0_2.a)};
+    }
+
+    /**
+     * Loops until index -1, setting bit 1 for id and bit 2 for name. For example, input with only
+     * name gives i = 2.
+     */
+    @Override
+    public final Object c(w7.c_2 decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 desc = descriptor;
+        w7.a_2 input = decoder.b(desc);
+        int i = 0;
+        boolean reading = true;
+        Integer num = null;
+        String str = null;
+        while (reading) {
+            int t = input.t(desc);
+            if (t == -1) {
+                reading = false;
+            } else if (t == 0) {
+                num = (Integer) input.E(desc, 0, K.a, num);
+                i |= 1;
+            } else if (t == 1) {
+                str = (String) input.E(desc, 1, p0_2.a, str);
+                i |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 ends decoding with an exception.
+                throw new t7.m_2(t);
+            }
+        }
+        input.d(desc);
+        return new GradeDataRemote(i, num, str);
+    }
+
+    @Override
+    public final v7.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,31 @@
+package app.resources2;
+
+import app.resources.LazyValueFactory;
+
+import lazyinit.LazyValues;
+
+import values.LazyValue;
+
+public abstract class ResourceKeys {
+    public static final LazyValue FIRST_DRAWABLE;
+    public static final LazyValue SECOND_DRAWABLE;
+    public static final LazyValue LAST_DRAWABLE;
+    public static final LazyValue LOGO_APP_DRAWABLE;
+    public static final LazyValue MOBILE_WALLET_DRAWABLE;
+
+    static {
+        // Values are created in this order when the class first loads, and only five are kept.
+        // Suppliers 4 and 5 are the per-density logo and wallet images.
+        LazyValues.of(new LazyValueFactory(25));
+        FIRST_DRAWABLE = LazyValues.of(new LazyValueFactory(28));
+        SECOND_DRAWABLE = LazyValues.of(new LazyValueFactory(29));
+        LazyValues.of(new ResourceSupplier(0));
+        LazyValues.of(new ResourceSupplier(1));
+        LazyValues.of(new ResourceSupplier(2));
+        LazyValues.of(new ResourceSupplier(3));
+        LOGO_APP_DRAWABLE = LazyValues.of(new ResourceSupplier(4));
+        MOBILE_WALLET_DRAWABLE = LazyValues.of(new ResourceSupplier(5));
+        LAST_DRAWABLE = LazyValues.of(new LazyValueFactory(26));
+        LazyValues.of(new LazyValueFactory(27));
+    }
+}

@@ -1,0 +1,79 @@
+package app.screen;
+
+import app.navigation.ScreenNavigator;
+import app.ui.functions.UnaryFunction;
+
+import coroutines.CoroutineScope;
+
+import focus.FocusManager;
+import focus.FocusRequester;
+
+import jvm.Preconditions;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import lazy.LazyListScope;
+
+import lists.LazyItems;
+
+import repository.Repository;
+
+import runtime.MutableState;
+import runtime.State;
+
+import scopes.ContextScope;
+
+/**
+ * LazyColumn body: adds exactly one item, which renders FormSection with every captured dependency
+ * passed on unchanged.
+ */
+public final class LazyListContent implements UnaryFunction {
+    public final FocusRequester   focusRequester;
+    public final ScreenModelState viewModel;
+    public final FocusRequester   secondFocusRequester;
+    public final FocusRequester   thirdFocusRequester;
+    public final FocusRequester   fourthFocusRequester;
+    public final State            viewState;
+    public final FocusManager     focusManager;
+    public final CoroutineScope   scope;
+    public final Repository       repository;
+    public final ScreenNavigator  navigator;
+
+    public LazyListContent(final FocusRequester focusRequester, final ScreenModelState viewModel, final FocusRequester secondFocusRequester, final FocusRequester thirdFocusRequester, final FocusRequester fourthFocusRequester, final MutableState viewState, final FocusManager focusManager, final ContextScope scope, final Repository repository, final ScreenNavigator navigator) {
+        this.focusRequester = focusRequester;
+        this.viewModel = viewModel;
+        this.secondFocusRequester = secondFocusRequester;
+        this.thirdFocusRequester = thirdFocusRequester;
+        this.fourthFocusRequester = fourthFocusRequester;
+        this.viewState = viewState;
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final LazyListScope listScope = (LazyListScope)o;
+        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+        // These casts cannot fail: the constructor accepts only a MutableState and a ContextScope
+        // for these fields.
+        final MutableState viewState = (MutableState)this.viewState;
+        final ContextScope scope = (ContextScope)this.scope;
+        final FocusRequester focusRequester = this.focusRequester;
+        final ScreenModelState viewModel = this.viewModel;
+        final FocusRequester secondFocusRequester = this.secondFocusRequester;
+        final FocusRequester thirdFocusRequester = this.thirdFocusRequester;
+        final FocusRequester fourthFocusRequester = this.fourthFocusRequester;
+        final FocusManager focusManager = this.focusManager;
+        final Repository repository = this.repository;
+        final ScreenNavigator navigator = this.navigator;
+        // A new FormSection is built every time this body runs.
+        final FormSection formSection = new FormSection(focusRequester, viewModel, secondFocusRequester, thirdFocusRequester, fourthFocusRequester, viewState, focusManager, scope, repository, navigator);
+        // This is the only item, so the list never holds more than one entry.
+        LazyItems.item(listScope, new ComposableLambda(-1209736656, formSection, true));
+        return Unit.INSTANCE;
+    }
+}

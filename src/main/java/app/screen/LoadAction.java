@@ -1,0 +1,49 @@
+package app.screen;
+
+import androidx.lifecycle.T_2;
+
+import app.navigation.ScreenNavigator;
+import app.ui.functions.NullaryFunction;
+
+import coroutines.CoroutineRunner;
+import coroutines.CoroutineScope;
+
+import focus.FocusManager;
+
+import lang.Unit;
+
+import repository.Repository;
+
+import scopes.ContextScope;
+
+/**
+ * Click handler: runs T_2.n on the focus manager, then launches ScreenModelSetup and returns
+ * without waiting. Each click starts another coroutine, and nothing here stops runs from
+ * overlapping.
+ */
+public final class LoadAction implements NullaryFunction {
+    public final FocusManager     focusManager;
+    public final CoroutineScope   scope;
+    public final ScreenModelState state;
+    public final Repository       repository;
+    public final ScreenNavigator  navigator;
+
+    /**
+     * scope arrives as a ContextScope but is kept as the CoroutineScope that launch takes.
+     */
+    public LoadAction(final FocusManager focusManager, final ContextScope scope, final ScreenModelState state, final Repository repository, final ScreenNavigator navigator) {
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        T_2.n(this.focusManager);
+        final ScreenModelSetup screenModelSetup = new ScreenModelSetup(this.state, this.repository, this.navigator, null);
+        CoroutineRunner.launch(this.scope, null, null, screenModelSetup, 3);
+        return Unit.INSTANCE;
+    }
+}

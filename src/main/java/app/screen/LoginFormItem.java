@@ -1,0 +1,314 @@
+package app.screen;
+
+import O.C0_2;
+import O.U_2;
+import O.V0_2;
+import O.Z_2;
+import O.l0_2;
+
+import Z6.E_2;
+
+import app.status.ViewState;
+import app.ui.text.TextAttribute;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.T_2;
+
+import g0.L_2;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.Q_2;
+
+import x.S_2;
+import x.W_2;
+
+/**
+ * Composes one list item: an outer column holding a nested form column, then a bottom column that
+ * wraps a box and a row.
+ */
+public final class LoginFormItem implements O6.f {
+    public final e0.p_2 modifier;
+    public final ScreenModelState viewModel;
+    public final e0.p_2 header;
+    public final e0.p_2 footer;
+    public final e0.p_2 secondaryLabel;
+    public final V0_2 uiState;
+    public final e0.f focusRequester;
+    public final E_2 scope;
+    public final t5.b_2 navigator;
+    public final j2.c_2 eventSink;
+
+    /**
+     * uiState must be a Z_2 and scope an f7.d. The fields hold them as wider types, and the submit
+     * action later casts scope back to f7.d.
+     */
+    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, f7.d scope, t5.b_2 navigator, j2.c_2 eventSink) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.header = header;
+        this.footer = footer;
+        this.secondaryLabel = secondaryLabel;
+        this.uiState = uiState;
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.c_2 itemScope = (y.c_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P6.j_2.e(itemScope, "$this$item");
+        // skip when the inputs did not change
+        if ((changed & 0x11) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            a0.i_2 baseModifier = a0.i_2.c;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            composer.Z(-483455358);
+            x.b_2 columnArrangement = x.h.c;
+            a0.b_2 columnAlignment = a0.a_2.B;
+            J outerPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
+            composer.Z(-1323940314);
+            int outerHash = composer.P_3;
+            l0_2 outerLocals = composer.p();
+            u0.j_2.v_2.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            W.a_2 outerContent = a0_2.i(fillModifier);
+            // This is checked once and reused for all five layouts below. If the applier is not an
+            // O.d, each layout throws before it emits anything.
+            boolean hasApplier = composer.a instanceof O.d;
+            if (!hasApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            u0.h setPolicy = u0.i_2.e;
+            O.q_2.T(composer, setPolicy, outerPolicy);
+            u0.h setLocals = u0.i_2.d;
+            O.q_2.T(composer, setLocals, outerLocals);
+            u0.h setHash = u0.i_2.f;
+            // The hash is written on the O_3 path, or when the stored value differs from
+            // outerHash. An equal stored hash is left alone. Every nested layout below repeats
+            // this sequence in the same order.
+            if (composer.O_3 || !P6.j_2.a(composer.P(), outerHash)) {
+                T_2.z(outerHash, composer, outerHash, setHash);
+            }
+            T_2.A(0, outerContent, new C0_2(composer), composer, 2058660585);
+            // 16 is reused for the gaps around the top element, and again for the bottom column
+            // and the box.
+            float largeSpacing = 16;
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
+            S3.b_2.d(x6.c_2.b(I4.i_2.u, composer), composer, 0);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
+            a0.l_2 formModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, (float) 37.5, 0.0F, 2);
+            composer.Z(-483455358);
+            J formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
+            composer.Z(-1323940314);
+            int formHash = composer.P_3;
+            l0_2 formLocals = composer.p();
+            W.a_2 formContent = a0_2.i(formModifier);
+            if (!hasApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, formPolicy);
+            O.q_2.T(composer, setLocals, formLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), formHash)) {
+                T_2.z(formHash, composer, formHash, setHash);
+            }
+            T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
+            ScreenModelState model;
+            K7.l_2.d(modifier, null, false, model = viewModel, composer, 0, 6);
+            // 10 separates the form fields, and later separates the prompt from the link.
+            float fieldSpacing = 10;
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            R6.a_2.c(header, null, model, composer, 0);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            V6.j_2.d(footer, null, model, composer, 0);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            // Handlers are kept across compositions. One is rebuilt only when model reports a
+            // change or when the slot still holds emptySlot.
+            composer.Z(-1520614857);
+            boolean firstHandlerChanged = composer.i(model);
+            Object firstHandler = composer.P();
+            U_2 emptySlot = O.l_2.a;
+            if (firstHandlerChanged || firstHandler == emptySlot) {
+                firstHandler = new InputHandler(model, 1);
+                composer.k0(firstHandler);
+            }
+            O6.c_2 onFirstChange = (O6.c_2) firstHandler;
+            composer.t(false);
+            a.a_2.f(secondaryLabel, null, onFirstChange, composer, 0, 2);
+            // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
+            float sectionSpacing = 30;
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
+            v5.a_2 secondLabel = I4.i_2.z;
+            composer.Z(-1520599035);
+            boolean secondHandlerChanged = composer.i(model);
+            Object secondHandler = composer.P();
+            if (secondHandlerChanged || secondHandler == emptySlot) {
+                secondHandler = new InputHandler(model, 2);
+                composer.k0(secondHandler);
+            }
+            O6.c_2 onSecondChange = (O6.c_2) secondHandler;
+            composer.t(false);
+            a.a_2.f(null, secondLabel, onSecondChange, composer, 0, 1);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
+            // These flags are read on every run, so a new ViewState written by either validation
+            // coroutine changes what the button call receives.
+            V0_2 state = uiState;
+            boolean isValid = ((ViewState) state.getValue()).isValid;
+            boolean isLoading = ((ViewState) state.getValue()).isLoading;
+            v5.a_2 buttonLabel = I4.i_2.C;
+            long buttonFontSize = a.a_2.z(20);
+            TextAttribute buttonText = new TextAttribute(buttonLabel, null, null, buttonFontSize, 0L, 0, false, 502);
+            // Every value LoadAction captures is checked for change here. If a new capture is
+            // added without its check, the stored action keeps the old value.
+            composer.Z(-1520571246);
+            e0.f focus = focusRequester;
+            boolean focusChanged = composer.i(focus);
+            E_2 coroutineScope = scope;
+            boolean scopeChanged = focusChanged | composer.i(coroutineScope) | composer.i(model);
+            t5.b_2 screenNavigator = navigator;
+            boolean navigatorChanged = scopeChanged | composer.i(screenNavigator);
+            j2.c_2 sink = eventSink;
+            boolean submitChanged = navigatorChanged | composer.i(sink);
+            Object submitAction = composer.P();
+            if (submitChanged || submitAction == emptySlot) {
+                // This cast holds because the constructor only accepts an f7.d for scope.
+                f7.d launchScope = (f7.d) coroutineScope;
+                submitAction = new LoadAction(focus, launchScope, model, screenNavigator, sink);
+                composer.k0(submitAction);
+            }
+            O6.a_2 onSubmit = (O6.a_2) submitAction;
+            composer.t(false);
+            a.b_2.d(null, buttonText, onSubmit, isValid, isLoading, null, composer, 0, 33);
+            // There are two matching calls: first the form column, then the outer column.
+            T_2.D(composer, false, true, false, false);
+            T_2.D(composer, false, true, false, false);
+            a0.l_2 bottomModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                    largeSpacing);
+            x.c_2 bottomArrangement = x.h.e;
+            a0.b_2 bottomAlignment = a0.a_2.C;
+            composer.Z(-483455358);
+            J bottomPolicy = x.p_2.a(bottomArrangement, bottomAlignment, composer);
+            composer.Z(-1323940314);
+            int bottomHash = composer.P_3;
+            l0_2 bottomLocals = composer.p();
+            W.a_2 bottomContent = a0_2.i(bottomModifier);
+            if (!hasApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, bottomPolicy);
+            O.q_2.T(composer, setLocals, bottomLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), bottomHash)) {
+                T_2.z(bottomHash, composer, bottomHash, setHash);
+            }
+            T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
+            a0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, largeSpacing);
+            composer.Z(733328855);
+            J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+            composer.Z(-1323940314);
+            int boxHash = composer.P_3;
+            l0_2 boxLocals = composer.p();
+            W.a_2 boxContent = a0_2.i(boxModifier);
+            if (!hasApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, boxPolicy);
+            O.q_2.T(composer, setLocals, boxLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), boxHash)) {
+                T_2.z(boxHash, composer, boxHash, setHash);
+            }
+            T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+            composer.Z(693286680);
+            J rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
+            composer.Z(-1323940314);
+            int rowHash = composer.P_3;
+            l0_2 rowLocals = composer.p();
+            W.a_2 rowContent = a0_2.i(baseModifier);
+            if (!hasApplier) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, rowPolicy);
+            O.q_2.T(composer, setLocals, rowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), rowHash)) {
+                T_2.z(rowHash, composer, rowHash, setHash);
+            }
+            rowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            v5.a_2 promptLabel = I4.i_2.A;
+            long promptFontSize = a.a_2.z(15);
+            long promptColor = g0.u_2.c;
+            d3.a_2.j(null, new TextAttribute(promptLabel, null, null, promptFontSize, promptColor, 0, false, 470), composer, 0, 1);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(fieldSpacing));
+            // The link action captures only focus and sink, so only those two are compared.
+            composer.Z(1143456712);
+            e0.f linkFocus = focusRequester;
+            boolean linkFocusChanged = composer.i(linkFocus);
+            j2.c_2 linkSink = eventSink;
+            boolean linkChanged = linkFocusChanged | composer.i(linkSink);
+            Object linkAction = composer.P();
+            if (linkChanged || linkAction == emptySlot) {
+                linkAction = new NavigationAction(linkFocus, linkSink, 1);
+                composer.k0(linkAction);
+            }
+            O6.a_2 onLinkClick = (O6.a_2) linkAction;
+            composer.t(false);
+            a0.l_2 linkModifier = androidx.compose.foundation.a_2.d(baseModifier, onLinkClick);
+            v5.a_2 linkLabel = I4.i_2.y;
+            long linkFontSize = a.a_2.z(20);
+            composer.Z(215132362);
+            Context context = (Context) composer.m(Q_2.b);
+            P6.j_2.e(context, "context");
+            // color resource id
+            long linkColor = L_2.c(e1.b_2.a(context, 2131034163));
+            composer.t(false);
+            d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
+            // Three matching calls close the row, the box and the bottom column, innermost first.
+            T_2.D(composer, false, true, false, false);
+            T_2.D(composer, false, true, false, false);
+            T_2.D(composer, false, true, false, false);
+        }
+        return A6.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screen;
+
+import O.V0_2;
+import O.Z_2;
+
+import Z6.E_2;
+
+import v0.G0_2;
+
+/**
+ * Adds the login content to a LazyColumn as a single item.
+ */
+public final class LoginLazyListBuilder implements O6.c_2 {
+    public final e0.p_2 modifier;
+    public final ScreenModelState viewModel;
+    public final V0_2 uiState;
+    public final e0.f focusRequester;
+    public final G0_2 colorScheme;
+    public final E_2 scope;
+    public final t5.b_2 navigator;
+    public final j2.c_2 callback;
+
+    public LoginLazyListBuilder(e0.p_2 modifier, ScreenModelState screenModelState, Z_2 uiState, e0.f focusRequester, G0_2 colorScheme, f7.d coroutineScope, t5.b_2 navigator, j2.c_2 callback) {
+        this.modifier = modifier;
+        this.viewModel = screenModelState;
+        this.uiState = uiState;
+        this.focusRequester = focusRequester;
+        this.colorScheme = colorScheme;
+        this.scope = coroutineScope;
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y.g_2 listScope = (y.g_2) obj;
+        P6.j_2.e(listScope, "$this$LazyColumn");
+        // Both casts hold because the constructor only accepts a Z_2 state and an f7.d scope. The
+        // fields are typed wider.
+        Z_2 state = (Z_2) this.uiState;
+        f7.d coroutineScope = (f7.d) this.scope;
+        t0.e_2.f(listScope, new W.a_2(1656830300, new ContentScreen(this.modifier, this.viewModel, state, this.focusRequester, this.colorScheme, coroutineScope, this.navigator, this.callback), true));
+        return A6.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screen;
+
+import androidx.lifecycle.T_2;
+
+import app.navigation.ScreenNavigator;
+import app.ui.functions.NullaryFunction;
+
+import focus.FocusManager;
+
+import lang.Unit;
+
+/**
+ * tag 0 pushes a new LinkedScreen, any other tag a new ScreenContent; T_2.n on the focus manager
+ * runs first in both cases.
+ */
+public final class NavigationAction implements NullaryFunction {
+    public final int             tag;
+    public final FocusManager    focusManager;
+    public final ScreenNavigator navigator;
+
+    public NavigationAction(final FocusManager focusManager, final ScreenNavigator navigator, final int tag) {
+        this.tag = tag;
+        this.focusManager = focusManager;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0: {
+                T_2.n(this.focusManager);
+                // A fresh screen instance is created on every click.
+                final LinkedScreen linkedScreen = new LinkedScreen();
+                this.navigator.push(linkedScreen);
+                return Unit.INSTANCE;
+            }
+            default: {
+                T_2.n(this.focusManager);
+                final ScreenContent screenContent = new ScreenContent();
+                this.navigator.push(screenContent);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

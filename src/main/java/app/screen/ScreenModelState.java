@@ -1,0 +1,44 @@
+package app.screen;
+
+import O.U_2;
+import O.h0_2;
+
+import Z6.H;
+
+import app.request.LoginRequest;
+import app.request.RegisterRequest;
+import app.status.StatusViewModel;
+import app.usecase.LoginUseCase;
+import app.usecase.RegisterUseCase;
+
+/**
+ * Both forms are held as state, and every field starts empty. The first register check therefore
+ * stores isValid false.
+ */
+public final class ScreenModelState extends StatusViewModel {
+    public final LoginUseCase loginUseCase;
+    public final RegisterUseCase registerUseCase;
+    public final h0_2 registerForm;
+    public final h0_2 loginForm;
+
+    public ScreenModelState(LoginUseCase loginUseCase, RegisterUseCase registerUseCase) {
+        this.loginUseCase = loginUseCase;
+        this.registerUseCase = registerUseCase;
+        RegisterRequest initialRegister = new RegisterRequest("", "", "", "", "", "");
+        U_2 policy = U_2.B;
+        this.registerForm = O.q_2.L(initialRegister, policy);
+        this.loginForm = O.q_2.L(new LoginRequest("", ""), policy);
+    }
+
+    public final RegisterRequest getRegisterForm() {
+        return (RegisterRequest) this.registerForm.getValue();
+    }
+
+    /**
+     * This only validates the register form, in the scope from n0.c_2.v(this). The result lands in
+     * uiState.
+     */
+    public final void register() {
+        H.y(n0.c_2.v(this), null, null, new ValidateRegisterCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.screen;
+
+public final class ToggleFlagAction implements O6.a_2 {
+    public final int mode;
+    public final ScreenModelState viewModel;
+
+    public ToggleFlagAction(ScreenModelState viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Both modes clear the loading flag, so the mode never changes the outcome.
+     */
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                this.viewModel.setLoading(false);
+                return A6.z_2.a;
+            default:
+                this.viewModel.setLoading(false);
+                return A6.z_2.a;
+        }
+    }
+}

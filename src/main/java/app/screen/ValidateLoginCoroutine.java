@@ -1,0 +1,64 @@
+package app.screen;
+
+import Z6.E_2;
+
+import app.request.LoginRequest;
+import app.status.ViewState;
+
+import d7.V_2;
+
+import f4.v0_2;
+
+/**
+ * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
+ */
+public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
+    public final ScreenModelState viewModel;
+
+    public ValidateLoginCoroutine(ScreenModelState screenModelState, E6.d continuation) {
+        super(2, continuation);
+        this.viewModel = screenModelState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        E_2 coroutineScope = (E_2) obj;
+        ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((E6.d) obj2, coroutineScope);
+        A6.z_2 unit = A6.z_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E6.d o(E6.d continuation, Object obj) {
+        return new ValidateLoginCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
+        v0_2.L(obj);
+        ScreenModelState screenModelState = this.viewModel;
+        V_2 stateFlow = screenModelState.uiState;
+        ViewState viewState = (ViewState) stateFlow.getValue();
+        // isValid starts false, so any failed check writes false and clears an earlier valid
+        // result.
+        boolean isValid = false;
+        LoginRequest loginRequest = (LoginRequest) screenModelState.loginForm.getValue();
+        P6.j_2.e(loginRequest, "loginRequest");
+        String email = loginRequest.email;
+        if (!X6.j_2.C0(email) && !X6.j_2.C0(loginRequest.password) && V6.j_2.q(email)) {
+            isValid = true;
+        }
+        z5.a_2 logger = y5.d.a;
+        String message = "isValid login: " + isValid;
+        P6.j_2.e(message, "message");
+        y5.d.a(y5.c_2.ERROR, "loginValidation", null, message);
+        // Mask 59 is 0b111011. Only the third field argument, isValid, is unmasked; the other
+        // fields keep their values from viewState.
+        ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
+        stateFlow.getClass();
+        stateFlow.j(null, newState);
+        return A6.z_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.screen;
+
+import Z6.E_2;
+
+import app.request.RegisterRequest;
+import app.status.ViewState;
+
+import d7.V_2;
+
+import f4.v0_2;
+
+/**
+ * Checks the register form once and writes the result to uiState's isValid. The body never
+ * suspends.
+ */
+public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
+    public final ScreenModelState viewModel;
+
+    public ValidateRegisterCoroutine(ScreenModelState screenModelState, E6.d continuation) {
+        super(2, continuation);
+        this.viewModel = screenModelState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        E_2 coroutineScope = (E_2) obj;
+        ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((E6.d) obj2, coroutineScope);
+        A6.z_2 unit = A6.z_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E6.d o(E6.d continuation, Object obj) {
+        return new ValidateRegisterCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
+        v0_2.L(obj);
+        ScreenModelState screenModelState = this.viewModel;
+        V_2 stateFlow = screenModelState.uiState;
+        ViewState viewState = (ViewState) stateFlow.getValue();
+        RegisterRequest registerRequest = screenModelState.getRegisterForm();
+        P6.j_2.e(registerRequest, "registerRequest");
+        boolean isValid = false;
+        // Names and email only need length() > 0, so " " passes them. The password gets the C0
+        // check and must equal confirmPassword exactly ("abc" vs "Abc" fails). The phone goes
+        // through V6.j_2.K with true.
+        if (registerRequest.firstName.length() > 0) {
+            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !X6.j_2.C0(registerRequest.password) && V6.j_2.q(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && V6.j_2.K(registerRequest.phone, true)) {
+                isValid = true;
+            }
+        }
+        z5.a_2 logger = y5.d.a;
+        String message = "valid register is " + isValid;
+        P6.j_2.e(message, "message");
+        y5.d.a(y5.c_2.DEBUG, null, null, message);
+        // This is the same mask 59 as the login check, so only isValid changes.
+        ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
+        stateFlow.getClass();
+        stateFlow.j(null, newState);
+        return A6.z_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.screen;
+
+import O.h0_2;
+
+import Z6.E_2;
+import Z6.H;
+
+import d7.V_2;
+
+import app.status.ViewState;
+import app.model.LecturesFilterDataModel;
+import app.model.TeacherDataModel;
+import app.model.SubjectModel;
+import app.obremex.request.ItemsObreMex;
+import app.payment.PayScreen;
+
+/**
+ * One action type serves three jobs. The constructor's parameter order picks mode, and target,
+ * scope and navigator hold different types in each mode.
+ */
+public final class ViewModelAction implements O6.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object scope;
+    public final Object navigator;
+    public final j2.c_2 callback;
+
+    public ViewModelAction(ScreenModelState screenModelState, f7.d coroutineScope, t5.b_2 screenNavigator, j2.c_2 callback) {
+        this.mode = 0;
+        this.target = screenModelState;
+        this.scope = coroutineScope;
+        this.navigator = screenNavigator;
+        this.callback = callback;
+    }
+
+    public ViewModelAction(f7.d coroutineScope, ScreenModelState screenModelState, t5.b_2 screenNavigator, j2.c_2 callback) {
+        this.mode = 1;
+        this.scope = coroutineScope;
+        this.target = screenModelState;
+        this.navigator = screenNavigator;
+        this.callback = callback;
+    }
+
+    public ViewModelAction(j2.c_2 callback, LecturesFilterDataModel lecturesFilterDataModel, TeacherDataModel teacherDataModel, SubjectModel subjectModel) {
+        this.mode = 2;
+        this.callback = callback;
+        this.target = lecturesFilterDataModel;
+        this.scope = teacherDataModel;
+        this.navigator = subjectModel;
+    }
+
+    /**
+     * Each branch casts the fields to the types its constructor stored. A mismatched pairing
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                ScreenModelState screenModelState = (ScreenModelState) this.target;
+                V_2 stateFlow = screenModelState.uiState;
+                // Mask 61 is 0b111101, so only the second field argument is applied. This happens
+                // before the binder is launched.
+                stateFlow.j(null, ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
+                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                j2.c_2 callbackNavigator = this.callback;
+                ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
+                H.y((E_2) this.scope, null, null, binder, 3);
+                return A6.z_2.a;
+            }
+            case 1: {
+                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                j2.c_2 callbackNavigator = this.callback;
+                ScreenModelState screenModelState = (ScreenModelState) this.target;
+                // This launches the loader without writing uiState first.
+                ScreenModelLoader loader = new ScreenModelLoader(screenModelState, screenNavigator, callbackNavigator, null);
+                H.y((E_2) this.scope, null, null, loader, 3);
+                return A6.z_2.a;
+            }
+            default: {
+                LecturesFilterDataModel lecturesFilterDataModel = (LecturesFilterDataModel) this.target;
+                int id = lecturesFilterDataModel.id;
+                // price must be a decimal string: "150.5" gives 150.5. Anything Double.parseDouble
+                // rejects throws here, before any screen is pushed.
+                double parseDouble = Double.parseDouble(lecturesFilterDataModel.price);
+                String description = "\u0642\u0645\u062a \u0628\u0634\u0631\u0627\u0621 \u062d\u0635\u0629" + lecturesFilterDataModel.name + " - "
+                        + ((TeacherDataModel) this.scope).name + " - " + ((SubjectModel) this.navigator).name;
+                int teacherId = lecturesFilterDataModel.teacherId;
+                int subjectId = lecturesFilterDataModel.subjectId;
+                String name = lecturesFilterDataModel.name;
+                ItemsObreMex itemsObreMex = new ItemsObreMex(name, parseDouble, description, id, teacherId, subjectId);
+                PayScreen payScreen = new PayScreen(itemsObreMex);
+                // The screen is appended before Push is written, so the list already holds it when
+                // the new value is set.
+                A7.g_2 stack = this.callback.e;
+                ((Y.p_2) stack.y).add(payScreen);
+                i2.b_2 push = i2.b_2.Push;
+                ((h0_2) stack.z).setValue(push);
+                return A6.z_2.a;
+            }
+        }
+    }
+}

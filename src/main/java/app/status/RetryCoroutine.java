@@ -1,0 +1,71 @@
+package app.status;
+
+import A6.z_2;
+
+import app.errors.ErrorInfo;
+
+import f4.v0_2;
+
+/**
+ * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
+ * again or turns loading on.
+ */
+public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
+    public final StatusViewModel viewModel;
+
+    public RetryCoroutine(StatusViewModel statusViewModel, E6.d continuation) {
+        super(2, continuation);
+        this.viewModel = statusViewModel;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        RetryCoroutine retryCoroutine = (RetryCoroutine) o((E6.d) continuation, coroutineScope);
+        retryCoroutine.q(z_2.a);
+        return z_2.a;
+    }
+
+    @Override
+    public final E6.d o(E6.d continuation, Object value) {
+        return new RetryCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        F6.a_2 coroutineSingletons = F6.a_2.COROUTINE_SUSPENDED;
+        v0_2.L(result);
+        StatusViewModel statusViewModel = this.viewModel;
+        // Without an error nothing happens. An error without a code is emitted. Code 1 or any
+        // other code below 500 sets loading to true, and 500 or above is emitted. For example, 404
+        // sets loading and 503 is emitted again.
+        if (((ViewState) statusViewModel.uiState.getValue()).errorMessage != null) {
+            ErrorInfo error = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
+            P6.j_2.b(error);
+            if (error.code != null) {
+                ErrorInfo codeError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
+                P6.j_2.b(codeError);
+                Integer code = codeError.code;
+                if (code == null || code.intValue() != 1) {
+                    ErrorInfo statusError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
+                    P6.j_2.b(statusError);
+                    Integer status = statusError.code;
+                    P6.j_2.b(status);
+                    if (status.intValue() >= 500) {
+                        ErrorInfo serverError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
+                        P6.j_2.b(serverError);
+                        statusViewModel.emitMessage(serverError);
+                    } else {
+                        statusViewModel.setLoading(true);
+                    }
+                } else {
+                    statusViewModel.setLoading(true);
+                }
+            } else {
+                ErrorInfo codelessError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
+                P6.j_2.b(codelessError);
+                statusViewModel.emitMessage(codelessError);
+            }
+        }
+        return z_2.a;
+    }
+}

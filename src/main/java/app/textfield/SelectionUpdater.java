@@ -1,0 +1,172 @@
+package app.textfield;
+
+import app.input.OffsetMapping;
+import app.input.TextFieldValue;
+import app.lang.AbstractLambda;
+import app.selection.DragState;
+import app.text.AnnotatedString;
+import app.text.TextRange;
+import app.textrange.TextRanges;
+import app.ui.functions.TernaryFunction;
+
+/**
+ * Handles a set-selection request with a start index, an end index and a flag. The result is true
+ * only when a new value was sent to onValueChange.
+ */
+public final class SelectionUpdater extends AbstractLambda implements TernaryFunction {
+
+    public final TextFieldValue value;
+    public final OffsetMapping offsetMapper;
+    public final boolean singleLine;
+    public final DragState dragState;
+    public final TextFieldState state;
+
+    public SelectionUpdater(
+
+            OffsetMapping offsetMapper,
+            boolean singleLine,
+            TextFieldValue value,
+            DragState dragState,
+            TextFieldState state
+    ) {
+
+        super(3);
+
+        this.value = value;
+
+        this.offsetMapper = offsetMapper;
+
+        this.singleLine = singleLine;
+
+        this.dragState = dragState;
+
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object indexBefore, Object indexAfter, Object allowNoOp) {
+
+        boolean out;
+
+        int inputIndexBefore = ((Number) indexBefore).intValue();
+
+        int inputIndexAfter = ((Number) indexAfter).intValue();
+
+        boolean isNoOp = (Boolean) allowNoOp;
+
+
+        OffsetMapping offsetMapper = this.offsetMapper;
+
+
+        // When the flag is set, indices are used unmapped and selection mode is never entered.
+        if (!isNoOp) {
+
+            inputIndexBefore = offsetMapper.toOriginal(inputIndexBefore);
+        }
+
+
+        if (!isNoOp) {
+
+            inputIndexAfter = offsetMapper.toOriginal(inputIndexAfter);
+        }
+
+
+        TextFieldValue fieldValue = value;
+
+
+        // Acts only when this flag is true. The configurer passes its enabled flag into this slot.
+        if (singleLine) {
+
+            long selection = fieldValue.selection;
+
+
+            int zero = TextRange.zero;
+
+
+            // Asking for the current selection again changes nothing and returns false.
+            if (inputIndexBefore == (int) (selection >> 32)) {
+
+                if (inputIndexAfter == (int) (selection & 0xFFFFFFFFL)) {
+
+                    out = false;
+
+                    return Boolean.valueOf(out);
+                }
+            }
+
+            int minBound = Math.min(inputIndexBefore, inputIndexAfter);
+
+
+            DragState dragState = this.dragState;
+
+
+            // An index below 0 or past the text length hides the toolbar and handles, and sends no
+            // new value.
+            if (minBound < 0) {
+
+                dragState.showToolbar(false);
+
+                dragState.setHandleState(HandleState.None);
+            } else {
+
+                int maxBound = Math.max(inputIndexBefore, inputIndexAfter);
+
+
+                AnnotatedString fieldText = fieldValue.annotatedString;
+
+                String text = fieldText.text;
+
+
+                if (maxBound > text.length()) {
+
+                    dragState.showToolbar(false);
+
+                    dragState.setHandleState(HandleState.None);
+                } else {
+
+                    if (!isNoOp && inputIndexBefore != inputIndexAfter) {
+
+                        dragState.enterSelectionMode(true);
+                    } else {
+
+                        dragState.showToolbar(false);
+
+                        dragState.setHandleState(HandleState.None);
+                    }
+
+
+                    int selectionStart = inputIndexBefore;
+
+                    int selectionEnd = inputIndexAfter;
+
+
+                    // Start goes in the upper 32 bits and end in the lower 32 bits. For example,
+                    // (3, 7) becomes (3L << 32) | 7.
+                    long packedSelection = TextRanges.pack(selectionStart, selectionEnd);
+
+
+                    TextFieldValue field = new TextFieldValue(fieldText, packedSelection, null);
+
+
+                    TextFieldState fieldState = state;
+
+
+                    ValueChange valueChange = fieldState.onValueChange;
+
+                    valueChange.invoke(field);
+
+
+                    out = true;
+
+                    return Boolean.valueOf(out);
+                }
+            }
+        }
+
+
+        out = false;
+
+
+        return Boolean.valueOf(out);
+    }
+}

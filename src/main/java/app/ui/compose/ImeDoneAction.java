@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import app.core.Unit;
+
+import app.ui.focus.FocusController;
+import app.ui.focus.FocusOwner;
+import app.ui.functions.UnaryFunction;
+
+import androidx.lifecycle.T_2;
+
+/**
+ * Action chosen by caseIndex. In case 1 and the default case, target is cast to FocusOwner, so it
+ * must be one for those indexes.
+ */
+public final class ImeDoneAction implements UnaryFunction {
+    public final int caseIndex;
+    public final FocusController target;
+
+    public ImeDoneAction(FocusController target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                T_2.n(this.target);
+                return Unit.INSTANCE;
+            case 1:
+                ((FocusOwner) this.target).moveFocus(6);
+                return Unit.INSTANCE;
+            default:
+                ((FocusOwner) this.target).moveFocus(6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.ui.compose;
+
+import app.core.Unit;
+
+import app.runtime.Applier;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.LocalMap;
+import app.runtime.NodeUpdater;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.T_2;
+
+import app.checks.Preconditions;
+
+import app.navigation.NavigatorHost;
+
+import app.splash.SplashScreen;
+
+import app.ui.base.Alignments;
+import app.ui.base.HorizontalAlignment;
+import app.ui.base.UiModifier;
+import app.ui.functions.BinaryFunction;
+import app.ui.lambdas.ComposableLambda;
+import app.ui.layout.Arrangements;
+import app.ui.layout.Columns;
+import app.ui.layout.VerticalArrangement;
+import app.ui.material.ColorSchemes;
+import app.ui.material.Themes;
+import app.ui.measure.LayoutPolicy;
+import app.ui.measure.Layouts;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNodeSetters;
+import app.ui.platform.CompositionLocals;
+import app.ui.unit.LayoutDirection;
+import app.ui.widgets.Widgets;
+
+/**
+ * Preview bodies chosen by previewIndex. The shared instances are wrapped with fixed keys by
+ * PreviewStyles and PreviewDefaults. Every case skips when the low two flag bits equal 2 and the
+ * composer is skipping.
+ */
+public final class PreviewComposables implements BinaryFunction {
+    public static final PreviewComposables LayoutPreview = new PreviewComposables(0);
+    public static final PreviewComposables RtlPreview = new PreviewComposables(1);
+    public static final PreviewComposables ScaffoldPreview = new PreviewComposables(2);
+    public static final PreviewComposables SetupPreview = new PreviewComposables(3);
+    public static final PreviewComposables DefaultsPreview = new PreviewComposables(4);
+
+    public final int previewIndex;
+
+    public PreviewComposables(int previewIndex) {
+        this.previewIndex = previewIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.previewIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment start = Alignments.START;
+                        // Outer column filling the whole screen
+                        composer.startReplaceGroup(-483455358);
+                        // Both columns use top arrangement and start alignment.
+                        LayoutPolicy policy = Columns.measurePolicy(top, start, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.getCurrentLocalMap();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        ComposableLambda content = Layouts.materializerOf(fillElement);
+                        // The applier type is checked once here, and the result is reused for the
+                        // inner column.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node in this slot is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        // The measure policy and local map are passed to the node on every pass,
+                        // not only when it is created.
+                        Composables.setNodeValue(composer, setMeasurePolicy, policy);
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Composables.setNodeValue(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                            T_2.z(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        T_2.A(0, content, new NodeUpdater(composer), composer, 2058660585);
+                        // Inner column with a fixed size holding the navigator
+                        UiModifier sized = androidx.compose.foundation.layout.c_2.k(500, 800);
+                        composer.startReplaceGroup(-483455358);
+                        LayoutPolicy innerPolicy = Columns.measurePolicy(top, start, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int innerKeyHash = composer.compoundKeyHash;
+                        LocalMap innerLocalMap = composer.getCurrentLocalMap();
+                        ComposableLambda innerContent = Layouts.materializerOf(sized);
+                        // Uses the applier check result taken for the outer column.
+                        if (!validApplier) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Same setters as the outer node, but with the inner column's policy and
+                        // locals.
+                        Composables.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+                        Composables.setNodeValue(composer, setLocals, innerLocalMap);
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            T_2.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        // Inner modifier content is applied before the navigator is emitted as its
+                        // child.
+                        innerContent.invoke(new NodeUpdater(composer), composer, 0);
+                        composer.startReplaceGroup(2058660585);
+                        // The navigator starts at a new SplashScreen each time this branch
+                        // composes.
+                        NavigatorHost.show(new SplashScreen(), null, null, null, null, composer, 0);
+                        T_2.D(composer, false, true, false, false);
+                        T_2.D(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // Shows LayoutStyle, which is the layout preview, with the layout
+                        // direction provided as right-to-left.
+                        Composables.provideLocal(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Rtl), PreviewStyles.LayoutStyle, composer2, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        // Light color scheme around RtlStyle, so the RTL layout preview renders
+                        // themed.
+                        Themes.theme(ColorSchemes.light(), null, null, PreviewStyles.RtlStyle, composer3, 3072);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer4 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        // Runs the full root setup with changed flags of 0.
+                        AppSetup.setupKoinAndShow(composer4, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer5 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
+                    } else {
+                        // SetupStyle is the content slot, so this preview shows the whole setup
+                        // inside Widgets.layout.
+                        Widgets.layout(null, null, null, null, null, null, PreviewDefaults.SetupStyle, composer5, 1572864);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import app.core.Unit;
+
+import app.runtime.Composables;
+import app.runtime.Composer;
+
+import app.ui.functions.BinaryFunction;
+import app.ui.lambdas.ComposableLambda;
+
+/**
+ * Restart block for showThemedContainer. It replays the stored arguments with bit 1 added to the
+ * changed flags.
+ */
+public final class ThemeWrapperComposable implements BinaryFunction {
+    public final boolean darkTheme;
+    public final BinaryFunction content;
+    public final int changed;
+
+    public ThemeWrapperComposable(boolean darkTheme, ComposableLambda content, int changed) {
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = Composables.updateChangedFlags(this.changed | 1);
+        // The constructor only accepts a ComposableLambda, so this cast holds for every instance
+        // built through it.
+        ComposableLambda contentLambda = (ComposableLambda) this.content;
+        AppSetup.showThemedContainer(this.darkTheme, contentLambda, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.dropdown;
+
+import A6.z_2;
+
+import H0.x_2;
+
+import M.M_2;
+import M.S_2;
+
+import O.Z_2;
+
+import app.ui.state.PromptBuilder;
+
+import g0.u_2;
+
+/**
+ * Kind 0 draws the flag-dependent icon, kind 1 the flag toggle, and any other kind a clickable
+ * styled text.
+ */
+public final class ComposableContentLambda implements O6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposableContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) obj;
+                    // Kinds 0 and 1 test the mask with 0xb, while the default kind tests it with
+                    // 3.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // The icon follows the state's flag.
+                        M_2.a((k0.e_2) (((PromptBuilder) this.first).isFlag() ? second : third), null, null, 0L,
+                                composer, 48, 12);
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    O.p_2 composer = (O.p_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        PromptBuilder state = (PromptBuilder) this.first;
+                        boolean flag = state.isFlag();
+                        composer.Z(-609241992);
+                        boolean changed = composer.g(state);
+                        Object remembered = composer.P();
+                        // The flag callback (kind 1) is rebuilt only when the state object
+                        // changes, not when its flag changes.
+                        if (changed || remembered == O.l_2.a) {
+                            remembered = new StateUpdateLambda(state, 1);
+                            composer.k0(remembered);
+                        }
+                        O6.c_2 onFlagChange = (O6.c_2) remembered;
+                        composer.t(false);
+                        S_2.e(flag, onFlagChange, null, false, null, null,
+                                W.f.b(composer, -1455724008,
+                                        new ComposableContentLambda(state, (k0.e_2) second, (k0.e_2) third, 0)),
+                                composer, 1572864);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.i_2.c, 0.3F);
+                        v5.a_2 font = I4.i_2.j0;
+                        long fontSize = a.a_2.z(20);
+                        x_2 fontWeight = x_2.G;
+                        long color = u_2.b;
+                        e5.p_2 style = new e5.p_2(font, fontWeight, null, fontSize, color, 0, false, 468);
+                        composer.Z(115044164);
+                        t5.b_2 firstValue = (t5.b_2) this.first;
+                        boolean firstChanged = composer.i(firstValue);
+                        j2.c_2 secondValue = (j2.c_2) second;
+                        boolean anyChanged = firstChanged | composer.i(secondValue);
+                        Object remembered = composer.P();
+                        if (anyChanged || remembered == O.l_2.a) {
+                            // Only the first and second values are keys. A different third value
+                            // alone keeps the previously remembered click handler.
+                            remembered = new h5.l_2(firstValue, secondValue, (Z_2) third, 1);
+                            composer.k0(remembered);
+                        }
+                        O6.a_2 onClick = (O6.a_2) remembered;
+                        composer.t(false);
+                        a.b_2.d(modifier, style, onClick, false, false, null, composer, 6, 56);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.dropdown;
+
+import A6.z_2;
+
+import M.f0_2;
+
+import O.C0_2;
+import O.U_2;
+import O.Z_2;
+import O.l0_2;
+
+import P6.v;
+
+import androidx.lifecycle.T_2;
+
+import java.util.List;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.G0_2;
+
+/**
+ * Builds the dropdown body: a padded full-width column with an optional query field on top and a
+ * lazy list of suggestions below.
+ */
+public final class DropdownContentLambda implements O6.e_2 {
+    public final O6.c_2 $onQueryChanged;
+    public final a0.l_2 $screenBoxModifier;
+    public final e0.p_2 $focusRequester;
+    public final v $filterState;
+    public final List $suggestions;
+    public final Z_2 $selectionStateHolder;
+    public final G0_2 $coroutineScope;
+    public final O6.e_2 $dismissDropdown;
+    public final O6.c_2 $onDropDownItemSelected;
+    public final O6.c_2 $onNotifyParent;
+    public final O6.f $dropdownContent;
+
+    public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 screenBoxModifier, e0.p_2 focusRequester,
+            v filterState, List suggestions, Z_2 selectionStateHolder, G0_2 coroutineScope,
+            O6.e_2 dismissDropdown, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+            W.a_2 dropdownContent) {
+        $onQueryChanged = onQueryChanged;
+        $screenBoxModifier = screenBoxModifier;
+        $focusRequester = focusRequester;
+        $filterState = filterState;
+        $suggestions = suggestions;
+        $selectionStateHolder = selectionStateHolder;
+        $coroutineScope = coroutineScope;
+        $dismissDropdown = dismissDropdown;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $onNotifyParent = onNotifyParent;
+        $dropdownContent = dropdownContent;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            a0.i_2 companion = a0.i_2.c;
+            // The same padding of 16 is used for the column and for the query field.
+            float f = 16;
+            a0.l_2 modifierWrapContentHeight = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.b_2.f(companion, f), 1.0F);
+            x.b_2 verticalArrangement = x.h.a;
+            x.e_2 horizontalArrangement = new x.e_2(10);
+            a0.b_2 alignment = a0.a_2.B;
+            composer.Z(-483455358);
+            J columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
+            composer.Z(-1323940314);
+            int compositionLocalMap = composer.P_3;
+            l0_2 localMap = composer.p();
+            u0.j_2.v_2.getClass();
+            u0.n_2 constructorLambda = u0.i_2.b;
+            W.a_2 composableModifierNode = a0_2.i(modifierWrapContentHeight);
+            if (!(composer.a instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(constructorLambda);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, u0.i_2.e, columnMeasurePolicy);
+            O.q_2.T(composer, u0.i_2.d, localMap);
+            u0.h setCompositeKeyHash = u0.i_2.f;
+            if (composer.O_3 || !P6.j_2.a(composer.P(), compositionLocalMap)) {
+                T_2.z(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
+            }
+            T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
+            composer.Z(1610286603);
+            O6.c_2 unaryFunction = $onQueryChanged;
+            v filterState = $filterState;
+            List suggestions = $suggestions;
+            Z_2 selectionStateHolder = $selectionStateHolder;
+            G0_2 coroutineScope = $coroutineScope;
+            // The query field is only shown when a query callback is given.
+            if (unaryFunction != null) {
+                a0.l_2 modifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.b($screenBoxModifier, 1.0F), f);
+                e0.p_2 focusRequester = $focusRequester;
+                a0.l_2 modifierFocusRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+                String str = (String) selectionStateHolder.getValue();
+                composer.Z(1610317822);
+                composer.Z(1610315368);
+                // A w.l_2 is created only when the slot still holds the empty marker, so the same
+                // instance survives recomposition.
+                Object objRememberedValue = composer.P();
+                U_2 emptyMarker = O.l_2.a;
+                if (objRememberedValue == emptyMarker) {
+                    objRememberedValue = new w.l_2();
+                    composer.k0(objRememberedValue);
+                }
+                w.l_2 focusRequester2 = (w.l_2) objRememberedValue;
+                composer.t(false);
+                composer.Z(1609143053);
+                // The non-short-circuit | runs both g calls every time, keeping the slot reads in
+                // the same order on every pass. The effect lambda is rebuilt if either key
+                // changed.
+                boolean zChanged = composer.g(focusRequester2) | composer.g(coroutineScope);
+                Object objRememberedValue2 = composer.P();
+                if (zChanged || objRememberedValue2 == emptyMarker) {
+                    objRememberedValue2 = new FocusEffectLambda(focusRequester, focusRequester2, coroutineScope, null);
+                    composer.k0(objRememberedValue2);
+                }
+                O6.e_2 block = (O6.e_2) objRememberedValue2;
+                composer.t(false);
+                // The focus effect is keyed on the remembered w.l_2, so it does not restart while
+                // that instance stays the same.
+                O.q_2.d(composer, block, focusRequester2);
+                composer.t(false);
+                // Kind 0 of the query callback gets the filter state, the full suggestions and the
+                // selection state, so it can update the query and the filtered list together.
+                QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, selectionStateHolder,
+                        unaryFunction, 0);
+                O6.e_2 dismissDropdown = $dismissDropdown;
+                f0_2.a(str, callback, modifierFocusRequester, false, false, null, null,
+                        W.f.b(composer, 1193043106, new I4.d(1, dismissDropdown)), DropdownSingletons.leadingIcon,
+                        null, null, null, null, false, null, null, null, false, 0, 0, focusRequester2, null, null,
+                        composer, 113246208, 0, 0, 7339640);
+            }
+            // This runs whether or not the query field was emitted. It closes the Z(1610286603)
+            // group, and the opens and closes inside the branch balance among themselves.
+            composer.t(false);
+            // Without filter results and with an empty query, all suggestions are listed.
+            List listValues = ((List) filterState.x).isEmpty()
+                    && ((String) selectionStateHolder.getValue()).length() == 0 ? suggestions
+                            : (List) filterState.x;
+            x.e_2 verticalArrangement2 = new x.e_2(15);
+            a0.l_2 modifier2 = androidx.compose.foundation.layout.b_2.f(companion, 18);
+            O6.c_2 unaryFunction2 = $onDropDownItemSelected;
+            W.a_2 itemContent = (W.a_2) $dropdownContent;
+            O6.c_2 unaryFunction3 = $onNotifyParent;
+            // Rows are built from listValues, so a row index refers to the filtered list when a
+            // filter result is present.
+            y.b_2.F(modifier2, null, null, false, verticalArrangement2, null, null, false,
+                    new SuggestionItemsLambda(listValues, coroutineScope, unaryFunction2, unaryFunction3,
+                            selectionStateHolder, itemContent),
+                    composer, 24582, 238);
+            T_2.D(composer, false, true, false, false);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.dropdown;
+
+import A6.z_2;
+
+import M.D0_2;
+
+import app.ui.state.PromptBuilder;
+
+import java.util.List;
+
+/**
+ * Calls DropdownMenuField again with every captured argument and the composer it receives. The
+ * second argument's value is not used.
+ */
+public final class DropdownItemWrapper implements O6.e_2 {
+    public final a0.l_2 $modifier;
+    public final List $listOfItems;
+    public final boolean $expanded;
+    public final boolean $enabled;
+    public final O6.e_2 $onExpandedChange;
+    public final O6.e_2 $onDismissRequest;
+    public final k0.e_2 $outlinedTextFieldColors;
+    public final k0.e_2 $dropdownColors;
+    public final float $elevation;
+    public final D0_2 $shape;
+    public final O6.c_2 $onDropDownItemSelected;
+    public final O6.f $dropdownItem;
+    public final boolean $readOnly;
+    public final boolean $isError;
+    public final O6.c_2 $onValueChange;
+    public final PromptBuilder $state;
+    public final O6.c_2 $selectedOptionTextDisplay;
+    public final int $changed;
+    public final int $changed1;
+    public final int $changed2;
+
+    public DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean expanded, boolean enabled,
+            O6.e_2 onExpandedChange, O6.e_2 onDismissRequest, k0.e_2 outlinedTextFieldColors,
+            k0.e_2 dropdownColors, float elevation, D0_2 shape, O6.c_2 onDropDownItemSelected,
+            W.a_2 dropdownItem, boolean readOnly, boolean isError, O6.c_2 onValueChange, PromptBuilder state,
+            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int changed2) {
+        $modifier = modifier;
+        $listOfItems = listOfItems;
+        $expanded = expanded;
+        $enabled = enabled;
+        $onExpandedChange = onExpandedChange;
+        $onDismissRequest = onDismissRequest;
+        $outlinedTextFieldColors = outlinedTextFieldColors;
+        $dropdownColors = dropdownColors;
+        $elevation = elevation;
+        $shape = shape;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $dropdownItem = dropdownItem;
+        $readOnly = readOnly;
+        $isError = isError;
+        $onValueChange = onValueChange;
+        $state = state;
+        $selectedOptionTextDisplay = selectedOptionTextDisplay;
+        $changed = changed;
+        $changed1 = changed1;
+        $changed2 = changed2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).getClass();
+        {
+            List $listOfItems = this.$listOfItems;
+            P6.j_2.e($listOfItems, "$listOfItems");
+            O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
+            P6.j_2.e($onDropDownItemSelected, "$onDropDownItemSelected");
+            O6.f $dropdownItem = this.$dropdownItem;
+            P6.j_2.e($dropdownItem, "$dropdownItem");
+            PromptBuilder $state = this.$state;
+            P6.j_2.e($state, "$state");
+            O6.c_2 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
+            P6.j_2.e($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
+            // Bit 1 is always forced on in the first changed mask before O.q_2.V. The second mask
+            // goes through V unchanged, and the third is passed as stored.
+            int i = O.q_2.V(this.$changed | 1);
+            int i1 = O.q_2.V(this.$changed1);
+            int i2 = this.$changed2;
+            // The cast cannot fail, because the constructor accepts only a W.a_2 for this field.
+            W.a_2 $dropdownItem2 = (W.a_2) $dropdownItem;
+            DropdownMenuFieldKt.DropdownMenuField($modifier, $listOfItems, $expanded, $enabled, $onExpandedChange,
+                    $onDismissRequest, $outlinedTextFieldColors, $dropdownColors, $elevation, $shape,
+                    $onDropDownItemSelected, $dropdownItem2, $readOnly, $isError, $onValueChange, $state,
+                    $selectedOptionTextDisplay, composer, i, i1, i2);
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package app.ui.dropdown;
+
+import A5.LottieLazyValue;
+
+import B6.C_2;
+
+import M.A_2;
+import M.D0_2;
+import M.E0_2;
+import M.x_2;
+
+import O.C0_2;
+import O.U_2;
+import O.h0_2;
+import O.l0_2;
+import O.q0_2;
+
+import Y.s_2;
+
+import f4.v0_2;
+
+import g0.T_2;
+import g0.u_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import k0.F_2;
+import k0.t_2;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.G0_2;
+import v0.f0_2;
+
+/**
+ * Composable dropdown field whose menu width is derived from measured item widths.
+ */
+public abstract class DropdownSelectorKt {
+    /**
+     * Menu side padding in dp; the width total counts it once per side.
+     */
+    public static final float dropdownPadding = 8;
+
+    /**
+     * 带有下拉菜单的只读文本框，选中项保存在 state 中
+     */
+    public static final void DropdownMenuField(
+            a0.l_2 modifier,
+            List listOfItems,
+            boolean enabled,
+            boolean readOnly,
+            O6.e_2 placeholder,
+            O6.e_2 itemTrailing,
+            k0.e_2 expandedIcon,
+            k0.e_2 collapsedIcon,
+            float cornerRadius,
+            D0_2 colors,
+            O6.c_2 onDropDownItemSelected,
+            W.a_2 itemContent,
+            boolean isSearchable,
+            boolean showIndicator,
+            O6.c_2 itemCallback,
+            P5.PromptBuilder state,
+            O6.c_2 selectedOptionTextDisplay,
+            O.p_2 composer,
+            int changed,
+            int changed1,
+            int defaults
+    ) {
+        // All four arguments must be non-null; the check throws before anything is composed.
+        P6.j_2.e(listOfItems, "listOfItems");
+        P6.j_2.e(onDropDownItemSelected, "onDropDownItemSelected");
+        P6.j_2.e(state, "state");
+        P6.j_2.e(selectedOptionTextDisplay, "selectedOptionTextDisplay");
+        composer.a0(47291453);
+        a0.i_2 baseModifier = a0.i_2.c;
+        // Bit 16 of defaults means no placeholder was passed, so the default one is used.
+        if ((defaults & 16) != 0) {
+            placeholder = DropdownComposableSingletons.defaultPlaceholder;
+        }
+        W.a_2 defaultItemTrailing = DropdownComposableSingletons.defaultItemTrailing;
+        k0.e_2 upArrow = v0_2.a_3;
+        // The icon is built only once and kept in a static field, so later calls reuse it.
+        if (upArrow == null) {
+            // 24 by 24 viewport; the path nodes below are in those units.
+            k0.d builder = new k0.d("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+            int defaultFill = F_2.a;
+            T_2 fill = new T_2(u_2.b);
+            ArrayList pathNodes = new ArrayList<>(32);
+            pathNodes.add(new k0.m_2(7.41f, 15.41f));
+            pathNodes.add(new k0.l_2(12.0f, 10.83f));
+            pathNodes.add(new t_2(4.59f, 4.58f));
+            pathNodes.add(new k0.l_2(18.0f, 14.0f));
+            pathNodes.add(new t_2(-6.0f, -6.0f));
+            pathNodes.add(new t_2(-6.0f, 6.0f));
+            pathNodes.add(new t_2(1.41f, 1.41f));
+            pathNodes.add(k0.i_2.c);
+            k0.d.a(builder, pathNodes, fill);
+            upArrow = builder.b();
+            v0_2.a_3 = upArrow;
+        }
+        k0.e_2 downArrow = f3.f.c_3;
+        // Same lazy, once-only caching as the up arrow.
+        if (downArrow == null) {
+            k0.d builder2 = new k0.d("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+            int defaultFill2 = F_2.a;
+            T_2 fill2 = new T_2(u_2.b);
+            ArrayList pathNodes2 = new ArrayList<>(32);
+            pathNodes2.add(new k0.m_2(7.41f, 8.59f));
+            pathNodes2.add(new k0.l_2(12.0f, 13.17f));
+            pathNodes2.add(new t_2(4.59f, -4.58f));
+            pathNodes2.add(new k0.l_2(18.0f, 10.0f));
+            pathNodes2.add(new t_2(-6.0f, 6.0f));
+            pathNodes2.add(new t_2(-6.0f, -6.0f));
+            pathNodes2.add(new t_2(1.41f, -1.41f));
+            pathNodes2.add(k0.i_2.c);
+            k0.d.a(builder2, pathNodes2, fill2);
+            downArrow = builder2.b();
+            f3.f.c_3 = downArrow;
+        }
+        float cornerSize = (float) 12;
+        composer.Z(831731228);
+        D0_2 textFieldColors = E0_2.c((x_2) composer.m(A_2.a), composer);
+        composer.t(false);
+        // Keeps only the bits of changed that are forwarded to the text field call.
+        int changedMasked = changed & 0x8e07ffff;
+        if ((defaults & 16384) != 0) {
+            itemCallback = null;
+        }
+        G0_2 keyboardController = (G0_2) composer.m(f0_2.m);
+        composer.Z(2141405709);
+        // The empty marker means first composition; the map is then kept across recompositions.
+        Object objP = composer.P();
+        U_2 empty = O.l_2.a;
+        if (objP == empty) {
+            objP = new s_2();
+            composer.k0(objP);
+        }
+        s_2 itemWidths = (s_2) objP;
+        composer.t(false);
+        // Default width in dp, kept unless the running total below reaches it.
+        float menuWidth = 530;
+        P0.b_2 density = (P0.b_2) composer.m(f0_2.e);
+        R.e_2 widthsSnapshot = itemWidths.a().c;
+        composer.Z(2141410461);
+        // Width is recomputed only when the widths snapshot changes.
+        boolean widthsChanged = composer.g(widthsSnapshot);
+        Object cachedWidth = composer.P();
+        if (widthsChanged || cachedWidth == empty) {
+            // 所有选项都已测量时，按累计宽度收窄下拉菜单
+            measure: {
+                // Compared as sets, so order and duplicate items do not matter.
+                if (B6.m_2.N0(itemWidths.z).equals(B6.m_2.N0(B6.n_2.X((Collection) listOfItems)))) {
+                    int maxWidthPx = (int) density.F(menuWidth);
+                    // Starts from the padding on both sides, in pixels.
+                    int totalPx = (int) density.F(dropdownPadding) * 2;
+                    EntryComparator comparator = new EntryComparator();
+                    // The LinkedHashMap keeps the comparator's order, which decides which items
+                    // are summed first.
+                    Iterable sortedEntries = (Iterable) B6.m_2.G0(itemWidths.y, comparator);
+                    int capacity = C_2.f0(B6.o_2.e0(sortedEntries, 10));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+                    for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
+                        map.put(entry.getKey(), entry.getValue());
+                    }
+                    Iterator iterator = map.entrySet().iterator();
+                    int itemWidth;
+                    // Adds widths until the total reaches the limit; if every item fits, the loop
+                    // breaks out and 530 is kept.
+                    do {
+                        if (!iterator.hasNext()) {
+                            break measure;
+                        }
+                        itemWidth = ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                        totalPx += itemWidth;
+                    } while (totalPx < maxWidthPx);
+                    // Cuts the last item in half. Example at density 2: limit 1060 px; 32 + 400 +
+                    // 400 + 400 = 1232; 1232 − 200 = 1032 px, which is 516 dp.
+                    menuWidth = density.Y(totalPx - itemWidth / 2);
+                }
+            }
+            // Cached as dp, so later recompositions with unchanged widths reuse it.
+            cachedWidth = new P0.e_2(menuWidth);
+            composer.k0(cachedWidth);
+        }
+        float menuWidthDp = ((P0.e_2) cachedWidth).x;
+        composer.t(false);
+        a0.b_2 horizontalAlignment = a0.a_2.B;
+        composer.Z(-483455358);
+        J measurePolicy = x.p_2.a(x.h.c, horizontalAlignment, composer);
+        composer.Z(-1323940314);
+        int compositeKeyHash = composer.P_3;
+        l0_2 localMap = composer.p();
+        u0.j_2.v_2.getClass();
+        u0.n_2 nodeFactory = u0.i_2.b;
+        W.a_2 skippableUpdate = a0_2.i(baseModifier);
+        // The layout node can only be emitted with an applier of type O.d; otherwise this throws.
+        if (!(composer.a instanceof O.d)) {
+            O.q_2.G();
+            throw null;
+        }
+        composer.c0();
+        // While inserting, a new node is created; otherwise the existing one is reused.
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        O.q_2.T(composer, u0.i_2.e, measurePolicy);
+        O.q_2.T(composer, u0.i_2.d, localMap);
+        u0.h setCompositeKeyHash = u0.i_2.f;
+        // The composite key hash is written only on insert or when it differs from the stored one.
+        if (composer.O_3 || !P6.j_2.a(composer.P(), compositeKeyHash)) {
+            androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
+        h0_2 selectedOption = state.selectedOption;
+        String selectedText;
+        // An empty selection shows empty text and skips the lookup.
+        if (((String) selectedOption.getValue()).length() == 0) {
+            selectedText = "";
+        } else {
+            // Finds the first item whose String.valueOf equals the stored selection. Throws
+            // NoSuchElementException if no item matches, so the state must hold the text of an
+            // item in listOfItems.
+            Iterator itemIterator = ((Iterable) listOfItems).iterator();
+            Object item;
+            do {
+                if (!itemIterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                item = itemIterator.next();
+            } while (!String.valueOf(item).equals((String) selectedOption.getValue()));
+            selectedText = (String) selectedOptionTextDisplay.k(item);
+        }
+        D.d shape = D.e_2.a(cornerSize);
+        composer.Z(-155603060);
+        composer.Z(-155605271);
+        Object objP2 = composer.P();
+        if (objP2 == empty) {
+            objP2 = new w.l_2();
+            composer.k0(objP2);
+        }
+        w.l_2 interactionSource = (w.l_2) objP2;
+        composer.t(false);
+        composer.Z(-609224601);
+        boolean keysChanged = composer.g(keyboardController) | composer.g(interactionSource);
+        // The bits of changed1 for state decide whether state must be compared for change.
+        int stateChangedBits = changed1 & 0x70000 ^ 0x30000;
+        boolean effectKeysChanged = keysChanged | (stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072);
+        Object objP3 = composer.P();
+        // The press effect is rebuilt when the keyboard controller, the interaction source or
+        // state changes.
+        if (effectKeysChanged || objP3 == empty) {
+            objP3 = new DropdownItemWrapper(keyboardController, interactionSource, state, null);
+            composer.k0(objP3);
+        }
+        O6.e_2 pressEffect = (O6.e_2) objP3;
+        composer.t(false);
+        // The effect is keyed on the interaction source and restarts when that source changes.
+        O.q_2.d(composer, pressEffect, interactionSource);
+        composer.t(false);
+        composer.Z(-155624989);
+        boolean stateChanged = stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072;
+        Object objP4 = composer.P();
+        // The value-change callback is rebuilt only when state changes.
+        if (stateChanged || objP4 == empty) {
+            objP4 = new StateUpdateLambda(state, 0);
+            composer.k0(objP4);
+        }
+        O6.c_2 onValueChange = (O6.c_2) objP4;
+        composer.t(false);
+        W.a_2 trailingIcon = W.f.b(composer, -766314582, new ComposeBranchLambda(state, upArrow, downArrow, 1));
+        int shifted = changedMasked << 3;
+        M.f0_2.a(selectedText, onValueChange, baseModifier, true, true, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, interactionSource, shape, textFieldColors, composer, changedMasked << 6 & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | changedMasked << 9 & 0x1c00000, changed1 << 3 & 0x1c00, 0, 1039712);
+        composer.Z(-155587318);
+        // The menu is composed only while state reports it as expanded.
+        if (state.isExpanded()) {
+            composer.Z(-528219317);
+            composer.Z(-155586212);
+            boolean stateChangedForDismiss = stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072;
+            Object objP5 = composer.P();
+            if (stateChangedForDismiss || objP5 == empty) {
+                objP5 = new LottieLazyValue(4, state);
+                composer.k0(objP5);
+            }
+            O6.a_2 onDismiss = (O6.a_2) objP5;
+            composer.t(false);
+            // Menu content gets the cached width from above, so it depends on the measured widths.
+            K7.l_2.c(onDismiss, null, W.f.b(composer, -1540273472, new DropdownStateWrapper(menuWidthDp, baseModifier, listOfItems, state, onDropDownItemSelected, itemContent, defaultItemTrailing, keyboardController, itemCallback)), composer, 384, 2);
+            composer.t(false);
+        }
+        androidx.lifecycle.T_2.D(composer, false, false, true, false);
+        composer.t(false);
+        q0_2 scope = composer.x();
+        // The scope is null when this call cannot restart; otherwise recomposition reruns with
+        // these arguments.
+        if (scope != null) {
+            scope.d = new DropdownMenuFieldRestart(baseModifier, listOfItems, true, true, placeholder, defaultItemTrailing, upArrow, downArrow, cornerSize, textFieldColors, onDropDownItemSelected, itemContent, false, true, itemCallback, state, selectedOptionTextDisplay, changed, changed1, defaults);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.dropdown;
+
+import A6.z_2;
+
+import O.U_2;
+
+import app.ui.dropdown.DropdownSelectorKt;
+import app.ui.state.PromptBuilder;
+
+import java.util.List;
+
+import v0.G0_2;
+
+/**
+ * Builds the two selector callbacks and remembers them. They are rebuilt only when the state or
+ * the selection callback object changes.
+ */
+public final class DropdownStateWrapper implements O6.e_2 {
+    public final float $itemHeight;
+    public final a0.l_2 $modifier;
+    public final List $listOfItems;
+    public final PromptBuilder $state;
+    public final O6.c_2 $onDropDownItemSelected;
+    public final O6.f $dropdownItem;
+    public final O6.e_2 $onExpandedChange;
+    public final G0_2 $coroutineScope;
+    public final O6.c_2 $onDismissRequest;
+
+    public DropdownStateWrapper(float itemHeight, a0.l_2 modifier, List listOfItems, PromptBuilder state,
+            O6.c_2 onDropDownItemSelected, W.a_2 dropdownItem, O6.e_2 onExpandedChange, G0_2 coroutineScope,
+            O6.c_2 onDismissRequest) {
+        $itemHeight = itemHeight;
+        $modifier = modifier;
+        $listOfItems = listOfItems;
+        $state = state;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $dropdownItem = dropdownItem;
+        $onExpandedChange = onExpandedChange;
+        $coroutineScope = coroutineScope;
+        $onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        int i = ((Number) obj2).intValue();
+        if ((i & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(-609201801);
+            PromptBuilder $state = this.$state;
+            boolean zChanged = composer.g($state);
+            O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
+            // The non-short-circuit | makes both g calls run on every pass, keeping the slot reads
+            // in step.
+            boolean zChanged2 = zChanged | composer.g($onDropDownItemSelected);
+            Object objRememberedValue = composer.P();
+            U_2 emptyMarker = O.l_2.a;
+            if (zChanged2 || objRememberedValue == emptyMarker) {
+                // Kind 0 sets the text, clears the flag and then forwards the item to the
+                // selection callback.
+                CallbackLambda selectLambda = new CallbackLambda($state, 0, $onDropDownItemSelected);
+                composer.k0(selectLambda);
+                objRememberedValue = selectLambda;
+            }
+            O6.c_2 unaryFunction = (O6.c_2) objRememberedValue;
+            composer.t(false);
+            composer.Z(-609188044);
+            boolean zChanged3 = composer.g($state);
+            Object objRememberedValue2 = composer.P();
+            if (zChanged3 || objRememberedValue2 == emptyMarker) {
+                // Kind 2 makes the same text and flag change but does not forward the item, unlike
+                // the kind 0 callback above.
+                StateUpdateLambda updateLambda = new StateUpdateLambda($state, 2);
+                composer.k0(updateLambda);
+                objRememberedValue2 = updateLambda;
+            }
+            O6.c_2 unaryFunction2 = (O6.c_2) objRememberedValue2;
+            composer.t(false);
+            W.a_2 dropdownItem = (W.a_2) this.$dropdownItem;
+            DropdownSelectorKt.DropdownSelector($itemHeight, $modifier, $listOfItems, unaryFunction, dropdownItem,
+                    $onExpandedChange, $coroutineScope, unaryFunction2, $onDismissRequest, composer, 512);
+        }
+        return z_2.a;
+    }
+}

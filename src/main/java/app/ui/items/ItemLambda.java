@@ -1,0 +1,434 @@
+package app.ui.items;
+
+import A6.z_2;
+
+import M.A_2;
+import M.S_2;
+import M.Y0_2;
+import M.u_2;
+import M.x_2;
+
+import O.C0_2;
+import O.U_2;
+import O.l0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import g0.L_2;
+import g0.T_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import s0.J;
+import s0.a0_2;
+
+import x.W_2;
+
+import app.lectures.LecturesState;
+import app.navigation.ScreenNavigator;
+import app.grades.GradeViewModel;
+import app.model.LecturesFilterModel;
+import app.model.LecturesFilterDataModel;
+import app.model.SubjectModel;
+import app.model.TeacherModel;
+import app.model.TeacherDataModel;
+import app.ui.compose.AppSetup;
+import app.ui.text.TextAttribute;
+import app.resources2.FontResources;
+import app.screen.ScreenAction;
+
+/**
+ * Implements the four-argument item callback; kind picks which of the two list items is drawn.
+ */
+public final class ItemLambda implements O6.g_2 {
+    // Selects which item content is rendered: 0 for the grade list, 1 for the lecture list.
+    public final int kind;
+    /**
+     * Holds the grade item list when kind is 0 and a LecturesState when kind is 1; it is cast back
+     * in the matching branch.
+     */
+    public final Object state;
+    public final ScreenNavigator scope;
+    /**
+     * Holds a GradeViewModel when kind is 0 and the lecture button label String when kind is 1.
+     */
+    public final Object value;
+
+    /**
+     * Lecture item: kind 1, with value as the text on the card's button.
+     */
+    public ItemLambda(LecturesState state, ScreenNavigator scope, String value) {
+        this.kind = 1;
+        this.state = state;
+        this.scope = scope;
+        this.value = value;
+
+    }
+
+    /**
+     * Grade item: kind 0, with the list stored in state and the model in value.
+     */
+    public ItemLambda(ScreenNavigator scope, ArrayList items, GradeViewModel gradeModel) {
+        this.kind = 0;
+        this.scope = scope;
+        this.state = items;
+        this.value = gradeModel;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+        z_2 unit = z_2.a;
+        Object value = this.value;
+        U_2 empty = O.l_2.a;
+        ScreenNavigator scope = this.scope;
+        a0.i_2 modifier = a0.i_2.c;
+        Object state = this.state;
+        // Any kind other than 0 falls to the lecture branch.
+        switch (this.kind) {
+                case 0: {
+                    z.l_2 item = (z.l_2) p1;
+                    int index = ((Number) p2).intValue();
+                    O.p_2 composer = (O.p_2) p3;
+                    int changed = ((Number) p4).intValue();
+                    P6.j_2.e(item, "$this$items");
+                    // Sets bit 0x20 or 0x10 from composer.e(index) only when neither is already
+                    // set. For example, changed 0x80 with e false becomes 0x90.
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.e(index) ? 0x20 : 0x10;
+                    }
+                    // Drawing is skipped only when changed has 0x80 and 0x10 set and 0x01 clear,
+                    // and composer.G() is true. For example, 0x90 with G true skips, while 0x20
+                    // always draws.
+                    if ((changed & 0x91) == 0x90 && composer.G()) {
+                        composer.U();
+                    } else {
+                        composer.Z(1295774959);
+
+                        boolean scopeChanged = composer.i(scope);
+                        List list = (List) state;
+                        // The index counts as changed when bits 0x70 hold exactly 0x20, the value
+                        // set above when composer.e(index) was true.
+                        boolean inputsChanged = scopeChanged | composer.i(list) | (changed & 0x70) == 0x20;
+                        GradeViewModel gradeModel = (GradeViewModel) value;
+                        boolean anyChanged = inputsChanged | composer.i(gradeModel);
+                        Object clickHandler = composer.P();
+                        // The stored handler is reused unless an input changed or the slot still
+                        // holds the empty marker. Rebuilding on every pass would hand the card a
+                        // new onClick each time.
+                        if (anyChanged || clickHandler == empty) {
+                            clickHandler = new ProfileViewModel(scope, list, index, gradeModel);
+                            composer.k0(clickHandler);
+                        }
+                        O6.a_2 onClick = (O6.a_2) clickHandler;
+                        composer.t(false);
+                        a0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifier, onClick), 8), 1.0F);
+                        long borderColor = L_2.e(0xFFB9B9B9L);
+                        D.d cornerShape = D.e_2.a(10);
+                        T_2 borderBrush = new T_2(borderColor);
+                        a0.l_2 borderedCard = cardModifier.h(new BorderModifierNodeElement(1, borderBrush, cornerShape));
+                        composer.Z(-1204388929);
+                        x_2 colorScheme = (x_2) composer.m(A_2.a);
+                        u_2 cardColors = colorScheme.L;
+                        // Card colors are built once per color scheme and kept in colorScheme.L,
+                        // so later items reuse the same instance.
+                        if (cardColors == null) {
+                            N.c_2 surfaceToken;
+                            // The fourth color is the content color at alpha 0.38.
+                            cardColors = new u_2(A_2.c(colorScheme, surfaceToken = N.k_2.a), A_2.a(colorScheme, A_2.c(colorScheme, surfaceToken)), A_2.c(colorScheme, surfaceToken), g0.u_2.b(A_2.a(colorScheme, A_2.c(colorScheme, surfaceToken)), 0.38F));
+                            colorScheme.L = cardColors;
+                        }
+                        composer.t(false);
+                        S_2.b(borderedCard, null, cardColors, null, null, W.f.b(composer, 821403841, new ImageCardContent(index, list)), composer, 0x30000);
+                    }
+                    return unit;
+                }
+
+                default: {
+                    y.c_2 lazyItem = (y.c_2) p1;
+                    int index = ((Number) p2).intValue();
+                    O.p_2 composer = (O.p_2) p3;
+                    int changed = ((Number) p4).intValue();
+                    P6.j_2.e(lazyItem, "$this$items");
+                    // Same bit test as the grade branch, with the index bits merged inline and not
+                    // written back into changed.
+                    if ((((changed & 0x30) == 0 ? (composer.e(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.G()) {
+                        composer.U();
+                    } else {
+                        LecturesState lecturesState = (LecturesState) state;
+                        LecturesFilterModel filterModel = lecturesState.getLecturesFilter();
+                        P6.j_2.b(filterModel);
+                        List lectures = filterModel.data;
+                        P6.j_2.b(lectures);
+                        // List.get throws when index is outside the filtered lecture list, so the
+                        // item count must come from this same list.
+                        LecturesFilterDataModel filterData = (LecturesFilterDataModel) lectures.get(index);
+                        TeacherModel teacherModel = lecturesState.getTeachers();
+                        P6.j_2.b(teacherModel);
+                        // Linear search that stops at the first teacher whose id equals
+                        // filterData.teacherId. Duplicate ids resolve to the earliest entry, and
+                        // no match leaves foundTeacher null.
+                        Iterator teacherIterator = ((Iterable) teacherModel.data).iterator();
+                        Object foundTeacher;
+                        do {
+                            if (!teacherIterator.hasNext()) {
+                                foundTeacher = null;
+                                break;
+                            }
+                            foundTeacher = teacherIterator.next();
+                        } while (((TeacherDataModel) foundTeacher).id != filterData.teacherId);
+                        P6.j_2.b(foundTeacher);
+                        TeacherDataModel teacher = (TeacherDataModel) foundTeacher;
+                        List subjects = (List) lecturesState.subjects.getValue();
+                        P6.j_2.b(subjects);
+                        // Same first-match search over subjects, keyed on filterData.subjectId; no
+                        // match leaves foundSubject null.
+                        Iterator subjectIterator = ((Iterable) subjects).iterator();
+                        Object foundSubject;
+                        do {
+                            if (!subjectIterator.hasNext()) {
+                                foundSubject = null;
+                                break;
+                            }
+                            foundSubject = subjectIterator.next();
+                        } while (((SubjectModel) foundSubject).id != filterData.subjectId);
+                        P6.j_2.b(foundSubject);
+                        SubjectModel subject = (SubjectModel) foundSubject;
+                        a0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        long borderColor = L_2.e(0xFFB9B9B9L);
+                        // This value also sets the spacer height between text lines and the
+                        // button's inner padding, so changing it changes all three.
+                        float radius = 10;
+                        D.d cornerShape = D.e_2.a(radius);
+                        T_2 borderBrush = new T_2(borderColor);
+                        a0.l_2 borderedCard = cardModifier.h(new BorderModifierNodeElement(1, borderBrush, cornerShape));
+                        // Reused below as the button's horizontal inset.
+                        float padding = 16;
+                        a0.l_2 paddedCard = androidx.compose.foundation.layout.b_2.f(borderedCard, padding);
+                        a0.b_2 startAlignment = a0.a_2.B;
+                        x.b_2 defaultArrangement = x.h.a;
+                        x.e_2 spacedArrangement = new x.e_2(8);
+                        composer.Z(-483455358);
+                        J cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
+                        composer.Z(-1323940314);
+                        int cardKey = composer.P_3;
+                        l0_2 cardLocals = composer.p();
+                        u0.j_2.v_2.getClass();
+                        u0.n_2 nodeFactory = u0.i_2.b;
+                        W.a_2 cardContent = a0_2.i(paddedCard);
+                        // composer.a is read once, so every later node check repeats this same
+                        // result.
+                        boolean validApplier = composer.a instanceof O.d;
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        u0.h setMeasurePolicy = u0.i_2.e;
+                        O.q_2.T(composer, setMeasurePolicy, cardPolicy);
+                        u0.h setLocals = u0.i_2.d;
+                        O.q_2.T(composer, setLocals, cardLocals);
+                        u0.h setCompositeKey = u0.i_2.f;
+                        // The composite key is rewritten only when composer.O_3 is set or the
+                        // stored slot differs from the current key.
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), cardKey)) {
+                            androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
+                        a0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        x.c_2 rowArrangement = x.h.f;
+                        a0.c_2 rowAlignment = a0.a_2.A;
+                        composer.Z(693286680);
+                        J rowPolicy = x.S_2.a(rowArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int rowKey = composer.P_3;
+                        l0_2 rowLocals = composer.p();
+                        W.a_2 rowContent = a0_2.i(rowModifier);
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setMeasurePolicy, rowPolicy);
+                        O.q_2.T(composer, setLocals, rowLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), rowKey)) {
+                            androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                        // The 0.6 here and the 0.4 for the room column add up to the 1.0 given to
+                        // the row.
+                        a0.l_2 infoModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.6F);
+                        composer.Z(-483455358);
+                        x.b_2 columnArrangement = x.h.c;
+                        J infoPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
+                        composer.Z(-1323940314);
+                        int infoKey = composer.P_3;
+                        l0_2 infoLocals = composer.p();
+                        W.a_2 infoContent = a0_2.i(infoModifier);
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setMeasurePolicy, infoPolicy);
+                        O.q_2.T(composer, setLocals, infoLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), infoKey)) {
+                            androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, infoContent, new C0_2(composer), composer, 2058660585);
+                        String title = filterData.title;
+                        f3.i_2 textColor = AppSetup.textColor;
+                        long titleColor = x5.b_2.b(textColor, composer);
+                        long titleSize = a.a_2.z(20);
+                        H0.x_2 fontWeight = H0.x_2.G;
+                        Y0_2.b(title, null, titleColor, titleSize, null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        Y0_2.b(K3.b_2.v(filterData.time), null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        String subjectName = subject.name;
+                        Y0_2.b(x6.c_2.b(AppSetup.subjectLabel, composer) + ": " + subjectName, null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        String teacherName = teacher.name;
+                        Y0_2.b(x6.c_2.b(AppSetup.teacherLabel, composer) + ": " + teacherName, null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        // Pairs with the info column opened above. The D calls close containers in
+                        // reverse order of opening, so moving or dropping one misnests everything
+                        // after it.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        a0.l_2 roomModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
+                        composer.Z(-483455358);
+                        J roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
+                        composer.Z(-1323940314);
+                        int roomKey = composer.P_3;
+                        l0_2 roomLocals = composer.p();
+                        W.a_2 roomContent = a0_2.i(roomModifier);
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setMeasurePolicy, roomPolicy);
+                        O.q_2.T(composer, setLocals, roomLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), roomKey)) {
+                            androidx.lifecycle.T_2.z(roomKey, composer, roomKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, roomContent, new C0_2(composer), composer, 2058660585);
+                        a0.l_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.d(20);
+                        composer.Z(733328855);
+                        J iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+                        composer.Z(-1323940314);
+                        int iconBoxKey = composer.P_3;
+                        l0_2 iconBoxLocals = composer.p();
+                        W.a_2 iconBoxContent = a0_2.i(iconBoxModifier);
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setMeasurePolicy, iconBoxPolicy);
+                        O.q_2.T(composer, setLocals, iconBoxLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), iconBoxKey)) {
+                            androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
+                        v5.a_2 roomIcon = AppSetup.roomIcon;
+                        f3.i_2 accentColor = AppSetup.accentColor;
+                        long iconColor = x5.b_2.b(accentColor, composer);
+                        long iconSize = a.a_2.z(30);
+                        A6.n_2 lazyFont = FontResources.font;
+                        S7.f fontFamily = (S7.f) lazyFont.getValue();
+                        // The icon uses the same weight and lazily loaded font family as the room
+                        // number next to it.
+                        d3.a_2.j(null, new TextAttribute(roomIcon, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
+                        // Closes the icon box.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        String roomNumber = filterData.room;
+                        long roomColor = x5.b_2.b(accentColor, composer);
+                        long roomSize = a.a_2.z(30);
+                        H0.n_2 roomFont = S3.b_2.f(org.slf4j.helpers.k_2.b((S7.f) lazyFont.getValue(), null, 0, composer, 0, 6));
+                        Y0_2.b(roomNumber, null, roomColor, roomSize, null, fontWeight, roomFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        // Closes the room column.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        // Closes the row; only the outer card column remains open.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding, 0.0F, 2), D.e_2.a(radius)), x5.b_2.b(accentColor, composer), L_2.a);
+                        composer.Z(1251448968);
+                        // The handler is rebuilt when scope, the lecture, the teacher or the
+                        // subject changes, so a click always acts on the values drawn in this
+                        // card.
+                        boolean buttonInputsChanged = ((composer.i(scope) | composer.g(filterData)) | composer.g(teacher)) | composer.g(subject);
+                        Object clickHandler = composer.P();
+                        if (buttonInputsChanged || clickHandler == empty) {
+                            clickHandler = new ScreenAction(scope, filterData, teacher, subject);
+                            composer.k0(clickHandler);
+                        }
+                        O6.a_2 onClick = (O6.a_2) clickHandler;
+                        composer.t(false);
+                        a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), radius);
+                        a0.d centerAlignment = a0.a_2.y;
+
+                        composer.Z(733328855);
+                        J buttonPolicy = x.l_2.c(centerAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int buttonKey = composer.P_3;
+                        l0_2 buttonLocals = composer.p();
+                        W.a_2 buttonContent = a0_2.i(buttonModifier);
+                        if (!validApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setMeasurePolicy, buttonPolicy);
+                        O.q_2.T(composer, setLocals, buttonLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), buttonKey)) {
+                            androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setCompositeKey);
+                        }
+                        androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
+                        long buttonTextSize = a.a_2.z(24);
+                        long buttonTextColor = g0.u_2.d_2;
+                        H0.n_2 buttonFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6));
+                        N0.i_2 centeredText = new N0.i_2(3);
+                        // The flags differ from the other text calls because a text alignment
+                        // argument is passed here.
+                        Y0_2.b((String) value, null, buttonTextColor, buttonTextSize, null, fontWeight, buttonFont, 0L, null, centeredText, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
+                        // Closes the button box.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        // Closes the outer card column, balancing the first container opened in
+                        // this branch.
+                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

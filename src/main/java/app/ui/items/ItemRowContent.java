@@ -1,0 +1,516 @@
+package app.ui.items;
+
+import A6.z_2;
+
+import H0.x_2;
+
+import M.Y0_2;
+
+import O.C0_2;
+import O.Z_2;
+import O.l0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.model.CourseInfo;
+import app.model.GradeRecord;
+import app.res.StringIds;
+import app.ui.text.AttributedText;
+import app.ui.text.TextAttribute;
+
+import g0.L_2;
+import g0.T_2;
+import g0.u_2;
+
+import java.util.List;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.Q_2;
+import v0.b0_2;
+
+import x.S_2;
+import x.W_2;
+
+/**
+ * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
+ * result panel that appears only when status is 1, and an action box whose modifier carries
+ * onClick.
+ */
+public final class ItemRowContent implements O6.g_2 {
+    public final List items;
+    public final b0_2 handler;
+    public final long textColor;
+    public final Z_2 state;
+
+    public ItemRowContent(List items, b0_2 handler, long textColor, Z_2 state) {
+        this.items = items;
+        this.handler = handler;
+        this.textColor = textColor;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2, Object o3) {
+        y.c_2 scope = (y.c_2) o;
+        int index = ((Number) o1).intValue();
+        O.p_2 composer = (O.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        P6.j_2.e(scope, "$this$items");
+        // Worked skip test: with changed = 0x80 and bits 0x30 clear, a false composer.e(index)
+        // adds 16, and 0x90 & 0x91 = 144, so the body is skipped if composer.G() also holds. A
+        // true result adds 32 instead, giving 0x80, and the row is drawn. When bits 0x30 are
+        // already set, composer.e is not called at all.
+        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.G()) {
+            composer.U();
+        } else {
+            // Every element of items must be a GradeRecord, and index must lie inside the list.
+            // Otherwise the get or the cast throws.
+            GradeRecord record = (GradeRecord) items.get(index);
+            // This base modifier is reused for every full-width row, spacer and the date and code
+            // rows below.
+            a0.i_2 modifier = a0.i_2.c;
+            a0.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            float tenDp = 10;
+            // The clip and the border below are both built from D.e_2.a(tenDp). Change the radius
+            // in both places together or their outlines differ.
+            a0.l_2 clipped = org.slf4j.helpers.k_2.j(fullWidth, D.e_2.a(tenDp));
+            long borderColor = L_2.e(4290361785L);
+            D.d borderShape = D.e_2.a(tenDp);
+            T_2 borderBrush = new T_2(borderColor);
+            // The border has width 1 and is chained after the clip.
+            a0.l_2 bordered = clipped.h(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            float eightDp = 8;
+            a0.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(bordered, eightDp), tenDp,
+                    0.0F, 2);
+            // Every node below repeats one fixed sequence: take the key and locals, run the
+            // applier check, create or reuse, then set the policy, the locals and the key hash.
+            // Keep that order for each node. Adding or removing a node means adding or removing
+            // both its block here and its matching T_2.D call further down.
+            composer.Z(-483455358);
+            x.b_2 top = x.h.c;
+            a0.b_2 start = a0.a_2.B;
+            J cardPolicy = x.p_2.a(top, start, composer);
+            composer.Z(-1323940314);
+            int cardKey = composer.P_3;
+            l0_2 cardLocals = composer.p();
+            u0.j_2.v_2.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            W.a_2 cardContent = a0_2.i(cardModifier);
+            O.d applier = composer.a;
+            // applier is declared as O.d, so this instanceof fails only when applier is null. In
+            // that case O.q_2.G() runs, and throw null raises NullPointerException if it returns.
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            u0.h setPolicy = u0.i_2.e;
+            O.q_2.T(composer, setPolicy, cardPolicy);
+            u0.h setLocals = u0.i_2.d;
+            O.q_2.T(composer, setLocals, cardLocals);
+            u0.h setKeyHash = u0.i_2.f;
+            // The key setter runs when O_3 is set or when composer.P() differs from cardKey, so an
+            // unchanged key writes nothing. The same rule repeats for every node below.
+            if (composer.O_3 || !P6.j_2.a(composer.P(), cardKey)) {
+                androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
+            }
+            androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
+            a0.l_2 contentRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            a0.c_2 rowTop = a0.a_2.A;
+            composer.Z(693286680);
+            x.b_2 rowStart = x.h.a;
+            J contentRowPolicy = S_2.a(rowStart, rowTop, composer);
+            composer.Z(-1323940314);
+            int contentRowKey = composer.P_3;
+            l0_2 contentRowLocals = composer.p();
+            W.a_2 contentRowContent = a0_2.i(contentRowModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, contentRowPolicy);
+            O.q_2.T(composer, setLocals, contentRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), contentRowKey)) {
+                androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
+            }
+            androidx.lifecycle.T_2.A(0, contentRowContent, new C0_2(composer), composer, 2058660585);
+            // The third padding value is 16 only for status 1, the same condition that adds the
+            // result panel; other records get 0. The 1.3F factor here and the 0.7F on the result
+            // panel are set together.
+            a0.l_2 infoColumnModifier = androidx.compose.foundation.layout.b_2.j(t0.e_2.k(1.3F), 0.0F, 0.0F,
+                    record.status == 1 ? (float) 16 : 0, 0.0F, 11);
+            composer.Z(-483455358);
+            J infoColumnPolicy = x.p_2.a(top, start, composer);
+            composer.Z(-1323940314);
+            int infoColumnKey = composer.P_3;
+            l0_2 infoColumnLocals = composer.p();
+            W.a_2 infoColumnContent = a0_2.i(infoColumnModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, infoColumnPolicy);
+            O.q_2.T(composer, setLocals, infoColumnLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), infoColumnKey)) {
+                androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
+            }
+            androidx.lifecycle.T_2.A(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
+            a0.l_2 nameRowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            float fourDp = 4;
+            a0.l_2 nameRowModifier = androidx.compose.foundation.layout.b_2.f(nameRowWidth, fourDp);
+            composer.Z(693286680);
+            a0.c_2 centerVertically = a0.a_2.z;
+            J nameRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int nameRowKey = composer.P_3;
+            l0_2 nameRowLocals = composer.p();
+            W.a_2 nameRowContent = a0_2.i(nameRowModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, nameRowPolicy);
+            O.q_2.T(composer, setLocals, nameRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), nameRowKey)) {
+                androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
+            }
+            nameRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            long color;
+            // color is assigned here from textColor. Every later label, separator and value in the
+            // info column reuses it, while the result text and the button label take other colors.
+            AttributedText.render(null, new TextAttribute(StringIds.nameLabel, null, null, a.a_2.z(15), color = textColor, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            long nameSize = a.a_2.z(15);
+            H0.n_2 nameFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6));
+            Y0_2.b(record.name, null, color, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            // Rows are separated by tenDp spacers, except the gap before the code row, which is
+            // eightDp.
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            a0.l_2 courseRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    fourDp);
+            composer.Z(693286680);
+            J courseRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int courseRowKey = composer.P_3;
+            l0_2 courseRowLocals = composer.p();
+            W.a_2 courseRowContent = a0_2.i(courseRowModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, courseRowPolicy);
+            O.q_2.T(composer, setLocals, courseRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), courseRowKey)) {
+                androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
+            }
+            courseRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            AttributedText.render(null, new TextAttribute(StringIds.courseTitleLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            // course is read once and feeds both the title here and the code in the last row. A
+            // null course, semester or lecturer on the record throws NullPointerException when its
+            // field is read.
+            CourseInfo course = record.course;
+            Y0_2.b(course.title, null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    fourDp);
+            composer.Z(693286680);
+            J semesterRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int semesterRowKey = composer.P_3;
+            l0_2 semesterRowLocals = composer.p();
+            W.a_2 semesterRowContent = a0_2.i(semesterRowModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, semesterRowPolicy);
+            O.q_2.T(composer, setLocals, semesterRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), semesterRowKey)) {
+                androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
+            }
+            semesterRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            AttributedText.render(null, new TextAttribute(StringIds.semesterLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            Y0_2.b(record.semester.name, null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    fourDp);
+            composer.Z(693286680);
+            J lecturerRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int lecturerRowKey = composer.P_3;
+            l0_2 lecturerRowLocals = composer.p();
+            W.a_2 lecturerRowContent = a0_2.i(lecturerRowModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, lecturerRowPolicy);
+            O.q_2.T(composer, setLocals, lecturerRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), lecturerRowKey)) {
+                androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
+            }
+            lecturerRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            AttributedText.render(null, new TextAttribute(StringIds.lecturerLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(20), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            Y0_2.b(record.lecturer.name, null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            composer.Z(693286680);
+            J dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int dateRowKey = composer.P_3;
+            l0_2 dateRowLocals = composer.p();
+            // The date and code rows use the bare base modifier, with no full width and no fourDp
+            // padding, unlike the three rows above them.
+            W.a_2 dateRowContent = a0_2.i(modifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, dateRowPolicy);
+            O.q_2.T(composer, setLocals, dateRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), dateRowKey)) {
+                androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
+            }
+            dateRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            AttributedText.render(null, new TextAttribute(StringIds.dateLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            Y0_2.b(K3.b_2.v(record.date), null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, eightDp));
+            composer.Z(693286680);
+            J codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            composer.Z(-1323940314);
+            int codeRowKey = composer.P_3;
+            l0_2 codeRowLocals = composer.p();
+            W.a_2 codeRowContent = a0_2.i(modifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, codeRowPolicy);
+            O.q_2.T(composer, setLocals, codeRowLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), codeRowKey)) {
+                androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
+            }
+            codeRowContent.h(new C0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            AttributedText.render(null, new TextAttribute(StringIds.courseCodeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            Y0_2.b(course.code, null, color, a.a_2.z(15), null, null,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            // The name, course, semester, lecturer, date and code rows each take one T_2.D call.
+            // This second consecutive call is the one left for the info column opened earlier.
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            composer.Z(-1274294202);
+            // rectangleShape is shared by the result panel background and the button background.
+            a5.c_2 rectangleShape = L_2.a;
+            // The result panel is only shown for records with status 1
+            if (record.status == 1) {
+                a0.l_2 resultModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.f(t0.e_2.k(0.7F),
+                        fourDp), D.e_2.a(tenDp)), L_2.e(4293585643L), rectangleShape), tenDp, 0.0F, 2), 0.0F, tenDp, 1);
+                x.c_2 centerArrangement = x.h.e;
+                a0.b_2 centerHorizontally = a0.a_2.C;
+                composer.Z(-483455358);
+                J resultPolicy = x.p_2.a(centerArrangement, centerHorizontally, composer);
+                composer.Z(-1323940314);
+                int resultKey = composer.P_3;
+                l0_2 resultLocals = composer.p();
+                W.a_2 resultContent = a0_2.i(resultModifier);
+                if (!(applier instanceof O.d)) {
+                    O.q_2.G();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                O.q_2.T(composer, setPolicy, resultPolicy);
+                O.q_2.T(composer, setLocals, resultLocals);
+                if (composer.O_3 || !P6.j_2.a(composer.P(), resultKey)) {
+                    androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
+                }
+                androidx.lifecycle.T_2.A(0, resultContent, new C0_2(composer), composer, 2058660585);
+                String resultText = record.result;
+                P6.j_2.b(resultText);
+                composer.Z(215132362);
+                // The accent color is resolved from the current Context on every pass. The button
+                // below reads the same resource id, so the result text and the button share one
+                // color.
+                Context context = (Context) composer.m(Q_2.b);
+                P6.j_2.e(context, "context");
+                long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
+                composer.t(false);
+                // Size 24 and x_2.G are the same values the button label uses below.
+                Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
+                        S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            }
+            androidx.lifecycle.T_2.D(composer, false, false, true, false);
+            composer.t(false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
+                    1.0F), 16, 0.0F, 2), D.e_2.a(tenDp));
+            composer.Z(215132362);
+            Context context = (Context) composer.m(Q_2.b);
+            P6.j_2.e(context, "context");
+            long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
+            composer.t(false);
+            a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
+            composer.Z(-468813284);
+            b0_2 handler = this.handler;
+            // This uses | rather than ||, so both composer.i(handler) and composer.g(record) are
+            // called on every pass, whatever the first returns. The action is rebuilt when either
+            // reports a change or when the slot holds O.l_2.a. state is captured but not compared,
+            // so a new state alone keeps the earlier action.
+            boolean inputsChanged = composer.i(handler) | composer.g(record);
+            Object remembered = composer.P();
+            if (inputsChanged || remembered == O.l_2.a) {
+                remembered = new ItemRowAction(handler, record, state, 0);
+                composer.k0(remembered);
+            }
+            O6.a_2 onClick = (O6.a_2) remembered;
+            composer.t(false);
+            a0.l_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), tenDp);
+            a0.d center = a0.a_2.y;
+            composer.Z(733328855);
+            J buttonPolicy = x.l_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int buttonKey = composer.P_3;
+            l0_2 buttonLocals = composer.p();
+            W.a_2 buttonContent = a0_2.i(buttonBoxModifier);
+            if (!(applier instanceof O.d)) {
+                O.q_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            O.q_2.T(composer, setPolicy, buttonPolicy);
+            O.q_2.T(composer, setLocals, buttonLocals);
+            if (composer.O_3 || !P6.j_2.a(composer.P(), buttonKey)) {
+                androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
+            }
+            androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
+            // The label text comes from StringIds.actionLabel and its color is u_2.d_2,
+            // independent of textColor.
+            String buttonLabel = x6.c_2.b(StringIds.actionLabel, composer);
+            long labelSize = a.a_2.z(24);
+            x_2 bold = x_2.G;
+            int colorCode = u_2.k;
+            Y0_2.b(buttonLabel, null, u_2.d_2, labelSize, null, bold,
+                    S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null,
+                    new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
+            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        // Both branches return z_2.a; on the skip branch nothing is emitted.
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.items;
+
+import A6.z_2;
+
+import app.grades.GradeListKt;
+import app.grades.GradeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Re-runs GradeList with the same items and viewModel.
+ */
+public final class ListSection implements O6.e_2 {
+    public final List items;
+    public final GradeViewModel viewModel;
+    public final int changed;
+
+    public ListSection(ArrayList items, GradeViewModel viewModel, int changed) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        O.p_2 composer = (O.p_2) o;
+        ((Integer) o1).getClass();
+        // Forces the low bit of changed: for example, 6 becomes 7, and 7 stays 7.
+        int updatedChanged = O.q_2.V(changed | 1);
+        GradeViewModel viewModel = this.viewModel;
+        // The field is final and set from an ArrayList, so this cast always holds.
+        GradeListKt.GradeList((ArrayList) items, viewModel, composer, updatedChanged);
+        return z_2.a;
+    }
+}

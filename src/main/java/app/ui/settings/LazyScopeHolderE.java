@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import A6.Lazy;
+import A6.LazyThreadSafetyMode;
+
+import f3.Lazies;
+
+import X7.ScopeOwner;
+
+import A7.CoroutineContext;
+
+import K7.Dispatchers;
+
+public final class LazyScopeHolderE implements ScopeOwner {
+    /**
+     * Built once on first access under a lock. Passes tag 6 to ScopeInitializer.
+     */
+    public final Lazy lazyValue = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 6));
+
+    @Override // X7.ScopeOwner
+    public final CoroutineContext scope() {
+        return Dispatchers.main();
+    }
+}

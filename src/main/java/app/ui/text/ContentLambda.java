@@ -1,0 +1,172 @@
+package app.ui.text;
+
+import A6.z_2;
+
+import M.S_2;
+import M.Y0_2;
+
+import O.C0_2;
+import O.l0_2;
+
+import androidx.lifecycle.T_2;
+
+import app.errors.ErrorInfo;
+import app.messages.Message;
+import app.messages.MessageTexts;
+
+import g0.L_2;
+
+import s0.J;
+import s0.a0_2;
+
+import x.W_2;
+
+/**
+ * kind 0 draws the error body: the message text and a full-width relogin button. Any other kind
+ * places a kind-0 instance inside M.C0_2.
+ */
+public final class ContentLambda implements O6.e_2 {
+    public final int kind;
+    public final ErrorInfo errorInfo;
+    public final O6.a_2 onLogout;
+    public final j2.c_2 navigator;
+
+    public ContentLambda(ErrorInfo errorInfo, O6.a_2 onLogout, j2.c_2 navigator, int kind) {
+        this.kind = kind;
+        this.errorInfo = errorInfo;
+        this.onLogout = onLogout;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerObject;
+                    // Drawing is skipped only when the low two bits of the flags equal 2 and
+                    // composer.G() allows it. Otherwise the whole tree is emitted.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        a0.i_2 modifierCompanion = a0.i_2.c;
+                        a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
+                        // Every group opened with Z(key) must be closed, either by t(false) or by
+                        // the T_2.D calls at the end. The keys and the open-close order must stay
+                        // the same between runs.
+                        composer.Z(733328855);
+                        J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+                        composer.Z(-1323940314);
+                        int boxKeyHash = composer.P_3;
+                        l0_2 boxLocals = composer.p();
+                        u0.j_2.v_2.getClass();
+                        u0.n_2 nodeFactory = u0.i_2.b;
+                        W.a_2 boxContent = a0_2.i(boxModifier);
+                        // Layout nodes can only be emitted with an O.d applier. Otherwise
+                        // O.q_2.G() runs and throw null raises a NullPointerException.
+                        boolean hasApplier = composer.a instanceof O.d;
+                        if (!hasApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        // When O_3 is set, a new node is created through nodeFactory. Otherwise
+                        // the existing node is reused through n0().
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        u0.h setPolicy = u0.i_2.e;
+                        O.q_2.T(composer, setPolicy, boxPolicy);
+                        u0.h setLocals = u0.i_2.d;
+                        O.q_2.T(composer, setLocals, boxLocals);
+                        u0.h setKeyHash = u0.i_2.f;
+                        // The key hash is written on insertion, or when the stored hash differs,
+                        // so an unchanged hash causes no write.
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), boxKeyHash)) {
+                            T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+                        a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                                20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
+                        composer.Z(-483455358);
+                        J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
+                        composer.Z(-1323940314);
+                        int columnKeyHash = composer.P_3;
+                        l0_2 columnLocals = composer.p();
+                        W.a_2 columnContent = a0_2.i(columnModifier);
+                        if (!hasApplier) {
+                            O.q_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        O.q_2.T(composer, setPolicy, columnPolicy);
+                        O.q_2.T(composer, setLocals, columnLocals);
+                        if (composer.O_3 || !P6.j_2.a(composer.P(), columnKeyHash)) {
+                            T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                        // The same 30 is used above and below the message.
+                        float spacing = 30;
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        Message message = errorInfo.message;
+                        composer.Z(358981172);
+                        String messageText;
+                        // A null message is shown as empty text, which keeps the spacing and the
+                        // button in place.
+                        if (message == null) {
+                            messageText = null;
+                        } else {
+                            messageText = MessageTexts.asString(message, composer);
+                        }
+                        composer.t(false);
+                        Y0_2.b(messageText == null ? "" : messageText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3),
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        composer.Z(358998923);
+                        O6.a_2 logoutAction = onLogout;
+                        // The click handler is rebuilt only when onLogout or navigator changes, or
+                        // when nothing is stored yet. Otherwise the stored MultiCaseAction is
+                        // reused.
+                        boolean actionChanged = composer.g(logoutAction);
+                        j2.c_2 currentNavigator = navigator;
+                        boolean invalid = actionChanged | composer.i(currentNavigator);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == O.l_2.a) {
+                            // Kind 0 of MultiCaseAction runs onLogout if it is set, clears the
+                            // session and opens the login route.
+                            remembered = new MultiCaseAction(logoutAction, 0, currentNavigator);
+                            composer.k0(remembered);
+                        }
+                        O6.a_2 onClick = (O6.a_2) remembered;
+                        composer.t(false);
+                        S_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
+                        // These two calls close the column and then the box opened above.
+                        T_2.D(composer, false, true, false, false);
+                        T_2.D(composer, false, true, false, false);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // The inner instance is built with kind 0 and the same fields, so both
+                        // kinds share one error, one action and one navigator.
+                        M.C0_2.a(null, D.e_2.a(15), 0L, 0L, 0.0F, 0.0F, null, W.f.b(composer, 1803009587, new ContentLambda(errorInfo, onLogout, navigator, 0)),
+                                composer, 12582912, 125);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

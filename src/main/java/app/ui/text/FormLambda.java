@@ -1,0 +1,40 @@
+package app.ui.text;
+
+import A6.z_2;
+
+import app.dialogs.ErrorDialogs;
+import app.errors.ErrorInfo;
+
+/**
+ * Restart callback that re-invokes errorDialog with the captured navigator, flag, error and both
+ * actions.
+ */
+public final class FormLambda implements O6.e_2 {
+    public final j2.c_2 navigator;
+    public final boolean enabled;
+    public final ErrorInfo errorInfo;
+    public final O6.a_2 onConfirm;
+    public final O6.a_2 onCancel;
+    public final int changed;
+
+    public FormLambda(j2.c_2 navigator, boolean enabled, ErrorInfo errorInfo, O6.a_2 onConfirm, O6.a_2 onCancel, int changed) {
+        this.navigator = navigator;
+        this.enabled = enabled;
+        this.errorInfo = errorInfo;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The flags passed on are changed with the lowest bit forced on, as in UpdateLambda.
+        int updatedChanged = O.q_2.V(changed | 1);
+        O6.a_2 confirmAction = onConfirm;
+        O6.a_2 cancelAction = onCancel;
+        ErrorDialogs.errorDialog(navigator, enabled, errorInfo, confirmAction, cancelAction, composer, updatedChanged);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui.text;
+
+import A6.z_2;
+
+import E5.j0_2;
+
+import Z6.E_2;
+import Z6.H;
+
+import app.grades.GradeViewModel;
+import app.grades.LoadDataBlock;
+import app.routes.LoginRoute;
+import app.status.ViewState;
+import app.storage.KeyValueStore;
+
+import d7.V_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import x7.a0_2;
+import x7.e0_2;
+import x7.y_2;
+
+/**
+ * One action class for several unrelated cases, chosen by kind. first and second are cast per
+ * case, so a pairing that doesn't match its kind fails with ClassCastException only when a() runs.
+ */
+public final class MultiCaseAction implements O6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiCaseAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    O6.a_2 onLogout = (O6.a_2) first;
+                    // onLogout is optional. It runs while token and userId are still stored, and
+                    // the keys are cleared and the login route opened whether it is null or not.
+                    if (onLogout != null) {
+                        onLogout.a();
+                    }
+                    new KeyValueStore().remove("token");
+                    new KeyValueStore().remove("userId");
+                    LoginRoute route = new LoginRoute();
+                    ((j2.c_2) second).d(route);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    GradeViewModel viewModel = (GradeViewModel) first;
+                    V_2 uiState = viewModel.uiState;
+                    // uiState is updated first. LoadDataBlock is then launched in the scope held
+                    // in second, so the new state is already published when loading starts.
+                    uiState.j(null, ViewState.copy((ViewState) uiState.getValue(), false, null, false, null, false, 61));
+                    LoadDataBlock block = new LoadDataBlock(viewModel, null);
+                    H.y((E_2) second, null, null, block, 3);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    new KeyValueStore().remove("userId");
+                    new KeyValueStore().remove("token");
+                    LoginRoute route = new LoginRoute();
+                    ((j2.c_2) second).d(route);
+                    return z_2.a;
+                }
+            case 3:
+                return K7.l_2.A(new A6.j_2((s2.f) first, (V6.b_2) second));
+            case 4:
+                {
+                    O6.e_2 onStartUpdate = (O6.e_2) first;
+                    P6.j_2.e(onStartUpdate, "$onStartUpdate");
+                    O3.j_2 updateState = (O3.j_2) second;
+                    P6.j_2.e(updateState, "$this_toInAppUpdateState");
+                    // second must be an O3.f, and any other O3.j_2 fails the cast. The update
+                    // always starts as IMMEDIATE.
+                    O3.f availableState = (O3.f) updateState;
+                    n8.o_2 updateType = n8.o_2.IMMEDIATE;
+                    onStartUpdate.j(availableState.a, updateType);
+                    return z_2.a;
+                }
+            case 5:
+                {
+                    O6.c_2 onDeclineUpdate = (O6.c_2) first;
+                    P6.j_2.e(onDeclineUpdate, "$onDeclineUpdate");
+                    O3.j_2 updateState = (O3.j_2) second;
+                    P6.j_2.e(updateState, "$this_toInAppUpdateState");
+                    // As in case 4, second must be an O3.f.
+                    onDeclineUpdate.k(((O3.f) updateState).a);
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    String serialName = (String) first;
+                    P6.j_2.e(serialName, "$serialName");
+                    t7.f serializer = (t7.f) second;
+                    P6.j_2.e(serializer, "this$0");
+                    return K7.d.k(serialName, v7.c_2.d, new v7.g_2[0], new t7.e_2(serializer, 0));
+                }
+            case 7:
+                {
+                    x7.z_2 enumSerializer = (x7.z_2) first;
+                    P6.j_2.e(enumSerializer, "this$0");
+                    String serialName = (String) second;
+                    P6.j_2.e(serialName, "$serialName");
+                    Enum[] values = enumSerializer.a;
+                    // The descriptor is sized to the number of constants. Each constant is added
+                    // by name() in the order of enumSerializer.a.
+                    e0_2 descriptor = new y_2(serialName, values.length);
+                    for (Enum value : values) {
+                        descriptor.m(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 8:
+                {
+                    String serialName = (String) first;
+                    P6.j_2.e(serialName, "$serialName");
+                    a0_2 objectSerializer = (a0_2) second;
+                    P6.j_2.e(objectSerializer, "this$0");
+                    return K7.d.k(serialName, v7.l_2.f, new v7.g_2[0], new j0_2(7, objectSerializer));
+                }
+            default:
+                {
+                    v7.g_2 descriptor = (v7.g_2) first;
+                    P6.j_2.e(descriptor, "$descriptor");
+                    y7.c_2 json = (y7.c_2) second;
+                    P6.j_2.e(json, "$this_deserializationNamesMap");
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    Map result = map;
+                    // Names are lower-cased when the format decodes enums case-insensitively.
+                    int lowercaseNames;
+                    // Lowercasing needs both the format flag json.a.m and the descriptor kind
+                    // v7.k_2.c. With either missing, names stay as written.
+                    if (json.a.m && P6.j_2.a(descriptor.i(), v7.k_2.c)) {
+                        lowercaseNames = 1;
+                    } else {
+                        lowercaseNames = 0;
+                    }
+                    z7.m_2.q(descriptor, json);
+                    int count = descriptor.l();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = (Iterable) descriptor.g(index);
+                        // Only y7.u_2 annotations are kept, and all other annotations on the
+                        // element are ignored.
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof y7.u_2) {
+                                list.add(annotation);
+                            }
+                        }
+                        y7.u_2 jsonNames = (y7.u_2) B6.m_2.F0(list);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    if (lowercaseNames != 0) {
+                                        // Locale.ROOT keeps lowercasing independent of the device
+                                        // locale. For example, "I" still becomes "i" under a
+                                        // Turkish locale.
+                                        name = name.toLowerCase(Locale.ROOT);
+                                        P6.j_2.d(name, "toLowerCase(...)");
+                                    }
+                                    z7.m_2.g(map, descriptor, name, index);
+                                }
+                            }
+                        }
+                        String elementName;
+                        // The element's own name is added only in lowercase mode. Otherwise the
+                        // map holds only the alternative names.
+                        if (lowercaseNames != 0) {
+                            elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                            P6.j_2.d(elementName, "toLowerCase(...)");
+                        } else {
+                            elementName = null;
+                        }
+                        if (elementName != null) {
+                            z7.m_2.g(map, descriptor, elementName, index);
+                        }
+                    }
+                    // When no names were collected, B6.w_2.x is returned instead of the fresh
+                    // empty map.
+                    return result.isEmpty() ? B6.w_2.x : result;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind 8 and the serial name "kotlin.Unit" for an object serializer.
+     */
+    public MultiCaseAction(a0_2 objectSerializer) {
+        kind = 8;
+        first = "kotlin.Unit";
+        second = objectSerializer;
+    }
+}

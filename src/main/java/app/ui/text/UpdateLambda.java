@@ -1,0 +1,34 @@
+package app.ui.text;
+
+import A6.z_2;
+
+import app.components.TextComposables;
+
+/**
+ * Restart callback that re-invokes attributedText with the captured modifier, attribute and mask
+ * when the composer re-runs this scope.
+ */
+public final class UpdateLambda implements O6.e_2 {
+    public final a0.l_2 modifier;
+    public final TextAttribute attribute;
+    public final int changed;
+    public final int defaultsMask;
+
+    public UpdateLambda(a0.l_2 modifier, TextAttribute attribute, int changed, int defaultsMask) {
+        this.modifier = modifier;
+        this.attribute = attribute;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // The incoming Integer is only unboxed and its value is unused. The flags passed on come
+        // from changed with its lowest bit forced on.
+        int updatedChanged = O.q_2.V(changed | 1);
+        TextComposables.attributedText(modifier, attribute, composer, updatedChanged, defaultsMask);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,429 @@
+package app.ui.text;
+
+import A6.z_2;
+
+import C0.B_2;
+
+import M.A_2;
+import M.Y0_2;
+
+import O.C0_2;
+import O.U_2;
+import O.Z_2;
+import O.l0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.T_2;
+
+import g0.L_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import s0.J;
+import s0.a0_2;
+
+import v0.Q_2;
+
+import x.S_2;
+import x.W_2;
+
+import app.ui.functions.TernaryFunction;
+import app.ui.functions.NullaryFunction;
+import app.navigation.ScreenNavigator;
+import app.status.ErrorInfo;
+import app.grades.GradeAction;
+import app.grades.GradeViewModel;
+import app.ui.compose.AppSetup;
+import app.resources2.ResourceKeys;
+import app.ui.items.ItemIcons;
+import app.model.UsersModel;
+import app.model.GradesModel;
+import app.user.UserViewModel;
+
+/**
+ * Implements one three-argument content function for two unrelated screens, picked by branch. The
+ * first constructor sets branch 0 (error dialog) and the second sets branch 1 (wallet header).
+ * model, state and callbacks hold different types per branch, so the casts in invoke must stay in
+ * step with the constructor that set the branch.
+ */
+public final class WalletContent implements TernaryFunction {
+    public final int branch;
+    public final Object model;
+    public final ScreenNavigator scope;
+    public final Object state;
+    public final Object callbacks;
+
+    public WalletContent(ErrorInfo errorInfo, ScreenNavigator navigator, NullaryFunction onRetry, NullaryFunction onPrimaryAction) {
+        this.branch = 0;
+        this.model = errorInfo;
+        this.scope = navigator;
+        this.state = onRetry;
+        this.callbacks = onPrimaryAction;
+    }
+
+    public WalletContent(UserViewModel walletState, GradeViewModel gradeViewModel, ScreenNavigator navigator, Z_2 callbacks) {
+        this.branch = 1;
+        this.model = walletState;
+        this.state = gradeViewModel;
+        this.scope = navigator;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        z_2 unit = z_2.a;
+        Object state = this.state;
+        Object callbacks = this.callbacks;
+        // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a
+        // cached action must be created.
+        U_2 empty = O.l_2.a;
+        ScreenNavigator navigator = this.scope;
+        Object model = this.model;
+        // Every branch other than 0 takes the wallet path, so only the two constructors decide
+        // which body runs.
+        switch (this.branch) {
+            case 0: {
+                r.p_2 $this$AnimatedVisibility = (r.p_2)first;
+                O.p_2 composer = (O.p_2)second;
+                ((Number)third).intValue();
+                P6.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                ErrorInfo errorInfo = (ErrorInfo)model;
+                Integer statusCode = errorInfo.statusCode;
+                NullaryFunction onPrimaryAction = (NullaryFunction)callbacks;
+                // 401 and 403 get a dialog that is dismissed through the navigator
+                if (statusCode != null && statusCode.intValue() == 401 || (statusCode = errorInfo.statusCode) != null && statusCode.intValue() == 403) {
+                    composer.Z(1694884188);
+                    composer.Z(-1469347175);
+                    boolean navigatorChanged = composer.i(navigator);
+                    Object remembered = composer.P();
+                    // The dismiss action is rebuilt only when the navigator differs from the last
+                    // composition or no action is cached. Otherwise the same instance is reused.
+                    if (navigatorChanged || remembered == empty) {
+                        remembered = new NavigatorAction(navigator, 0);
+                        composer.k0(remembered);
+                    }
+
+                    NullaryFunction onDismiss = (NullaryFunction)remembered;
+                    composer.t(false);
+                    K7.l_2.c(onDismiss, null, W.f.b(composer, 651454296, new NavigatorErrorContent(errorInfo, onPrimaryAction, navigator, 1)), composer, 384, 2);
+                    composer.t(false);
+                } else {
+                    composer.Z(1697186620);
+                    composer.Z(-1469274695);
+                    NullaryFunction onRetry = (NullaryFunction)state;
+                    boolean retryChanged = composer.g(onRetry);
+                    Object remembered = composer.P();
+                    // Same caching rule as the 401/403 path, but keyed on the retry callback
+                    // instead of the navigator.
+                    if (retryChanged || remembered == empty) {
+                        remembered = new CallbackAction(0, onRetry);
+                        composer.k0(remembered);
+                    }
+
+                    NullaryFunction onDismiss = (NullaryFunction)remembered;
+                    composer.t(false);
+                    K7.l_2.c(onDismiss, null, W.f.b(composer, 2015215713, new ErrorContent(errorInfo, onPrimaryAction, onRetry, 1)), composer, 384, 2);
+                    composer.t(false);
+                }
+
+                return unit;
+            }
+
+            default: {
+                y.c_2 $this$item = (y.c_2)first;
+                O.p_2 composer = (O.p_2)second;
+                int changed = ((Number)third).intValue();
+                P6.j_2.e($this$item, "$this$item");
+                // When these flag bits equal 16 and the composer allows skipping, the whole item
+                // is skipped.
+                if ((changed & 0x11) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    a0.i_2 emptyModifier = a0.i_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    a0.b_2 contentAlignment = a0.a_2.C;
+                    composer.Z(-483455358);
+                    J columnMeasurePolicy = x.p_2.a(x.h.c, contentAlignment, composer);
+                    composer.Z(-1323940314);
+                    int compoundKeyHash = composer.P_3;
+                    l0_2 currentCompositionLocalMap = composer.p();
+                    u0.j_2.v_2.getClass();
+                    u0.n_2 factory = u0.i_2.b;
+                    W.a_2 columnContent = a0_2.i(fillMaxSize);
+                    // Checked once and reused for the column and both rows; any of them ends in an
+                    // exception if it is false.
+                    boolean validApplier = composer.a instanceof O.d;
+                    if (!validApplier) {
+                        O.q_2.G();
+                        throw null;
+                    }
+
+                    composer.c0();
+                    // While inserting, a new layout node is created through the factory. On later
+                    // passes the existing node is reused.
+                    if (composer.O_3) {
+                        composer.o(factory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    u0.h setMeasurePolicy = u0.i_2.e;
+                    O.q_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
+                    u0.h setCompositionLocalMap = u0.i_2.d;
+                    O.q_2.T(composer, setCompositionLocalMap, currentCompositionLocalMap);
+                    u0.h setCompositeKeyHash = u0.i_2.f;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value, which avoids redundant writes on recomposition.
+                    if (composer.O_3 || !P6.j_2.a(composer.P(), compoundKeyHash)) {
+                        T_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+
+                    T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 30));
+                    a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                    x.c_2 verticalArrangement = x.h.f;
+                    composer.Z(693286680);
+                    a0.c_2 alignment = a0.a_2.z;
+                    J rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
+                    composer.Z(-1323940314);
+                    int rowKeyHash = composer.P_3;
+                    l0_2 rowCompositionLocalMap = composer.p();
+                    W.a_2 rowContent = a0_2.i(modifier);
+                    if (!validApplier) {
+                        O.q_2.G();
+                        throw null;
+                    }
+
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(factory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    O.q_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
+                    O.q_2.T(composer, setCompositionLocalMap, rowCompositionLocalMap);
+                    if (composer.O_3 || !P6.j_2.a(composer.P(), rowKeyHash)) {
+                        T_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+
+                    T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                    composer.Z(113395289);
+                    UserViewModel userViewModel = (UserViewModel)model;
+                    // A plain | is used so both calls always run, even when the first already
+                    // reports a change.
+                    boolean userChanged = composer.i(userViewModel) | composer.i(navigator);
+                    Object userAction = composer.P();
+                    if (userChanged || userAction == empty) {
+                        userAction = new UserNavigatorAction(userViewModel, 2, navigator);
+                        composer.k0(userAction);
+                    }
+
+                    NullaryFunction onUserAction = (NullaryFunction)userAction;
+                    composer.t(false);
+                    M.S_2.d(onUserAction, null, false, null, null, ItemIcons.startButtonContent, composer, 196608);
+                    composer.Z(113414712);
+                    Object stateAction = composer.P();
+                    // This action is created once and then kept for the life of the slot. A later
+                    // callbacks object passed to a new instance is not picked up here.
+                    if (stateAction == empty) {
+                        Z_2 callbackState = (Z_2)callbacks;
+                        stateAction = new StateAction(callbackState, 3);
+                        composer.k0(stateAction);
+                    }
+
+                    NullaryFunction onStateAction = (NullaryFunction)stateAction;
+                    composer.t(false);
+                    M.S_2.d(onStateAction, null, false, null, null, ItemIcons.endButtonContent, composer, 196614);
+                    T_2.D(composer, false, true, false, false);
+                    // Reused for the vertical spacers and for the grade button's corner shape.
+                    float spacing = 10;
+                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                    K7.l_2.e(S7.n_2.b((S7.e_2)ResourceKeys.USER_ICON.getValue(), composer), "user_icon",
+                            androidx.compose.foundation.layout.c_2.g(emptyModifier, 160), null, null, 0.0F, null, composer, 432, 120);
+                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 20));
+                    UsersModel user = (UsersModel)userViewModel.user.getValue();
+                    P6.j_2.b(user);
+                    String firstName = user.firstName;
+                    UsersModel sameUser = (UsersModel)userViewModel.user.getValue();
+                    P6.j_2.b(sameUser);
+                    H0.x_2 fontWeight;
+                    // Full name is first and last name joined by one space, e.g. "A" and "B" give
+                    // "A B". Drawn at size 40, twice the size of the lines below.
+                    Y0_2.b(firstName + " " + sameUser.lastName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null,
+                            new B_2(0L, a.a_2.z(40), fontWeight = H0.x_2.G,
+                            S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4)),
+                            16777177), composer, 0, 0, 65534);
+                    composer.Z(-438001287);
+                    Context androidContext = AppSetup.appContext;
+                    // The application context must be set before this item composes; a null
+                    // context ends in an exception.
+                    if (androidContext == null) {
+                        P6.j_2.j("androidContext");
+                        throw null;
+                    }
+
+                    // The wallet line appears only when the stored value is non-null and
+                    // non-empty. The preference is read again below for the text itself.
+                    String mobileWallet = androidContext.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
+                    if (mobileWallet != null && mobileWallet.length() != 0) {
+                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                        Context walletContext = AppSetup.appContext;
+                        if (walletContext == null) {
+                            P6.j_2.j("androidContext");
+                            throw null;
+                        }
+
+                        String walletValue = walletContext.getSharedPreferences("cody_shared_pref", 0)
+                                .getString("mobileWallet", null);
+                        P6.j_2.b(walletValue);
+                        long fontSize = a.a_2.z(20);
+                        composer.Z(215132362);
+                        Context context = (Context)composer.m(Q_2.b);
+                        P6.j_2.e(context, "context");
+                        long textColor = L_2.c(e1.b_2.a(context, 2131034891));
+                        composer.t(false);
+                        H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4));
+                        Y0_2.b(walletValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                new B_2(textColor, fontSize, fontWeight, fontFamily, 16777176), composer, 0, 0, 65534);
+                    }
+
+                    composer.t(false);
+                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                    GradeViewModel gradeViewModel = (GradeViewModel)state;
+                    List grades = gradeViewModel.getGrades();
+                    String gradeName;
+                    // name of the grade whose id matches the selected one, or empty
+                    if (grades != null) {
+                        Iterator iterator = ((Iterable)grades).iterator();
+                        Object candidate;
+                        int gradeId;
+                        Integer selectedId;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            gradeId = ((GradesModel)candidate).id;
+                            selectedId = (Integer)gradeViewModel.selectedGradeId.getValue();
+                        } while (selectedId == null || gradeId != selectedId.intValue());
+                        GradesModel selectedGrade = (GradesModel)candidate;
+                        if (selectedGrade != null) {
+                            gradeName = selectedGrade.name;
+                            if (gradeName == null) {
+                                gradeName = "";
+                            }
+                        } else {
+                            gradeName = "";
+                        }
+                    } else {
+                        gradeName = "";
+                    }
+
+                    long fontSize = a.a_2.z(20);
+                    H0.x_2 gradeFontWeight = H0.x_2.G;
+                    composer.Z(215132362);
+                    Context context = (Context)composer.m(Q_2.b);
+                    P6.j_2.e(context, "context");
+                    long textColor = L_2.c(e1.b_2.a(context, 2131034891));
+                    composer.t(false);
+                    H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), gradeFontWeight, 0, composer, 48, 4));
+                    Y0_2.b(gradeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new B_2(textColor, fontSize, gradeFontWeight, fontFamily, 16777176), composer, 0, 0, 65534);
+                    // Gap height is 20% of this value taken as an int, e.g. 800 gives 160.
+                    W_2.b(composer,
+                            androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F));
+                    a0.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+                    x.c_2 secondArrangement = x.h.f;
+                    composer.Z(693286680);
+                    J secondRowMeasurePolicy = S_2.a(secondArrangement, alignment, composer);
+                    composer.Z(-1323940314);
+                    int secondKeyHash = composer.P_3;
+                    l0_2 secondCompositionLocalMap = composer.p();
+                    u0.j_2.v_2.getClass();
+                    u0.n_2 secondFactory = u0.i_2.b;
+                    W.a_2 secondRowContent = a0_2.i(secondRowModifier);
+                    if (!validApplier) {
+                        O.q_2.G();
+                        throw null;
+                    }
+
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(secondFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    O.q_2.T(composer, u0.i_2.e, secondRowMeasurePolicy);
+                    O.q_2.T(composer, u0.i_2.d, secondCompositionLocalMap);
+                    u0.h secondSetCompositeKeyHash = u0.i_2.f;
+                    if (composer.O_3 || !P6.j_2.a(composer.P(), secondKeyHash)) {
+                        T_2.z(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
+                    }
+
+                    T_2.A(0, secondRowContent, new C0_2(composer), composer, 2058660585);
+                    a0.l_2 weightModifier = t0.e_2.k(1.0F);
+                    composer.Z(113520869);
+                    boolean gradesChanged = composer.i(gradeViewModel);
+                    Object gradeAction = composer.P();
+                    if (gradesChanged || gradeAction == empty) {
+                        gradeAction = new GradeAction(gradeViewModel, 1);
+                        composer.k0(gradeAction);
+                    }
+
+                    NullaryFunction onGradeClick = (NullaryFunction)gradeAction;
+                    composer.t(false);
+                    a0.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(weightModifier,
+                            onGradeClick), 8);
+                    // A single 1-unit border with rounded corners of radius spacing is appended
+                    // after the weight, action and padding modifiers.
+                    long borderColor = L_2.e(4290361785L);
+                    D.d shape = D.e_2.a(spacing);
+                    g0.T_2 borderBrush = new g0.T_2(borderColor);
+                    a0.l_2 borderedModifier = clickableModifier.h(new BorderModifierNodeElement(1, borderBrush, shape));
+                    composer.Z(-1204388929);
+                    M.x_2 colorScheme = (M.x_2)composer.m(A_2.a);
+                    M.u_2 buttonColors = colorScheme.L;
+                    // build and cache the button colors on first use
+                    if (buttonColors == null) {
+                        N.c_2 colorToken = N.k_2.a;
+                        long containerColor = A_2.c(colorScheme, colorToken);
+                        long contentColor = A_2.a(colorScheme, A_2.c(colorScheme, colorToken));
+                        long disabledContainerColor = A_2.c(colorScheme, colorToken);
+                        // Disabled content color is the content color scaled by 0.38; both
+                        // container colors use the same token.
+                        long disabledContentColor = g0.u_2.b(A_2.a(colorScheme, A_2.c(colorScheme, colorToken)), 0.38F);
+                        buttonColors = new M.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                        colorScheme.L = buttonColors;
+                    }
+
+                    composer.t(false);
+                    M.S_2.b(borderedModifier, null, buttonColors, null, null, ItemIcons.gradeButtonContent, composer, 196608);
+                    T_2.D(composer, false, true, false, false);
+                    // Same proportional gap as above the button row, keeping the row vertically
+                    // framed.
+                    W_2.b(composer,
+                            androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F));
+                    // These calls close the nesting opened for the column and its content. Adding
+                    // or removing a layout above needs a matching change here, or the composer's
+                    // group structure falls out of balance.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

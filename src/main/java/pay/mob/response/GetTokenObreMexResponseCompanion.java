@@ -1,0 +1,12 @@
+package pay.mob.response;
+
+import serial.Serializer;
+
+public final class GetTokenObreMexResponseCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final Serializer serializer() {
+        return GetTokenObreMexResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package resources;
+
+// Styleable attribute ids: framework attrs first, then the app's own attrs.
+public abstract class AttrIds {
+   /**
+    * Keep ascending order; each array position is the styleable index callers read.
+    */
+   public static final int[] attrs = new int[]{16842948, 16842987, 16842993, 2130903481, 2130903482, 2130903483, 2130903484, 2130903485, 2130903629, 2130903907, 2130903961, 2130903967};
+}
