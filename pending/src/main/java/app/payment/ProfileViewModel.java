@@ -35,15 +35,15 @@ public final class ProfileViewModel extends K4.g_2 {
         this.authRepository = authRepository;
         this.analyticsTracker = analyticsTracker;
         this.eventTracker = eventTracker;
-        // Every read below fails with "androidContext" when I4.i_2.m0 is null, so that context
+        // Every read below fails with "androidContext" when AppSetup.androidContext is null, so that context
         // must be set before this view model is built.
-        Context context = I4.i_2.m0;
+        Context context = app.ui.compose.AppSetup.androidContext;
         if (context == null) {
             P6.j_2.j("androidContext");
             throw null;
         }
         int i = context.getSharedPreferences("cody_shared_pref", 0).getInt("userId", 0);
-        Context context2 = I4.i_2.m0;
+        Context context2 = app.ui.compose.AppSetup.androidContext;
         if (context2 == null) {
             P6.j_2.j("androidContext");
             throw null;
@@ -52,21 +52,21 @@ public final class ProfileViewModel extends K4.g_2 {
         // A missing email, first name or last name becomes "", but a missing mobile wallet stays
         // null. userId defaults to 0.
         String str = string == null ? "" : string;
-        Context context3 = I4.i_2.m0;
+        Context context3 = app.ui.compose.AppSetup.androidContext;
         if (context3 == null) {
             P6.j_2.j("androidContext");
             throw null;
         }
         String string2 = context3.getSharedPreferences("cody_shared_pref", 0).getString("firstName", null);
         String str2 = string2 == null ? "" : string2;
-        Context context4 = I4.i_2.m0;
+        Context context4 = app.ui.compose.AppSetup.androidContext;
         if (context4 == null) {
             P6.j_2.j("androidContext");
             throw null;
         }
         String string3 = context4.getSharedPreferences("cody_shared_pref", 0).getString("lastName", null);
         String str3 = string3 == null ? "" : string3;
-        Context context5 = I4.i_2.m0;
+        Context context5 = app.ui.compose.AppSetup.androidContext;
         if (context5 == null) {
             P6.j_2.j("androidContext");
             throw null;

@@ -55,7 +55,7 @@ import java.util.HashMap;
  * and shows the themed screen.
  */
 public abstract class AppSetup {
-    public static Context appContext;
+    public static Context androidContext;
 
     public static final ResourceHandle commonMargin = new ResourceHandle(2131034163, 6);
     public static final ResourceHandle commonPadding = new ResourceHandle(2131034891, 6);

@@ -260,7 +260,7 @@ public final class WalletContent implements TernaryFunction {
                             S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4)),
                             16777177), composer, 0, 0, 65534);
                     composer.Z(-438001287);
-                    Context androidContext = AppSetup.appContext;
+                    Context androidContext = AppSetup.androidContext;
                     // The application context must be set before this item composes; a null
                     // context ends in an exception.
                     if (androidContext == null) {
@@ -273,7 +273,7 @@ public final class WalletContent implements TernaryFunction {
                     String mobileWallet = androidContext.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
                     if (mobileWallet != null && mobileWallet.length() != 0) {
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-                        Context walletContext = AppSetup.appContext;
+                        Context walletContext = AppSetup.androidContext;
                         if (walletContext == null) {
                             P6.j_2.j("androidContext");
                             throw null;

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import A6.Unit;
 
-import I4.AppSetup;
+import app.ui.compose.AppSetup;
 
 import O.MutableState;
 

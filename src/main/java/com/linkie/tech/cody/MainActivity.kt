@@ -1,0 +1,14 @@
+package com.linkie.tech.cody
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // AppSetup.setupKoinAndShow waits in pending/
+        }
+    }
+}
