@@ -24,7 +24,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
     public final Object j(Object obj, Object obj2) {
         E_2 coroutineScope = (E_2) obj;
         ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((E6.d) obj2, coroutineScope);
-        A6.z_2 unit = A6.z_2.a;
+        Object unit = A6.z_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class LottieLazyValue implements O6.a_2 {
     public final Object a() {
         // Any Throwable, checked ones included, leaves a() unchanged through sneakyThrow.
         try {
-            A6.z_2 unit = A6.z_2.a;
+            Object unit = A6.z_2.a;
             Object data = this.data;
             switch (kind) {
                 case 0: {

@@ -27,7 +27,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     public final Object j(Object p1, Object p2) {
         Z6.E_2 scope = (Z6.E_2) p1;
         LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((E6.d) p2, scope);
-        A6.z_2 object = A6.z_2.a;
+        Object object = A6.z_2.a;
         updateComposition.q(object);
         return object;
     }

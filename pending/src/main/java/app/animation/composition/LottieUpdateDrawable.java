@@ -16,7 +16,7 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
     public final Object j(Object p1, Object p2) {
         Z6.E_2 scope = (Z6.E_2) p1;
         LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((E6.d) p2, scope);
-        A6.z_2 object = A6.z_2.a;
+        Object object = A6.z_2.a;
         updateDrawable.q(object);
         return object;
     }

@@ -140,7 +140,7 @@ public final class SetupFunction implements O6.c_2 {
     // Read only by case 14, where it is the enabled value when the list holds null at index 1.
     boolean z = false;
     // Every case that configures its argument returns this shared value, not the argument.
-    A6.z_2 unit = A6.z_2.a;
+    Object unit = A6.z_2.a;
     switch (this.id) {
       // Sets the same three flags as case 1 but installs no serializers module.
       case 0:

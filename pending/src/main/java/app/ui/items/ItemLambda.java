@@ -79,7 +79,7 @@ public final class ItemLambda implements O6.g_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object value = this.value;
         U_2 empty = O.l_2.a;
         ScreenNavigator scope = this.scope;

@@ -75,7 +75,7 @@ public final class WalletContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object state = this.state;
         Object callbacks = this.callbacks;
         // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a

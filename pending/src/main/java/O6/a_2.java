@@ -1,8 +1,0 @@
-package O6;
-
-/**
- * Zero-argument function; a() returns its result.
- */
-public interface a_2 extends A6.c_2 {
-    Object a();
-}
