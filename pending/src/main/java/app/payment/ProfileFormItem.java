@@ -52,41 +52,41 @@ public final class ProfileFormItem implements O6.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         y.c_2 item = (y.c_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P6.j_2.e(item, "$this$item");
-        // The body is skipped only when bits 0x11 of the flags equal exactly 16 and composer.G()
+        // The body is skipped only when bits 0x11 of the flags equal exactly 16 and composer.getSkipping()
         // is true. Any other combination composes the whole form.
-        if ((changed & 0x11) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.i_2 companion = a0.i_2.c;
             a0.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 centerArrangement = x.h.e;
             // Each composer.Z call in this method is later closed by a composer.t call, and the
             // pairs nest. Adding or moving one without its partner shifts every later pair.
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
-            composer.Z(-1323940314);
-            int headerHash = composer.P_3;
-            l0_2 headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 headerContent = a0_2.i(headerModifier);
             // This is computed once and reused by the top bar and option row checks. When it is
             // false the method never returns normally: throw null raises a NullPointerException if
             // O.q_2.G() has not already thrown.
-            boolean validApplier = composer.a instanceof O.d;
+            boolean validApplier = composer.getApplier() instanceof O.d;
             if (!validApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            // composer.O_3 chooses between o(nodeFactory) and n0(). The same flag also forces the
+            composer.startReusableNode();
+            // composer.getInserting() chooses between o(nodeFactory) and n0(). The same flag also forces the
             // hash write below.
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             u0.h setMeasurePolicy = u0.i_2.e;
             O.q_2.T(composer, setMeasurePolicy, headerPolicy);
@@ -95,68 +95,68 @@ public final class ProfileFormItem implements O6.f {
             u0.h setHash = u0.i_2.f;
             // The hash is written when O_3 is set or when the stored value differs from
             // headerHash. An equal stored value skips the write.
-            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 T_2.z(headerHash, composer, headerHash, setHash);
             }
             T_2.A(0, headerContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 topBarModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 spaceBetween = x.h.g;
             a0.c_2 centerVertically = a0.a_2.A;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J topBarPolicy = S_2.a(spaceBetween, centerVertically, composer);
-            composer.Z(-1323940314);
-            int topBarHash = composer.P_3;
-            l0_2 topBarLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int topBarHash = composer.getCompoundKeyHash();
+            l0_2 topBarLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 topBarContent = a0_2.i(topBarModifier);
             if (!validApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setMeasurePolicy, topBarPolicy);
             O.q_2.T(composer, setLocals, topBarLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(topBarHash))) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
                 T_2.z(topBarHash, composer, topBarHash, setHash);
             }
             topBarContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             k0.e_2 backIcon = n0.c_2.q();
             a0.l_2 backIconModifier = K3.b_2.N();
-            composer.Z(-1883327621);
+            composer.startReplaceableGroup(-1883327621);
             j2.c_2 navigator = this.$navigator;
-            boolean navigatorChanged = composer.i(navigator);
-            Object backAction = composer.P();
-            U_2 empty = O.l_2.a;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object backAction = composer.rememberedValue();
+            Object empty = O.l_2.a;
             // The back lambda is cached and rebuilt only when navigator changes or the slot still
             // holds the empty marker, so recompositions reuse the same instance.
             if (navigatorChanged || backAction == empty) {
                 backAction = new e5.s_2(navigator, 2);
-                composer.k0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             O6.a_2 onBack = (O6.a_2) backAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
-            composer.Z(215132362);
-            Context context = (Context) composer.m(Q_2.b);
+            composer.startReplaceableGroup(215132362);
+            Context context = (Context) composer.consume(Q_2.b);
             P6.j_2.e(context, "context");
             long iconTint = L_2.c(e1.b_2.a(context, 2131034163));
-            composer.t(false);
+            composer.endReplaceableGroup();
             M_2.a(backIcon, null, clickableBack, iconTint, composer, 48, 0);
             a0.l_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             // The same 8 is passed once before the clip and again after the background, so it is
             // applied on both sides of the rounded background.
             float titlePadding = 8;
             a0.l_2 titleClip = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.f(titleModifier, titlePadding), D.e_2.a(15));
-            composer.Z(215132362);
-            Context context2 = (Context) composer.m(Q_2.b);
+            composer.startReplaceableGroup(215132362);
+            Context context2 = (Context) composer.consume(Q_2.b);
             P6.j_2.e(context2, "context");
             long titleBackground = L_2.c(e1.b_2.a(context2, 2131034163));
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 titleBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(titleClip, titleBackground, L_2.a), titlePadding);
             v5.a_2 titleText = I4.i_2.Q;
             long titleSize = a.a_2.z(20);
@@ -172,55 +172,55 @@ public final class ProfileFormItem implements O6.f {
             d3.a_2.j(null, new e5.p_2(sectionTitle, titleWeight, sectionFont, sectionSize, textColor, 3, false, 400), composer, 0, 1);
             a0.l_2 optionRowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     16, 0.0F, 2);
-            composer.Z(-441420144);
+            composer.startReplaceableGroup(-441420144);
             ProfileViewModel viewModel = this.$viewModel;
-            boolean optionChanged = composer.i(viewModel);
-            Object optionAction = composer.P();
+            boolean optionChanged = composer.changedInstance(viewModel);
+            Object optionAction = composer.rememberedValue();
             if (optionChanged || optionAction == empty) {
                 // Here the index is 1; the radio button uses 2 and the save button uses 0, all
                 // with the same view model.
                 optionAction = new ProfileAction(viewModel, 1);
-                composer.k0(optionAction);
+                composer.updateRememberedValue(optionAction);
             }
             O6.a_2 onOptionClick = (O6.a_2) optionAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 clickableOption = androidx.compose.foundation.a_2.d(optionRowModifier, onOptionClick);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J optionPolicy = S_2.a(x.h.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int optionHash = composer.P_3;
-            l0_2 optionLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int optionHash = composer.getCompoundKeyHash();
+            l0_2 optionLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 optionContent = a0_2.i(clickableOption);
             if (!validApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setMeasurePolicy, optionPolicy);
             O.q_2.T(composer, setLocals, optionLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), Integer.valueOf(optionHash))) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                 T_2.z(optionHash, composer, optionHash, setHash);
             }
             T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
             // The radio shows as selected only when mode is 2. The view model starts mode at 2, so
             // it is selected on first display.
             boolean walletSelected = viewModel.mode.g() == 2;
-            composer.Z(250473392);
-            boolean selectChanged = composer.i(viewModel);
-            Object selectAction = composer.P();
+            composer.startReplaceableGroup(250473392);
+            boolean selectChanged = composer.changedInstance(viewModel);
+            Object selectAction = composer.rememberedValue();
             if (selectChanged || selectAction == empty) {
                 selectAction = new ProfileAction(viewModel, 2);
-                composer.k0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             O6.a_2 onSelect = (O6.a_2) selectAction;
-            composer.t(false);
-            composer.Z(-1191566130);
-            M.x_2 colorScheme = (M.x_2) composer.m(M.A_2.a);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1191566130);
+            M.x_2 colorScheme = (M.x_2) composer.consume(M.A_2.a);
             j0_2 radioColors = colorScheme.N;
             // Default colors are built once and cached on the color scheme.
             if (radioColors == null) {
@@ -231,7 +231,7 @@ public final class ProfileFormItem implements O6.f {
                 radioColors = new j0_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
                 colorScheme.N = radioColors;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             M.l0_2.a(walletSelected, onSelect, null, false, radioColors, null, composer, 0);
             float spacing = 20;
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
@@ -244,10 +244,10 @@ public final class ProfileFormItem implements O6.f {
             float gap = 10;
             K7.l_2.e(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 30));
             v5.a_2 detailsTitle = I4.i_2.U;
             long detailsSize = a.a_2.z(20);
@@ -255,97 +255,97 @@ public final class ProfileFormItem implements O6.f {
             d3.a_2.j(null, new e5.p_2(detailsTitle, bodyWeight, detailsFont, detailsSize, textColor, 3, false, 400), composer, 0, 1);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             a0.l_2 emailRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), this.$emailFocus);
-            composer.Z(-441352979);
+            composer.startReplaceableGroup(-441352979);
             e0.p_2 firstNameFocus = this.$firstNameFocus;
             // The email field's focus properties are keyed on and built from firstNameFocus, not
             // its own focus object. Each field is paired with the next one in the same way: first
             // name with last name, and last name with mobile wallet.
-            boolean emailFocusChanged = composer.g(firstNameFocus);
-            Object emailProperties = composer.P();
+            boolean emailFocusChanged = composer.changed(firstNameFocus);
+            Object emailProperties = composer.rememberedValue();
             if (emailFocusChanged || emailProperties == empty) {
                 emailProperties = new d5.a_2(firstNameFocus, 4);
-                composer.k0(emailProperties);
+                composer.updateRememberedValue(emailProperties);
             }
             O6.c_2 emailFocusProperties = (O6.c_2) emailProperties;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(emailRequester, emailFocusProperties), 1.0F);
             String email = viewModel.getProfile().d;
             v5.a_2 emailLabel = I4.i_2.w;
             k0.e_2 emailIcon = d3.a_2.I();
-            composer.Z(-441337122);
-            boolean emailChanged = composer.i(viewModel);
-            Object emailChange = composer.P();
+            composer.startReplaceableGroup(-441337122);
+            boolean emailChanged = composer.changedInstance(viewModel);
+            Object emailChange = composer.rememberedValue();
             if (emailChanged || emailChange == empty) {
                 // The int selects the target field by call site: 1 for email, 2 for first name, 3
                 // for last name and 0 for the mobile wallet.
                 emailChange = new ProfileFieldChange(viewModel, 1);
-                composer.k0(emailChange);
+                composer.updateRememberedValue(emailChange);
             }
             O6.c_2 onEmailChange = (O6.c_2) emailChange;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.c(emailModifier, 6, emailIcon, email, emailLabel, null, onEmailChange, new I0.m_2(6), composer, 113442864, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             a0.l_2 firstNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), firstNameFocus);
-            composer.Z(-441322132);
+            composer.startReplaceableGroup(-441322132);
             e0.p_2 lastNameFocus = this.$lastNameFocus;
-            boolean firstNameFocusChanged = composer.g(lastNameFocus);
-            Object firstNameProperties = composer.P();
+            boolean firstNameFocusChanged = composer.changed(lastNameFocus);
+            Object firstNameProperties = composer.rememberedValue();
             if (firstNameFocusChanged || firstNameProperties == empty) {
                 firstNameProperties = new d5.a_2(lastNameFocus, 5);
-                composer.k0(firstNameProperties);
+                composer.updateRememberedValue(firstNameProperties);
             }
             O6.c_2 firstNameFocusProperties = (O6.c_2) firstNameProperties;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 firstNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(firstNameRequester, firstNameFocusProperties), 1.0F);
             String firstName = viewModel.getProfile().b;
             v5.a_2 firstNameLabel = I4.i_2.D;
             k0.e_2 firstNameIcon = org.slf4j.helpers.k_2.y();
-            composer.Z(-441305886);
-            boolean firstNameChanged = composer.i(viewModel);
-            Object firstNameChange = composer.P();
+            composer.startReplaceableGroup(-441305886);
+            boolean firstNameChanged = composer.changedInstance(viewModel);
+            Object firstNameChange = composer.rememberedValue();
             if (firstNameChanged || firstNameChange == empty) {
                 firstNameChange = new ProfileFieldChange(viewModel, 2);
-                composer.k0(firstNameChange);
+                composer.updateRememberedValue(firstNameChange);
             }
             O6.c_2 onFirstNameChange = (O6.c_2) firstNameChange;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.c(firstNameModifier, 1, firstNameIcon, firstName, firstNameLabel, null, onFirstNameChange, new I0.m_2(6), composer, 113442864, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             a0.l_2 lastNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), lastNameFocus);
-            composer.Z(-441290768);
+            composer.startReplaceableGroup(-441290768);
             e0.p_2 mobileWalletFocus = this.$mobileWalletFocus;
             // This pairing uses mobileWalletFocus even when mode is not 2 and the wallet field
             // below is not composed.
-            boolean lastNameFocusChanged = composer.g(mobileWalletFocus);
-            Object lastNameProperties = composer.P();
+            boolean lastNameFocusChanged = composer.changed(mobileWalletFocus);
+            Object lastNameProperties = composer.rememberedValue();
             if (lastNameFocusChanged || lastNameProperties == empty) {
                 lastNameProperties = new d5.a_2(mobileWalletFocus, 6);
-                composer.k0(lastNameProperties);
+                composer.updateRememberedValue(lastNameProperties);
             }
             O6.c_2 lastNameFocusProperties = (O6.c_2) lastNameProperties;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 lastNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(lastNameRequester, lastNameFocusProperties), 1.0F);
             String lastName = viewModel.getProfile().c;
             v5.a_2 lastNameLabel = I4.i_2.E;
             k0.e_2 lastNameIcon = org.slf4j.helpers.k_2.y();
-            composer.Z(-441274463);
-            boolean lastNameChanged = composer.i(viewModel);
-            Object lastNameChange = composer.P();
+            composer.startReplaceableGroup(-441274463);
+            boolean lastNameChanged = composer.changedInstance(viewModel);
+            Object lastNameChange = composer.rememberedValue();
             if (lastNameChanged || lastNameChange == empty) {
                 lastNameChange = new ProfileFieldChange(viewModel, 3);
-                composer.k0(lastNameChange);
+                composer.updateRememberedValue(lastNameChange);
             }
             O6.c_2 onLastNameChange = (O6.c_2) lastNameChange;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.c(lastNameModifier, 1, lastNameIcon, lastName, lastNameLabel, null, onLastNameChange, new I0.m_2(6), composer, 113442864, 0);
-            composer.Z(-441265250);
+            composer.startReplaceableGroup(-441265250);
             // The mobile wallet field is only shown in mode 2.
             if (viewModel.mode.g() == 2) {
                 W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
                 a0.l_2 walletModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), mobileWalletFocus), 1.0F);
                 String wallet = viewModel.getProfile().e;
-                composer.Z(-441253490);
+                composer.startReplaceableGroup(-441253490);
                 // The wallet value may be null, because the view model stores the mobileWallet
                 // preference without an empty-string default.
                 String walletToCheck = viewModel.getProfile().e;
@@ -354,7 +354,7 @@ public final class ProfileFormItem implements O6.f {
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read
                 // from mobileWalletError.
                 String walletError = V6.j_2.K(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 v5.a_2 walletLabel = I4.i_2.F;
                 k0.e_2 phoneIcon = K3.b_2.d;
                 // Builds the outlined phone icon once and caches it.
@@ -395,20 +395,20 @@ public final class ProfileFormItem implements O6.f {
                     k0.d.a(iconBuilder, nodes, fill);
                     phoneIcon = K3.b_2.d = iconBuilder.b();
                 }
-                composer.Z(-441237359);
-                boolean walletChanged = composer.i(viewModel);
-                Object walletChange = composer.P();
+                composer.startReplaceableGroup(-441237359);
+                boolean walletChanged = composer.changedInstance(viewModel);
+                Object walletChange = composer.rememberedValue();
                 if (walletChanged || walletChange == empty) {
                     walletChange = new ProfileFieldChange(viewModel, 0);
-                    composer.k0(walletChange);
+                    composer.updateRememberedValue(walletChange);
                 }
                 O6.c_2 onWalletChange = (O6.c_2) walletChange;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Unlike the three fields above, this one passes walletError, and null in place of
                 // new I0.m_2(6), with different trailing flags.
                 a.a_2.c(walletModifier, 4, phoneIcon, wallet, walletLabel, walletError, onWalletChange, null, composer, 100663344, 128);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     50, 0.0F, 2);
@@ -416,15 +416,15 @@ public final class ProfileFormItem implements O6.f {
             long saveSize = a.a_2.z(20);
             long buttonTextColor = g0.u_2.d_2;
             e5.p_2 saveStyle = new e5.p_2(saveLabel, titleWeight, null, saveSize, buttonTextColor, 3, false, 404);
-            composer.Z(-441207742);
-            boolean saveChanged = composer.i(viewModel);
-            Object saveAction = composer.P();
+            composer.startReplaceableGroup(-441207742);
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new ProfileAction(viewModel, 0);
-                composer.k0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             O6.a_2 onSave = (O6.a_2) saveAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The enabled flag is read from isSaveEnabled, which validate() sets. The last styling
             // argument comes from field a of the theme state's current value.
             a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((K4.c_2) this.$themeState.getValue()).a, null, composer, 6, 32);

@@ -75,7 +75,7 @@ public final class ProfileViewModel extends K4.g_2 {
         // The argument order differs from the read order: id, first name, last name, email, then
         // wallet. The form reads these back as fields b, c, d and e.
         X4.i_2 profile = new X4.i_2(i, str2, str3, str, string4);
-        U_2 u_2 = U_2.B;
+        androidx.compose.runtime.SnapshotMutationPolicy u_2 = U_2.B;
         this.profileState = O.q_2.L(profile, u_2);
         this.emailError = O.q_2.L(null, u_2);
         this.firstNameError = O.q_2.L(null, u_2);

@@ -62,37 +62,37 @@ public final class LoginFormItem implements O6.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         y.c_2 itemScope = (y.c_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P6.j_2.e(itemScope, "$this$item");
         // skip when the inputs did not change
-        if ((changed & 0x11) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.i_2 baseModifier = a0.i_2.c;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.b_2 columnArrangement = x.h.c;
             a0.b_2 columnAlignment = a0.a_2.B;
             J outerPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int outerHash = composer.P_3;
-            l0_2 outerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int outerHash = composer.getCompoundKeyHash();
+            l0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 outerContent = a0_2.i(fillModifier);
             // This is checked once and reused for all five layouts below. If the applier is not an
             // O.d, each layout throws before it emits anything.
-            boolean hasApplier = composer.a instanceof O.d;
+            boolean hasApplier = composer.getApplier() instanceof O.d;
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             u0.h setPolicy = u0.i_2.e;
             O.q_2.T(composer, setPolicy, outerPolicy);
@@ -102,7 +102,7 @@ public final class LoginFormItem implements O6.f {
             // The hash is written on the O_3 path, or when the stored value differs from
             // outerHash. An equal stored hash is left alone. Every nested layout below repeats
             // this sequence in the same order.
-            if (composer.O_3 || !P6.j_2.a(composer.P(), outerHash)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), outerHash)) {
                 T_2.z(outerHash, composer, outerHash, setHash);
             }
             T_2.A(0, outerContent, new C0_2(composer), composer, 2058660585);
@@ -113,25 +113,25 @@ public final class LoginFormItem implements O6.f {
             S3.b_2.d(x6.c_2.b(I4.i_2.u, composer), composer, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
             a0.l_2 formModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, (float) 37.5, 0.0F, 2);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             J formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int formHash = composer.P_3;
-            l0_2 formLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int formHash = composer.getCompoundKeyHash();
+            l0_2 formLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 formContent = a0_2.i(formModifier);
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, formPolicy);
             O.q_2.T(composer, setLocals, formLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), formHash)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), formHash)) {
                 T_2.z(formHash, composer, formHash, setHash);
             }
             T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
@@ -146,30 +146,30 @@ public final class LoginFormItem implements O6.f {
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
             // Handlers are kept across compositions. One is rebuilt only when model reports a
             // change or when the slot still holds emptySlot.
-            composer.Z(-1520614857);
-            boolean firstHandlerChanged = composer.i(model);
-            Object firstHandler = composer.P();
-            U_2 emptySlot = O.l_2.a;
+            composer.startReplaceableGroup(-1520614857);
+            boolean firstHandlerChanged = composer.changedInstance(model);
+            Object firstHandler = composer.rememberedValue();
+            Object emptySlot = O.l_2.a;
             if (firstHandlerChanged || firstHandler == emptySlot) {
                 firstHandler = new InputHandler(model, 1);
-                composer.k0(firstHandler);
+                composer.updateRememberedValue(firstHandler);
             }
             O6.c_2 onFirstChange = (O6.c_2) firstHandler;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.f(secondaryLabel, null, onFirstChange, composer, 0, 2);
             // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
             float sectionSpacing = 30;
             W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
             v5.a_2 secondLabel = I4.i_2.z;
-            composer.Z(-1520599035);
-            boolean secondHandlerChanged = composer.i(model);
-            Object secondHandler = composer.P();
+            composer.startReplaceableGroup(-1520599035);
+            boolean secondHandlerChanged = composer.changedInstance(model);
+            Object secondHandler = composer.rememberedValue();
             if (secondHandlerChanged || secondHandler == emptySlot) {
                 secondHandler = new InputHandler(model, 2);
-                composer.k0(secondHandler);
+                composer.updateRememberedValue(secondHandler);
             }
             O6.c_2 onSecondChange = (O6.c_2) secondHandler;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.a_2.f(null, secondLabel, onSecondChange, composer, 0, 1);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
             // These flags are read on every run, so a new ViewState written by either validation
@@ -182,24 +182,24 @@ public final class LoginFormItem implements O6.f {
             TextAttribute buttonText = new TextAttribute(buttonLabel, null, null, buttonFontSize, 0L, 0, false, 502);
             // Every value LoadAction captures is checked for change here. If a new capture is
             // added without its check, the stored action keeps the old value.
-            composer.Z(-1520571246);
+            composer.startReplaceableGroup(-1520571246);
             e0.f focus = focusRequester;
-            boolean focusChanged = composer.i(focus);
+            boolean focusChanged = composer.changedInstance(focus);
             E_2 coroutineScope = scope;
-            boolean scopeChanged = focusChanged | composer.i(coroutineScope) | composer.i(model);
+            boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
             t5.b_2 screenNavigator = navigator;
-            boolean navigatorChanged = scopeChanged | composer.i(screenNavigator);
+            boolean navigatorChanged = scopeChanged | composer.changedInstance(screenNavigator);
             j2.c_2 sink = eventSink;
-            boolean submitChanged = navigatorChanged | composer.i(sink);
-            Object submitAction = composer.P();
+            boolean submitChanged = navigatorChanged | composer.changedInstance(sink);
+            Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == emptySlot) {
                 // This cast holds because the constructor only accepts an f7.d for scope.
                 f7.d launchScope = (f7.d) coroutineScope;
                 submitAction = new LoadAction(focus, launchScope, model, screenNavigator, sink);
-                composer.k0(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             O6.a_2 onSubmit = (O6.a_2) submitAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a.b_2.d(null, buttonText, onSubmit, isValid, isLoading, null, composer, 0, 33);
             // There are two matching calls: first the form column, then the outer column.
             T_2.D(composer, false, true, false, false);
@@ -208,101 +208,101 @@ public final class LoginFormItem implements O6.f {
                     largeSpacing);
             x.c_2 bottomArrangement = x.h.e;
             a0.b_2 bottomAlignment = a0.a_2.C;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             J bottomPolicy = x.p_2.a(bottomArrangement, bottomAlignment, composer);
-            composer.Z(-1323940314);
-            int bottomHash = composer.P_3;
-            l0_2 bottomLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int bottomHash = composer.getCompoundKeyHash();
+            l0_2 bottomLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 bottomContent = a0_2.i(bottomModifier);
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, bottomPolicy);
             O.q_2.T(composer, setLocals, bottomLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), bottomHash)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), bottomHash)) {
                 T_2.z(bottomHash, composer, bottomHash, setHash);
             }
             T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, largeSpacing);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P_3;
-            l0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 boxContent = a0_2.i(boxModifier);
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, boxPolicy);
             O.q_2.T(composer, setLocals, boxLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), boxHash)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), boxHash)) {
                 T_2.z(boxHash, composer, boxHash, setHash);
             }
             T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
-            composer.Z(-1323940314);
-            int rowHash = composer.P_3;
-            l0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 rowContent = a0_2.i(baseModifier);
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, rowPolicy);
             O.q_2.T(composer, setLocals, rowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), rowHash)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowHash)) {
                 T_2.z(rowHash, composer, rowHash, setHash);
             }
             rowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             v5.a_2 promptLabel = I4.i_2.A;
             long promptFontSize = a.a_2.z(15);
             long promptColor = g0.u_2.c;
             d3.a_2.j(null, new TextAttribute(promptLabel, null, null, promptFontSize, promptColor, 0, false, 470), composer, 0, 1);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(fieldSpacing));
             // The link action captures only focus and sink, so only those two are compared.
-            composer.Z(1143456712);
+            composer.startReplaceableGroup(1143456712);
             e0.f linkFocus = focusRequester;
-            boolean linkFocusChanged = composer.i(linkFocus);
+            boolean linkFocusChanged = composer.changedInstance(linkFocus);
             j2.c_2 linkSink = eventSink;
-            boolean linkChanged = linkFocusChanged | composer.i(linkSink);
-            Object linkAction = composer.P();
+            boolean linkChanged = linkFocusChanged | composer.changedInstance(linkSink);
+            Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == emptySlot) {
                 linkAction = new NavigationAction(linkFocus, linkSink, 1);
-                composer.k0(linkAction);
+                composer.updateRememberedValue(linkAction);
             }
             O6.a_2 onLinkClick = (O6.a_2) linkAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 linkModifier = androidx.compose.foundation.a_2.d(baseModifier, onLinkClick);
             v5.a_2 linkLabel = I4.i_2.y;
             long linkFontSize = a.a_2.z(20);
-            composer.Z(215132362);
-            Context context = (Context) composer.m(Q_2.b);
+            composer.startReplaceableGroup(215132362);
+            Context context = (Context) composer.consume(Q_2.b);
             P6.j_2.e(context, "context");
             // color resource id
             long linkColor = L_2.c(e1.b_2.a(context, 2131034163));
-            composer.t(false);
+            composer.endReplaceableGroup();
             d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
             // Three matching calls close the row, the box and the bottom column, innermost first.
             T_2.D(composer, false, true, false, false);

@@ -25,7 +25,7 @@ public final class ScreenModelState extends StatusViewModel {
         this.loginUseCase = loginUseCase;
         this.registerUseCase = registerUseCase;
         RegisterRequest initialRegister = new RegisterRequest("", "", "", "", "", "");
-        U_2 policy = U_2.B;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = U_2.B;
         this.registerForm = O.q_2.L(initialRegister, policy);
         this.loginForm = O.q_2.L(new LoginRequest("", ""), policy);
     }

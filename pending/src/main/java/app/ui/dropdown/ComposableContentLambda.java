@@ -35,11 +35,11 @@ public final class ComposableContentLambda implements O6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Kinds 0 and 1 test the mask with 0xb, while the default kind tests it with
                     // 3.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon follows the state's flag.
                         M_2.a((k0.e_2) (((PromptBuilder) this.first).isFlag() ? second : third), null, null, 0L,
@@ -49,23 +49,23 @@ public final class ComposableContentLambda implements O6.e_2 {
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PromptBuilder state = (PromptBuilder) this.first;
                         boolean flag = state.isFlag();
-                        composer.Z(-609241992);
-                        boolean changed = composer.g(state);
-                        Object remembered = composer.P();
+                        composer.startReplaceableGroup(-609241992);
+                        boolean changed = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // The flag callback (kind 1) is rebuilt only when the state object
                         // changes, not when its flag changes.
                         if (changed || remembered == O.l_2.a) {
                             remembered = new StateUpdateLambda(state, 1);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O6.c_2 onFlagChange = (O6.c_2) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         S_2.e(flag, onFlagChange, null, false, null, null,
                                 W.f.b(composer, -1455724008,
                                         new ComposableContentLambda(state, (k0.e_2) second, (k0.e_2) third, 0)),
@@ -75,9 +75,9 @@ public final class ComposableContentLambda implements O6.e_2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.i_2.c, 0.3F);
                         v5.a_2 font = I4.i_2.j0;
@@ -85,20 +85,20 @@ public final class ComposableContentLambda implements O6.e_2 {
                         x_2 fontWeight = x_2.G;
                         long color = u_2.b;
                         e5.p_2 style = new e5.p_2(font, fontWeight, null, fontSize, color, 0, false, 468);
-                        composer.Z(115044164);
+                        composer.startReplaceableGroup(115044164);
                         t5.b_2 firstValue = (t5.b_2) this.first;
-                        boolean firstChanged = composer.i(firstValue);
+                        boolean firstChanged = composer.changedInstance(firstValue);
                         j2.c_2 secondValue = (j2.c_2) second;
-                        boolean anyChanged = firstChanged | composer.i(secondValue);
-                        Object remembered = composer.P();
+                        boolean anyChanged = firstChanged | composer.changedInstance(secondValue);
+                        Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == O.l_2.a) {
                             // Only the first and second values are keys. A different third value
                             // alone keeps the previously remembered click handler.
                             remembered = new h5.l_2(firstValue, secondValue, (Z_2) third, 1);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O6.a_2 onClick = (O6.a_2) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         a.b_2.d(modifier, style, onClick, false, false, null, composer, 6, 56);
                     }
                     return z_2.a;

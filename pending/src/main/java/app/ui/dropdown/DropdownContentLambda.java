@@ -56,10 +56,10 @@ public final class DropdownContentLambda implements O6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.i_2 companion = a0.i_2.c;
             // The same padding of 16 is used for the column and for the query field.
@@ -69,32 +69,32 @@ public final class DropdownContentLambda implements O6.e_2 {
             x.b_2 verticalArrangement = x.h.a;
             x.e_2 horizontalArrangement = new x.e_2(10);
             a0.b_2 alignment = a0.a_2.B;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             J columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
-            composer.Z(-1323940314);
-            int compositionLocalMap = composer.P_3;
-            l0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap = composer.getCompoundKeyHash();
+            l0_2 localMap = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 constructorLambda = u0.i_2.b;
             W.a_2 composableModifierNode = a0_2.i(modifierWrapContentHeight);
-            if (!(composer.a instanceof O.d)) {
+            if (!(composer.getApplier() instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructorLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, u0.i_2.e, columnMeasurePolicy);
             O.q_2.T(composer, u0.i_2.d, localMap);
             u0.h setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P6.j_2.a(composer.P(), compositionLocalMap)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compositionLocalMap)) {
                 T_2.z(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
-            composer.Z(1610286603);
+            composer.startReplaceableGroup(1610286603);
             O6.c_2 unaryFunction = $onQueryChanged;
             v filterState = $filterState;
             List suggestions = $suggestions;
@@ -107,34 +107,34 @@ public final class DropdownContentLambda implements O6.e_2 {
                 e0.p_2 focusRequester = $focusRequester;
                 a0.l_2 modifierFocusRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 String str = (String) selectionStateHolder.getValue();
-                composer.Z(1610317822);
-                composer.Z(1610315368);
+                composer.startReplaceableGroup(1610317822);
+                composer.startReplaceableGroup(1610315368);
                 // A w.l_2 is created only when the slot still holds the empty marker, so the same
                 // instance survives recomposition.
-                Object objRememberedValue = composer.P();
-                U_2 emptyMarker = O.l_2.a;
+                Object objRememberedValue = composer.rememberedValue();
+                Object emptyMarker = O.l_2.a;
                 if (objRememberedValue == emptyMarker) {
                     objRememberedValue = new w.l_2();
-                    composer.k0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 w.l_2 focusRequester2 = (w.l_2) objRememberedValue;
-                composer.t(false);
-                composer.Z(1609143053);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1609143053);
                 // The non-short-circuit | runs both g calls every time, keeping the slot reads in
                 // the same order on every pass. The effect lambda is rebuilt if either key
                 // changed.
-                boolean zChanged = composer.g(focusRequester2) | composer.g(coroutineScope);
-                Object objRememberedValue2 = composer.P();
+                boolean zChanged = composer.changed(focusRequester2) | composer.changed(coroutineScope);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged || objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new FocusEffectLambda(focusRequester, focusRequester2, coroutineScope, null);
-                    composer.k0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 O6.e_2 block = (O6.e_2) objRememberedValue2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The focus effect is keyed on the remembered w.l_2, so it does not restart while
                 // that instance stays the same.
                 O.q_2.d(composer, block, focusRequester2);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Kind 0 of the query callback gets the filter state, the full suggestions and the
                 // selection state, so it can update the query and the filtered list together.
                 QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, selectionStateHolder,
@@ -147,7 +147,7 @@ public final class DropdownContentLambda implements O6.e_2 {
             }
             // This runs whether or not the query field was emitted. It closes the Z(1610286603)
             // group, and the opens and closes inside the branch balance among themselves.
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Without filter results and with an empty query, all suggestions are listed.
             List listValues = ((List) filterState.x).isEmpty()
                     && ((String) selectionStateHolder.getValue()).length() == 0 ? suggestions

@@ -63,7 +63,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         {
             List $listOfItems = this.$listOfItems;

@@ -69,7 +69,7 @@ public abstract class DropdownSelectorKt {
             O6.c_2 itemCallback,
             P5.PromptBuilder state,
             O6.c_2 selectedOptionTextDisplay,
-            O.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed1,
             int defaults
@@ -79,7 +79,7 @@ public abstract class DropdownSelectorKt {
         P6.j_2.e(onDropDownItemSelected, "onDropDownItemSelected");
         P6.j_2.e(state, "state");
         P6.j_2.e(selectedOptionTextDisplay, "selectedOptionTextDisplay");
-        composer.a0(47291453);
+        composer.startRestartGroup(47291453);
         a0.i_2 baseModifier = a0.i_2.c;
         // Bit 16 of defaults means no placeholder was passed, so the default one is used.
         if ((defaults & 16) != 0) {
@@ -126,33 +126,33 @@ public abstract class DropdownSelectorKt {
             f3.f.c_3 = downArrow;
         }
         float cornerSize = (float) 12;
-        composer.Z(831731228);
-        D0_2 textFieldColors = E0_2.c((x_2) composer.m(A_2.a), composer);
-        composer.t(false);
+        composer.startReplaceableGroup(831731228);
+        D0_2 textFieldColors = E0_2.c((x_2) composer.consume(A_2.a), composer);
+        composer.endReplaceableGroup();
         // Keeps only the bits of changed that are forwarded to the text field call.
         int changedMasked = changed & 0x8e07ffff;
         if ((defaults & 16384) != 0) {
             itemCallback = null;
         }
-        G0_2 keyboardController = (G0_2) composer.m(f0_2.m);
-        composer.Z(2141405709);
+        G0_2 keyboardController = (G0_2) composer.consume(f0_2.m);
+        composer.startReplaceableGroup(2141405709);
         // The empty marker means first composition; the map is then kept across recompositions.
-        Object objP = composer.P();
-        U_2 empty = O.l_2.a;
+        Object objP = composer.rememberedValue();
+        Object empty = O.l_2.a;
         if (objP == empty) {
             objP = new s_2();
-            composer.k0(objP);
+            composer.updateRememberedValue(objP);
         }
         s_2 itemWidths = (s_2) objP;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Default width in dp, kept unless the running total below reaches it.
         float menuWidth = 530;
-        P0.b_2 density = (P0.b_2) composer.m(f0_2.e);
+        P0.b_2 density = (P0.b_2) composer.consume(f0_2.e);
         R.e_2 widthsSnapshot = itemWidths.a().c;
-        composer.Z(2141410461);
+        composer.startReplaceableGroup(2141410461);
         // Width is recomputed only when the widths snapshot changes.
-        boolean widthsChanged = composer.g(widthsSnapshot);
-        Object cachedWidth = composer.P();
+        boolean widthsChanged = composer.changed(widthsSnapshot);
+        Object cachedWidth = composer.rememberedValue();
         if (widthsChanged || cachedWidth == empty) {
             // 所有选项都已测量时，按累计宽度收窄下拉菜单
             measure: {
@@ -189,36 +189,36 @@ public abstract class DropdownSelectorKt {
             }
             // Cached as dp, so later recompositions with unchanged widths reuse it.
             cachedWidth = new P0.e_2(menuWidth);
-            composer.k0(cachedWidth);
+            composer.updateRememberedValue(cachedWidth);
         }
         float menuWidthDp = ((P0.e_2) cachedWidth).x;
-        composer.t(false);
+        composer.endReplaceableGroup();
         a0.b_2 horizontalAlignment = a0.a_2.B;
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         J measurePolicy = x.p_2.a(x.h.c, horizontalAlignment, composer);
-        composer.Z(-1323940314);
-        int compositeKeyHash = composer.P_3;
-        l0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        l0_2 localMap = composer.getCurrentCompositionLocalMap();
         u0.j_2.v_2.getClass();
         u0.n_2 nodeFactory = u0.i_2.b;
         W.a_2 skippableUpdate = a0_2.i(baseModifier);
         // The layout node can only be emitted with an applier of type O.d; otherwise this throws.
-        if (!(composer.a instanceof O.d)) {
+        if (!(composer.getApplier() instanceof O.d)) {
             O.q_2.G();
             throw null;
         }
-        composer.c0();
+        composer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing one is reused.
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         O.q_2.T(composer, u0.i_2.e, measurePolicy);
         O.q_2.T(composer, u0.i_2.d, localMap);
         u0.h setCompositeKeyHash = u0.i_2.f;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (composer.O_3 || !P6.j_2.a(composer.P(), compositeKeyHash)) {
+        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
             androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -242,65 +242,65 @@ public abstract class DropdownSelectorKt {
             selectedText = (String) selectedOptionTextDisplay.k(item);
         }
         D.d shape = D.e_2.a(cornerSize);
-        composer.Z(-155603060);
-        composer.Z(-155605271);
-        Object objP2 = composer.P();
+        composer.startReplaceableGroup(-155603060);
+        composer.startReplaceableGroup(-155605271);
+        Object objP2 = composer.rememberedValue();
         if (objP2 == empty) {
             objP2 = new w.l_2();
-            composer.k0(objP2);
+            composer.updateRememberedValue(objP2);
         }
         w.l_2 interactionSource = (w.l_2) objP2;
-        composer.t(false);
-        composer.Z(-609224601);
-        boolean keysChanged = composer.g(keyboardController) | composer.g(interactionSource);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-609224601);
+        boolean keysChanged = composer.changed(keyboardController) | composer.changed(interactionSource);
         // The bits of changed1 for state decide whether state must be compared for change.
         int stateChangedBits = changed1 & 0x70000 ^ 0x30000;
-        boolean effectKeysChanged = keysChanged | (stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072);
-        Object objP3 = composer.P();
+        boolean effectKeysChanged = keysChanged | (stateChangedBits > 131072 && composer.changed(state) || (changed1 & 0x30000) == 131072);
+        Object objP3 = composer.rememberedValue();
         // The press effect is rebuilt when the keyboard controller, the interaction source or
         // state changes.
         if (effectKeysChanged || objP3 == empty) {
             objP3 = new DropdownItemWrapper(keyboardController, interactionSource, state, null);
-            composer.k0(objP3);
+            composer.updateRememberedValue(objP3);
         }
         O6.e_2 pressEffect = (O6.e_2) objP3;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The effect is keyed on the interaction source and restarts when that source changes.
         O.q_2.d(composer, pressEffect, interactionSource);
-        composer.t(false);
-        composer.Z(-155624989);
-        boolean stateChanged = stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072;
-        Object objP4 = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-155624989);
+        boolean stateChanged = stateChangedBits > 131072 && composer.changed(state) || (changed1 & 0x30000) == 131072;
+        Object objP4 = composer.rememberedValue();
         // The value-change callback is rebuilt only when state changes.
         if (stateChanged || objP4 == empty) {
             objP4 = new StateUpdateLambda(state, 0);
-            composer.k0(objP4);
+            composer.updateRememberedValue(objP4);
         }
         O6.c_2 onValueChange = (O6.c_2) objP4;
-        composer.t(false);
+        composer.endReplaceableGroup();
         W.a_2 trailingIcon = W.f.b(composer, -766314582, new ComposeBranchLambda(state, upArrow, downArrow, 1));
         int shifted = changedMasked << 3;
         M.f0_2.a(selectedText, onValueChange, baseModifier, true, true, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, interactionSource, shape, textFieldColors, composer, changedMasked << 6 & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | changedMasked << 9 & 0x1c00000, changed1 << 3 & 0x1c00, 0, 1039712);
-        composer.Z(-155587318);
+        composer.startReplaceableGroup(-155587318);
         // The menu is composed only while state reports it as expanded.
         if (state.isExpanded()) {
-            composer.Z(-528219317);
-            composer.Z(-155586212);
-            boolean stateChangedForDismiss = stateChangedBits > 131072 && composer.g(state) || (changed1 & 0x30000) == 131072;
-            Object objP5 = composer.P();
+            composer.startReplaceableGroup(-528219317);
+            composer.startReplaceableGroup(-155586212);
+            boolean stateChangedForDismiss = stateChangedBits > 131072 && composer.changed(state) || (changed1 & 0x30000) == 131072;
+            Object objP5 = composer.rememberedValue();
             if (stateChangedForDismiss || objP5 == empty) {
                 objP5 = new LottieLazyValue(4, state);
-                composer.k0(objP5);
+                composer.updateRememberedValue(objP5);
             }
             O6.a_2 onDismiss = (O6.a_2) objP5;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Menu content gets the cached width from above, so it depends on the measured widths.
             K7.l_2.c(onDismiss, null, W.f.b(composer, -1540273472, new DropdownStateWrapper(menuWidthDp, baseModifier, listOfItems, state, onDropDownItemSelected, itemContent, defaultItemTrailing, keyboardController, itemCallback)), composer, 384, 2);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         androidx.lifecycle.T_2.D(composer, false, false, true, false);
-        composer.t(false);
-        q0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        q0_2 scope = composer.endRestartGroup();
         // The scope is null when this call cannot restart; otherwise recomposition reruns with
         // these arguments.
         if (scope != null) {

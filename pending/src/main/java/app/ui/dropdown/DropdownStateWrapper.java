@@ -42,41 +42,41 @@ public final class DropdownStateWrapper implements O6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-609201801);
+            composer.startReplaceableGroup(-609201801);
             PromptBuilder $state = this.$state;
-            boolean zChanged = composer.g($state);
+            boolean zChanged = composer.changed($state);
             O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
             // The non-short-circuit | makes both g calls run on every pass, keeping the slot reads
             // in step.
-            boolean zChanged2 = zChanged | composer.g($onDropDownItemSelected);
-            Object objRememberedValue = composer.P();
-            U_2 emptyMarker = O.l_2.a;
+            boolean zChanged2 = zChanged | composer.changed($onDropDownItemSelected);
+            Object objRememberedValue = composer.rememberedValue();
+            Object emptyMarker = O.l_2.a;
             if (zChanged2 || objRememberedValue == emptyMarker) {
                 // Kind 0 sets the text, clears the flag and then forwards the item to the
                 // selection callback.
                 CallbackLambda selectLambda = new CallbackLambda($state, 0, $onDropDownItemSelected);
-                composer.k0(selectLambda);
+                composer.updateRememberedValue(selectLambda);
                 objRememberedValue = selectLambda;
             }
             O6.c_2 unaryFunction = (O6.c_2) objRememberedValue;
-            composer.t(false);
-            composer.Z(-609188044);
-            boolean zChanged3 = composer.g($state);
-            Object objRememberedValue2 = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-609188044);
+            boolean zChanged3 = composer.changed($state);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue2 == emptyMarker) {
                 // Kind 2 makes the same text and flag change but does not forward the item, unlike
                 // the kind 0 callback above.
                 StateUpdateLambda updateLambda = new StateUpdateLambda($state, 2);
-                composer.k0(updateLambda);
+                composer.updateRememberedValue(updateLambda);
                 objRememberedValue2 = updateLambda;
             }
             O6.c_2 unaryFunction2 = (O6.c_2) objRememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             W.a_2 dropdownItem = (W.a_2) this.$dropdownItem;
             DropdownSelectorKt.DropdownSelector($itemHeight, $modifier, $listOfItems, unaryFunction, dropdownItem,
                     $onExpandedChange, $coroutineScope, unaryFunction2, $onDismissRequest, composer, 512);

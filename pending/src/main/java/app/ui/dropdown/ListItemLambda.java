@@ -44,22 +44,22 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 items = (y.c_2) obj;
         int suggestion = ((Number) obj2).intValue();
-        O.p_2 composerAtSuggestion = (O.p_2) obj3;
+        androidx.compose.runtime.Composer composerAtSuggestion = (androidx.compose.runtime.Composer) obj3;
         int changedState = ((Number) obj4).intValue();
         int i = changedState;
         // Mask 14 holds the items argument's state bits and mask 112 the index's. Each is filled
         // here with 4/2 or 32/16, but only when the caller left it zero.
-        if ((changedState & 14) == 0) i |= composerAtSuggestion.g(items) ? 4 : 2;
-        if ((changedState & 112) == 0) i |= composerAtSuggestion.e(suggestion) ? 32 : 16;
+        if ((changedState & 14) == 0) i |= composerAtSuggestion.changed(items) ? 4 : 2;
+        if ((changedState & 112) == 0) i |= composerAtSuggestion.changed(suggestion) ? 32 : 16;
         // Skip when no argument changed and the composer allows skipping.
-        if ((i & 731) == 146 && composerAtSuggestion.G()) {
-            composerAtSuggestion.U();
+        if ((i & 731) == 146 && composerAtSuggestion.getSkipping()) {
+            composerAtSuggestion.skipToGroupEnd();
             return z_2.a;
         }
         // The index goes straight into the captured list, so an index past its end throws from
         // List.get.
         Object item = $suggestions.get(suggestion);
-        composerAtSuggestion.Z(1803240947);
+        composerAtSuggestion.startReplaceableGroup(1803240947);
         a0.i_2 modifier = a0.i_2.c;
         a0.l_2 m = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         O6.c_2 unaryFunction = $onDelete;
@@ -70,32 +70,32 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         // callbacks and selection state.
         a0.l_2 modifierClickable = androidx.compose.foundation.a_2.d(m,
                 new ItemClickLambda(coroutineScope, unaryFunction2, item, unaryFunction, mutableState));
-        composerAtSuggestion.Z(693286680);
+        composerAtSuggestion.startReplaceableGroup(693286680);
         J rowMeasurePolicy = S_2.a(x.h.a, a0.a_2.z, composerAtSuggestion);
-        composerAtSuggestion.Z(-1323940314);
-        int compositionLocalMap = composerAtSuggestion.P_3;
-        l0_2 localMap = composerAtSuggestion.p();
+        composerAtSuggestion.startReplaceableGroup(-1323940314);
+        int compositionLocalMap = composerAtSuggestion.getCompoundKeyHash();
+        l0_2 localMap = composerAtSuggestion.getCurrentCompositionLocalMap();
         u0.j_2.v_2.getClass();
         u0.n_2 constructorLambda = u0.i_2.b;
         W.a_2 composableModifierNode = a0_2.i(modifierClickable);
         // Any other applier type stops the row here: if G() returns, the throw null still raises a
         // NullPointerException.
-        if (!(composerAtSuggestion.a instanceof O.d)) {
+        if (!(composerAtSuggestion.getApplier() instanceof O.d)) {
             O.q_2.G();
             throw null;
         }
-        composerAtSuggestion.c0();
-        if (composerAtSuggestion.O_3) {
-            composerAtSuggestion.o(constructorLambda);
+        composerAtSuggestion.startReusableNode();
+        if (composerAtSuggestion.getInserting()) {
+            composerAtSuggestion.createNode(constructorLambda);
         } else {
-            composerAtSuggestion.n0();
+            composerAtSuggestion.useNode();
         }
         O.q_2.T(composerAtSuggestion, u0.i_2.e, rowMeasurePolicy);
         O.q_2.T(composerAtSuggestion, u0.i_2.d, localMap);
         u0.h setCompositeKeyHash = u0.i_2.f;
         // The hash is written on first creation, or when the remembered value differs from the int
         // read from P_3.
-        if (composerAtSuggestion.O_3 || !P6.j_2.a(composerAtSuggestion.P(), compositionLocalMap)) {
+        if (composerAtSuggestion.getInserting() || !P6.j_2.a(composerAtSuggestion.rememberedValue(), compositionLocalMap)) {
             T_2.z(compositionLocalMap, composerAtSuggestion, compositionLocalMap, setCompositeKeyHash);
         }
         T_2.A(0, composableModifierNode, new C0_2(composerAtSuggestion), composerAtSuggestion, 2058660585);
@@ -103,7 +103,7 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         // The item content always gets 0 as its changed mask, so it decides on skipping by itself.
         $dropdownContent.h(item, composerAtSuggestion, num);
         T_2.D(composerAtSuggestion, false, true, false, false);
-        composerAtSuggestion.t(false);
+        composerAtSuggestion.endReplaceableGroup();
         return z_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class ItemLambda implements O6.g_2 {
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
         Object unit = z_2.a;
         Object value = this.value;
-        U_2 empty = O.l_2.a;
+        Object empty = O.l_2.a;
         ScreenNavigator scope = this.scope;
         a0.i_2 modifier = a0.i_2.c;
         Object state = this.state;
@@ -90,46 +90,46 @@ public final class ItemLambda implements O6.g_2 {
                 case 0: {
                     z.l_2 item = (z.l_2) p1;
                     int index = ((Number) p2).intValue();
-                    O.p_2 composer = (O.p_2) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
                     P6.j_2.e(item, "$this$items");
-                    // Sets bit 0x20 or 0x10 from composer.e(index) only when neither is already
+                    // Sets bit 0x20 or 0x10 from composer.changed(index) only when neither is already
                     // set. For example, changed 0x80 with e false becomes 0x90.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.e(index) ? 0x20 : 0x10;
+                        changed |= composer.changed(index) ? 0x20 : 0x10;
                     }
                     // Drawing is skipped only when changed has 0x80 and 0x10 set and 0x01 clear,
-                    // and composer.G() is true. For example, 0x90 with G true skips, while 0x20
+                    // and composer.getSkipping() is true. For example, 0x90 with G true skips, while 0x20
                     // always draws.
-                    if ((changed & 0x91) == 0x90 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1295774959);
+                        composer.startReplaceableGroup(1295774959);
 
-                        boolean scopeChanged = composer.i(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         List list = (List) state;
                         // The index counts as changed when bits 0x70 hold exactly 0x20, the value
-                        // set above when composer.e(index) was true.
-                        boolean inputsChanged = scopeChanged | composer.i(list) | (changed & 0x70) == 0x20;
+                        // set above when composer.changed(index) was true.
+                        boolean inputsChanged = scopeChanged | composer.changedInstance(list) | (changed & 0x70) == 0x20;
                         GradeViewModel gradeModel = (GradeViewModel) value;
-                        boolean anyChanged = inputsChanged | composer.i(gradeModel);
-                        Object clickHandler = composer.P();
+                        boolean anyChanged = inputsChanged | composer.changedInstance(gradeModel);
+                        Object clickHandler = composer.rememberedValue();
                         // The stored handler is reused unless an input changed or the slot still
                         // holds the empty marker. Rebuilding on every pass would hand the card a
                         // new onClick each time.
                         if (anyChanged || clickHandler == empty) {
                             clickHandler = new ProfileViewModel(scope, list, index, gradeModel);
-                            composer.k0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         a0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifier, onClick), 8), 1.0F);
                         long borderColor = L_2.e(0xFFB9B9B9L);
                         D.d cornerShape = D.e_2.a(10);
                         T_2 borderBrush = new T_2(borderColor);
                         a0.l_2 borderedCard = cardModifier.h(new BorderModifierNodeElement(1, borderBrush, cornerShape));
-                        composer.Z(-1204388929);
-                        x_2 colorScheme = (x_2) composer.m(A_2.a);
+                        composer.startReplaceableGroup(-1204388929);
+                        x_2 colorScheme = (x_2) composer.consume(A_2.a);
                         u_2 cardColors = colorScheme.L;
                         // Card colors are built once per color scheme and kept in colorScheme.L,
                         // so later items reuse the same instance.
@@ -139,7 +139,7 @@ public final class ItemLambda implements O6.g_2 {
                             cardColors = new u_2(A_2.c(colorScheme, surfaceToken = N.k_2.a), A_2.a(colorScheme, A_2.c(colorScheme, surfaceToken)), A_2.c(colorScheme, surfaceToken), g0.u_2.b(A_2.a(colorScheme, A_2.c(colorScheme, surfaceToken)), 0.38F));
                             colorScheme.L = cardColors;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         S_2.b(borderedCard, null, cardColors, null, null, W.f.b(composer, 821403841, new ImageCardContent(index, list)), composer, 0x30000);
                     }
                     return unit;
@@ -148,13 +148,13 @@ public final class ItemLambda implements O6.g_2 {
                 default: {
                     y.c_2 lazyItem = (y.c_2) p1;
                     int index = ((Number) p2).intValue();
-                    O.p_2 composer = (O.p_2) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
                     P6.j_2.e(lazyItem, "$this$items");
                     // Same bit test as the grade branch, with the index bits merged inline and not
                     // written back into changed.
-                    if ((((changed & 0x30) == 0 ? (composer.e(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x30) == 0 ? (composer.changed(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LecturesState lecturesState = (LecturesState) state;
                         LecturesFilterModel filterModel = lecturesState.getLecturesFilter();
@@ -209,86 +209,86 @@ public final class ItemLambda implements O6.g_2 {
                         a0.b_2 startAlignment = a0.a_2.B;
                         x.b_2 defaultArrangement = x.h.a;
                         x.e_2 spacedArrangement = new x.e_2(8);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         J cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
-                        composer.Z(-1323940314);
-                        int cardKey = composer.P_3;
-                        l0_2 cardLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int cardKey = composer.getCompoundKeyHash();
+                        l0_2 cardLocals = composer.getCurrentCompositionLocalMap();
                         u0.j_2.v_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         W.a_2 cardContent = a0_2.i(paddedCard);
-                        // composer.a is read once, so every later node check repeats this same
+                        // composer.getApplier() is read once, so every later node check repeats this same
                         // result.
-                        boolean validApplier = composer.a instanceof O.d;
+                        boolean validApplier = composer.getApplier() instanceof O.d;
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         u0.h setMeasurePolicy = u0.i_2.e;
                         O.q_2.T(composer, setMeasurePolicy, cardPolicy);
                         u0.h setLocals = u0.i_2.d;
                         O.q_2.T(composer, setLocals, cardLocals);
                         u0.h setCompositeKey = u0.i_2.f;
-                        // The composite key is rewritten only when composer.O_3 is set or the
+                        // The composite key is rewritten only when composer.getInserting() is set or the
                         // stored slot differs from the current key.
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), cardKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), cardKey)) {
                             androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         x.c_2 rowArrangement = x.h.f;
                         a0.c_2 rowAlignment = a0.a_2.A;
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         J rowPolicy = x.S_2.a(rowArrangement, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int rowKey = composer.P_3;
-                        l0_2 rowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 rowContent = a0_2.i(rowModifier);
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setMeasurePolicy, rowPolicy);
                         O.q_2.T(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), rowKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKey)) {
                             androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
                         // The 0.6 here and the 0.4 for the room column add up to the 1.0 given to
                         // the row.
                         a0.l_2 infoModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.6F);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         x.b_2 columnArrangement = x.h.c;
                         J infoPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
-                        composer.Z(-1323940314);
-                        int infoKey = composer.P_3;
-                        l0_2 infoLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoKey = composer.getCompoundKeyHash();
+                        l0_2 infoLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 infoContent = a0_2.i(infoModifier);
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setMeasurePolicy, infoPolicy);
                         O.q_2.T(composer, setLocals, infoLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), infoKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), infoKey)) {
                             androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, infoContent, new C0_2(composer), composer, 2058660585);
@@ -311,48 +311,48 @@ public final class ItemLambda implements O6.g_2 {
                         // after it.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
                         a0.l_2 roomModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         J roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
-                        composer.Z(-1323940314);
-                        int roomKey = composer.P_3;
-                        l0_2 roomLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int roomKey = composer.getCompoundKeyHash();
+                        l0_2 roomLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 roomContent = a0_2.i(roomModifier);
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setMeasurePolicy, roomPolicy);
                         O.q_2.T(composer, setLocals, roomLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), roomKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), roomKey)) {
                             androidx.lifecycle.T_2.z(roomKey, composer, roomKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, roomContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.d(20);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         J iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
-                        composer.Z(-1323940314);
-                        int iconBoxKey = composer.P_3;
-                        l0_2 iconBoxLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int iconBoxKey = composer.getCompoundKeyHash();
+                        l0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 iconBoxContent = a0_2.i(iconBoxModifier);
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setMeasurePolicy, iconBoxPolicy);
                         O.q_2.T(composer, setLocals, iconBoxLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), iconBoxKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), iconBoxKey)) {
                             androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
@@ -377,40 +377,40 @@ public final class ItemLambda implements O6.g_2 {
                         // Closes the row; only the outer card column remains open.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
                         a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding, 0.0F, 2), D.e_2.a(radius)), x5.b_2.b(accentColor, composer), L_2.a);
-                        composer.Z(1251448968);
+                        composer.startReplaceableGroup(1251448968);
                         // The handler is rebuilt when scope, the lecture, the teacher or the
                         // subject changes, so a click always acts on the values drawn in this
                         // card.
-                        boolean buttonInputsChanged = ((composer.i(scope) | composer.g(filterData)) | composer.g(teacher)) | composer.g(subject);
-                        Object clickHandler = composer.P();
+                        boolean buttonInputsChanged = ((composer.changedInstance(scope) | composer.changed(filterData)) | composer.changed(teacher)) | composer.changed(subject);
+                        Object clickHandler = composer.rememberedValue();
                         if (buttonInputsChanged || clickHandler == empty) {
                             clickHandler = new ScreenAction(scope, filterData, teacher, subject);
-                            composer.k0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), radius);
                         a0.d centerAlignment = a0.a_2.y;
 
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         J buttonPolicy = x.l_2.c(centerAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int buttonKey = composer.P_3;
-                        l0_2 buttonLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int buttonKey = composer.getCompoundKeyHash();
+                        l0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 buttonContent = a0_2.i(buttonModifier);
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setMeasurePolicy, buttonPolicy);
                         O.q_2.T(composer, setLocals, buttonLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), buttonKey)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), buttonKey)) {
                             androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);

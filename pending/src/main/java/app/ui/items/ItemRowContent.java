@@ -57,15 +57,15 @@ public final class ItemRowContent implements O6.g_2 {
     public final Object e(Object o, Object o1, Object o2, Object o3) {
         y.c_2 scope = (y.c_2) o;
         int index = ((Number) o1).intValue();
-        O.p_2 composer = (O.p_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         P6.j_2.e(scope, "$this$items");
-        // Worked skip test: with changed = 0x80 and bits 0x30 clear, a false composer.e(index)
-        // adds 16, and 0x90 & 0x91 = 144, so the body is skipped if composer.G() also holds. A
+        // Worked skip test: with changed = 0x80 and bits 0x30 clear, a false composer.changed(index)
+        // adds 16, and 0x90 & 0x91 = 144, so the body is skipped if composer.getSkipping() also holds. A
         // true result adds 32 instead, giving 0x80, and the row is drawn. When bits 0x30 are
         // already set, composer.e is not called at all.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.G()) {
-            composer.U();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every element of items must be a GradeRecord, and index must lie inside the list.
             // Otherwise the get or the cast throws.
@@ -90,62 +90,62 @@ public final class ItemRowContent implements O6.g_2 {
             // applier check, create or reuse, then set the policy, the locals and the key hash.
             // Keep that order for each node. Adding or removing a node means adding or removing
             // both its block here and its matching T_2.D call further down.
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.b_2 top = x.h.c;
             a0.b_2 start = a0.a_2.B;
             J cardPolicy = x.p_2.a(top, start, composer);
-            composer.Z(-1323940314);
-            int cardKey = composer.P_3;
-            l0_2 cardLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int cardKey = composer.getCompoundKeyHash();
+            l0_2 cardLocals = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 cardContent = a0_2.i(cardModifier);
-            O.d applier = composer.a;
+            O.d applier = composer.getApplier();
             // applier is declared as O.d, so this instanceof fails only when applier is null. In
             // that case O.q_2.G() runs, and throw null raises NullPointerException if it returns.
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             u0.h setPolicy = u0.i_2.e;
             O.q_2.T(composer, setPolicy, cardPolicy);
             u0.h setLocals = u0.i_2.d;
             O.q_2.T(composer, setLocals, cardLocals);
             u0.h setKeyHash = u0.i_2.f;
-            // The key setter runs when O_3 is set or when composer.P() differs from cardKey, so an
+            // The key setter runs when O_3 is set or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
-            if (composer.O_3 || !P6.j_2.a(composer.P(), cardKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), cardKey)) {
                 androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 contentRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             a0.c_2 rowTop = a0.a_2.A;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             x.b_2 rowStart = x.h.a;
             J contentRowPolicy = S_2.a(rowStart, rowTop, composer);
-            composer.Z(-1323940314);
-            int contentRowKey = composer.P_3;
-            l0_2 contentRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int contentRowKey = composer.getCompoundKeyHash();
+            l0_2 contentRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 contentRowContent = a0_2.i(contentRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, contentRowPolicy);
             O.q_2.T(composer, setLocals, contentRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), contentRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), contentRowKey)) {
                 androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, contentRowContent, new C0_2(composer), composer, 2058660585);
@@ -154,55 +154,55 @@ public final class ItemRowContent implements O6.g_2 {
             // panel are set together.
             a0.l_2 infoColumnModifier = androidx.compose.foundation.layout.b_2.j(t0.e_2.k(1.3F), 0.0F, 0.0F,
                     record.status == 1 ? (float) 16 : 0, 0.0F, 11);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             J infoColumnPolicy = x.p_2.a(top, start, composer);
-            composer.Z(-1323940314);
-            int infoColumnKey = composer.P_3;
-            l0_2 infoColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int infoColumnKey = composer.getCompoundKeyHash();
+            l0_2 infoColumnLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 infoColumnContent = a0_2.i(infoColumnModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, infoColumnPolicy);
             O.q_2.T(composer, setLocals, infoColumnLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), infoColumnKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), infoColumnKey)) {
                 androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 nameRowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float fourDp = 4;
             a0.l_2 nameRowModifier = androidx.compose.foundation.layout.b_2.f(nameRowWidth, fourDp);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             a0.c_2 centerVertically = a0.a_2.z;
             J nameRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int nameRowKey = composer.P_3;
-            l0_2 nameRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int nameRowKey = composer.getCompoundKeyHash();
+            l0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 nameRowContent = a0_2.i(nameRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, nameRowPolicy);
             O.q_2.T(composer, setLocals, nameRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), nameRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), nameRowKey)) {
                 androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
             }
             nameRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             long color;
             // color is assigned here from textColor. Every later label, separator and value in the
             // info column reuses it, while the result text and the button label take other colors.
@@ -221,29 +221,29 @@ public final class ItemRowContent implements O6.g_2 {
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
             a0.l_2 courseRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J courseRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int courseRowKey = composer.P_3;
-            l0_2 courseRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int courseRowKey = composer.getCompoundKeyHash();
+            l0_2 courseRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 courseRowContent = a0_2.i(courseRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, courseRowPolicy);
             O.q_2.T(composer, setLocals, courseRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), courseRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), courseRowKey)) {
                 androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
             }
             courseRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.courseTitleLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
@@ -260,29 +260,29 @@ public final class ItemRowContent implements O6.g_2 {
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
             a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J semesterRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int semesterRowKey = composer.P_3;
-            l0_2 semesterRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int semesterRowKey = composer.getCompoundKeyHash();
+            l0_2 semesterRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 semesterRowContent = a0_2.i(semesterRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, semesterRowPolicy);
             O.q_2.T(composer, setLocals, semesterRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), semesterRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), semesterRowKey)) {
                 androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
             semesterRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.semesterLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
@@ -295,29 +295,29 @@ public final class ItemRowContent implements O6.g_2 {
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
             a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J lecturerRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int lecturerRowKey = composer.P_3;
-            l0_2 lecturerRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int lecturerRowKey = composer.getCompoundKeyHash();
+            l0_2 lecturerRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 lecturerRowContent = a0_2.i(lecturerRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, lecturerRowPolicy);
             O.q_2.T(composer, setLocals, lecturerRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), lecturerRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), lecturerRowKey)) {
                 androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
             lecturerRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.lecturerLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(20), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
@@ -328,11 +328,11 @@ public final class ItemRowContent implements O6.g_2 {
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int dateRowKey = composer.P_3;
-            l0_2 dateRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int dateRowKey = composer.getCompoundKeyHash();
+            l0_2 dateRowLocals = composer.getCurrentCompositionLocalMap();
             // The date and code rows use the bare base modifier, with no full width and no fourDp
             // padding, unlike the three rows above them.
             W.a_2 dateRowContent = a0_2.i(modifier);
@@ -340,19 +340,19 @@ public final class ItemRowContent implements O6.g_2 {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, dateRowPolicy);
             O.q_2.T(composer, setLocals, dateRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), dateRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), dateRowKey)) {
                 androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
             }
             dateRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.dateLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
@@ -363,29 +363,29 @@ public final class ItemRowContent implements O6.g_2 {
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, eightDp));
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             J codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
-            composer.Z(-1323940314);
-            int codeRowKey = composer.P_3;
-            l0_2 codeRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int codeRowKey = composer.getCompoundKeyHash();
+            l0_2 codeRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 codeRowContent = a0_2.i(modifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, codeRowPolicy);
             O.q_2.T(composer, setLocals, codeRowLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), codeRowKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), codeRowKey)) {
                 androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
             }
             codeRowContent.h(new C0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.courseCodeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
@@ -398,7 +398,7 @@ public final class ItemRowContent implements O6.g_2 {
             // The name, course, semester, lecturer, date and code rows each take one T_2.D call.
             // This second consecutive call is the one left for the info column opened earlier.
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            composer.Z(-1274294202);
+            composer.startReplaceableGroup(-1274294202);
             // rectangleShape is shared by the result panel background and the button background.
             a5.c_2 rectangleShape = L_2.a;
             // The result panel is only shown for records with status 1
@@ -407,38 +407,38 @@ public final class ItemRowContent implements O6.g_2 {
                         fourDp), D.e_2.a(tenDp)), L_2.e(4293585643L), rectangleShape), tenDp, 0.0F, 2), 0.0F, tenDp, 1);
                 x.c_2 centerArrangement = x.h.e;
                 a0.b_2 centerHorizontally = a0.a_2.C;
-                composer.Z(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 J resultPolicy = x.p_2.a(centerArrangement, centerHorizontally, composer);
-                composer.Z(-1323940314);
-                int resultKey = composer.P_3;
-                l0_2 resultLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int resultKey = composer.getCompoundKeyHash();
+                l0_2 resultLocals = composer.getCurrentCompositionLocalMap();
                 W.a_2 resultContent = a0_2.i(resultModifier);
                 if (!(applier instanceof O.d)) {
                     O.q_2.G();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 O.q_2.T(composer, setPolicy, resultPolicy);
                 O.q_2.T(composer, setLocals, resultLocals);
-                if (composer.O_3 || !P6.j_2.a(composer.P(), resultKey)) {
+                if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), resultKey)) {
                     androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
                 }
                 androidx.lifecycle.T_2.A(0, resultContent, new C0_2(composer), composer, 2058660585);
                 String resultText = record.result;
                 P6.j_2.b(resultText);
-                composer.Z(215132362);
+                composer.startReplaceableGroup(215132362);
                 // The accent color is resolved from the current Context on every pass. The button
                 // below reads the same resource id, so the result text and the button share one
                 // color.
-                Context context = (Context) composer.m(Q_2.b);
+                Context context = (Context) composer.consume(Q_2.b);
                 P6.j_2.e(context, "context");
                 long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Size 24 and x_2.G are the same values the button label uses below.
                 Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
                         S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null,
@@ -446,51 +446,51 @@ public final class ItemRowContent implements O6.g_2 {
                 androidx.lifecycle.T_2.D(composer, false, true, false, false);
             }
             androidx.lifecycle.T_2.D(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
             a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 16, 0.0F, 2), D.e_2.a(tenDp));
-            composer.Z(215132362);
-            Context context = (Context) composer.m(Q_2.b);
+            composer.startReplaceableGroup(215132362);
+            Context context = (Context) composer.consume(Q_2.b);
             P6.j_2.e(context, "context");
             long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
-            composer.Z(-468813284);
+            composer.startReplaceableGroup(-468813284);
             b0_2 handler = this.handler;
-            // This uses | rather than ||, so both composer.i(handler) and composer.g(record) are
+            // This uses | rather than ||, so both composer.changedInstance(handler) and composer.changed(record) are
             // called on every pass, whatever the first returns. The action is rebuilt when either
             // reports a change or when the slot holds O.l_2.a. state is captured but not compared,
             // so a new state alone keeps the earlier action.
-            boolean inputsChanged = composer.i(handler) | composer.g(record);
-            Object remembered = composer.P();
+            boolean inputsChanged = composer.changedInstance(handler) | composer.changed(record);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == O.l_2.a) {
                 remembered = new ItemRowAction(handler, record, state, 0);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             O6.a_2 onClick = (O6.a_2) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             a0.l_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), tenDp);
             a0.d center = a0.a_2.y;
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             J buttonPolicy = x.l_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int buttonKey = composer.P_3;
-            l0_2 buttonLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonKey = composer.getCompoundKeyHash();
+            l0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 buttonContent = a0_2.i(buttonBoxModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             O.q_2.T(composer, setPolicy, buttonPolicy);
             O.q_2.T(composer, setLocals, buttonLocals);
-            if (composer.O_3 || !P6.j_2.a(composer.P(), buttonKey)) {
+            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), buttonKey)) {
                 androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
@@ -505,10 +505,10 @@ public final class ItemRowContent implements O6.g_2 {
                     new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Both branches return z_2.a; on the skip branch nothing is emitted.
         return z_2.a;

@@ -24,7 +24,7 @@ public final class ListSection implements O6.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        O.p_2 composer = (O.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Forces the low bit of changed: for example, 6 becomes 7, and 7 stays 7.
         int updatedChanged = O.q_2.V(changed | 1);

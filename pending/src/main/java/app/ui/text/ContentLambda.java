@@ -43,39 +43,39 @@ public final class ContentLambda implements O6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // Drawing is skipped only when the low two bits of the flags equal 2 and
-                    // composer.G() allows it. Otherwise the whole tree is emitted.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    // composer.getSkipping() allows it. Otherwise the whole tree is emitted.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
                         // Every group opened with Z(key) must be closed, either by t(false) or by
                         // the T_2.D calls at the end. The keys and the open-close order must stay
                         // the same between runs.
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
-                        composer.Z(-1323940314);
-                        int boxKeyHash = composer.P_3;
-                        l0_2 boxLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         u0.j_2.v_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         W.a_2 boxContent = a0_2.i(boxModifier);
                         // Layout nodes can only be emitted with an O.d applier. Otherwise
                         // O.q_2.G() runs and throw null raises a NullPointerException.
-                        boolean hasApplier = composer.a instanceof O.d;
+                        boolean hasApplier = composer.getApplier() instanceof O.d;
                         if (!hasApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // When O_3 is set, a new node is created through nodeFactory. Otherwise
                         // the existing node is reused through n0().
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         u0.h setPolicy = u0.i_2.e;
                         O.q_2.T(composer, setPolicy, boxPolicy);
@@ -84,31 +84,31 @@ public final class ContentLambda implements O6.e_2 {
                         u0.h setKeyHash = u0.i_2.f;
                         // The key hash is written on insertion, or when the stored hash differs,
                         // so an unchanged hash causes no write.
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), boxKeyHash)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), boxKeyHash)) {
                             T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
-                        composer.Z(-1323940314);
-                        int columnKeyHash = composer.P_3;
-                        l0_2 columnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 columnContent = a0_2.i(columnModifier);
                         if (!hasApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setPolicy, columnPolicy);
                         O.q_2.T(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                             T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -116,7 +116,7 @@ public final class ContentLambda implements O6.e_2 {
                         float spacing = 30;
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                         Message message = errorInfo.message;
-                        composer.Z(358981172);
+                        composer.startReplaceableGroup(358981172);
                         String messageText;
                         // A null message is shown as empty text, which keeps the spacing and the
                         // button in place.
@@ -125,28 +125,28 @@ public final class ContentLambda implements O6.e_2 {
                         } else {
                             messageText = MessageTexts.asString(message, composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Y0_2.b(messageText == null ? "" : messageText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                         a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        composer.Z(358998923);
+                        composer.startReplaceableGroup(358998923);
                         O6.a_2 logoutAction = onLogout;
                         // The click handler is rebuilt only when onLogout or navigator changes, or
                         // when nothing is stored yet. Otherwise the stored MultiCaseAction is
                         // reused.
-                        boolean actionChanged = composer.g(logoutAction);
+                        boolean actionChanged = composer.changed(logoutAction);
                         j2.c_2 currentNavigator = navigator;
-                        boolean invalid = actionChanged | composer.i(currentNavigator);
-                        Object remembered = composer.P();
+                        boolean invalid = actionChanged | composer.changedInstance(currentNavigator);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == O.l_2.a) {
                             // Kind 0 of MultiCaseAction runs onLogout if it is set, clears the
                             // session and opens the login route.
                             remembered = new MultiCaseAction(logoutAction, 0, currentNavigator);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         O6.a_2 onClick = (O6.a_2) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         S_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
                         // These two calls close the column and then the box opened above.
                         T_2.D(composer, false, true, false, false);
@@ -156,9 +156,9 @@ public final class ContentLambda implements O6.e_2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The inner instance is built with kind 0 and the same fields, so both
                         // kinds share one error, one action and one navigator.

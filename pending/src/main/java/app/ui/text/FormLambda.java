@@ -28,7 +28,7 @@ public final class FormLambda implements O6.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        O.p_2 composer = (O.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The flags passed on are changed with the lowest bit forced on, as in UpdateLambda.
         int updatedChanged = O.q_2.V(changed | 1);

@@ -44,38 +44,38 @@ public final class TwoPaneLambda implements O6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // Drawing is skipped only when the low two bits of the flags equal 2 and
-                    // composer.G() allows it.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    // composer.getSkipping() allows it.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
                         // Every group opened with Z(key) must be closed by t(false) or T_2.D in
                         // the same order. The keys must stay the same between runs.
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
-                        composer.Z(-1323940314);
-                        int boxKeyHash = composer.P_3;
-                        l0_2 boxLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         u0.j_2.v_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         W.a_2 boxContent = a0_2.i(boxModifier);
                         // Layout nodes can only be emitted with an O.d applier. Otherwise
                         // O.q_2.G() runs and throw null raises a NullPointerException.
-                        boolean hasApplier = composer.a instanceof O.d;
+                        boolean hasApplier = composer.getApplier() instanceof O.d;
                         if (!hasApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // When O_3 is set, a new node is created through nodeFactory. Otherwise
                         // the existing node is reused through n0().
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         u0.h setPolicy = u0.i_2.e;
                         O.q_2.T(composer, setPolicy, boxPolicy);
@@ -83,7 +83,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         O.q_2.T(composer, setLocals, boxLocals);
                         u0.h setKeyHash = u0.i_2.f;
                         // The key hash is written on insertion, or when the stored hash differs.
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), boxKeyHash)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), boxKeyHash)) {
                             T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -93,45 +93,45 @@ public final class TwoPaneLambda implements O6.e_2 {
                         // between the two buttons, so changing it moves both.
                         float buttonGap = bottomPadding = 10;
                         a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
-                        composer.Z(-1323940314);
-                        int columnKeyHash = composer.P_3;
-                        l0_2 columnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 columnContent = a0_2.i(columnModifier);
                         if (!hasApplier) {
                             O.q_2.G();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         O.q_2.T(composer, setPolicy, columnPolicy);
                         O.q_2.T(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P6.j_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), columnKeyHash)) {
                             T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
                         float spacing = 30;
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                         Message message = errorInfo.message;
-                        composer.Z(359049748);
+                        composer.startReplaceableGroup(359049748);
                         String messageText;
                         if (message == null) {
                             messageText = null;
                         } else {
                             messageText = MessageTexts.asString(message, composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // A null message becomes empty text, so the layout below stays the same.
                         String shownText = messageText == null ? "" : messageText;
                         Y0_2.b(shownText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3), 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 130518);
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
-                        U_2 emptyValue = O.l_2.a;
+                        Object emptyValue = O.l_2.a;
                         O6.a_2 confirmAction = onConfirm;
                         O6.a_2 dismissAction = onDismiss;
                         // Without a confirm action only a single full-width button is shown.
@@ -139,77 +139,77 @@ public final class TwoPaneLambda implements O6.e_2 {
                             // Each branch opens its own group key, which is closed at the end of
                             // that branch. Keep the keys distinct so the one-button and two-button
                             // layouts are never matched against each other.
-                            composer.Z(-1753936455);
+                            composer.startReplaceableGroup(-1753936455);
                             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                            composer.Z(359069441);
+                            composer.startReplaceableGroup(359069441);
                             // onDismiss is not null-checked. A null value is wrapped and fails
                             // only when the button is clicked.
-                            boolean dismissChanged = composer.g(dismissAction);
-                            Object remembered = composer.P();
+                            boolean dismissChanged = composer.changed(dismissAction);
+                            Object remembered = composer.rememberedValue();
                             if (dismissChanged || remembered == emptyValue) {
                                 // Tags 1, 2 and 3 only tell the three handlers apart, and
                                 // DelegatingAction runs each action the same way.
                                 remembered = new DelegatingAction(1, dismissAction);
-                                composer.k0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             O6.a_2 onClick = (O6.a_2) remembered;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             S_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.closeLabel, composer, 805306416, 508);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(-1753074314);
-                            composer.Z(693286680);
+                            composer.startReplaceableGroup(-1753074314);
+                            composer.startReplaceableGroup(693286680);
                             // The row exists only in this branch. It is closed by the T_2.D call
                             // before this branch's group ends.
                             J rowPolicy = x.S_2.a(x.h.a, a0.a_2.z, composer);
-                            composer.Z(-1323940314);
-                            int rowKeyHash = composer.P_3;
-                            l0_2 rowLocals = composer.p();
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             W.a_2 rowContent = a0_2.i(modifierCompanion);
                             if (!hasApplier) {
                                 O.q_2.G();
                                 throw null;
                             }
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             O.q_2.T(composer, setPolicy, rowPolicy);
                             O.q_2.T(composer, setLocals, rowLocals);
-                            if (composer.O_3 || !P6.j_2.a(composer.P(), rowKeyHash)) {
+                            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                                 T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
                             a0.l_2 dismissModifier = t0.e_2.k(0.5F);
-                            composer.Z(-1737448888);
+                            composer.startReplaceableGroup(-1737448888);
                             // Each button keeps its own stored handler, which is rebuilt only when
                             // its own action changes.
-                            boolean dismissChanged = composer.g(dismissAction);
-                            Object rememberedDismiss = composer.P();
+                            boolean dismissChanged = composer.changed(dismissAction);
+                            Object rememberedDismiss = composer.rememberedValue();
                             if (dismissChanged || rememberedDismiss == emptyValue) {
                                 rememberedDismiss = new DelegatingAction(2, dismissAction);
-                                composer.k0(rememberedDismiss);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
                             O6.a_2 onDismissClick = (O6.a_2) rememberedDismiss;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             S_2.c(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
                             // This gap uses buttonGap, the same 10 as the column's bottom padding.
                             W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonGap));
                             a0.l_2 confirmModifier = t0.e_2.k(1.0F);
-                            composer.Z(-1737421239);
-                            boolean confirmChanged = composer.g(confirmAction);
-                            Object rememberedConfirm = composer.P();
+                            composer.startReplaceableGroup(-1737421239);
+                            boolean confirmChanged = composer.changed(confirmAction);
+                            Object rememberedConfirm = composer.rememberedValue();
                             if (confirmChanged || rememberedConfirm == emptyValue) {
                                 rememberedConfirm = new DelegatingAction(3, confirmAction);
-                                composer.k0(rememberedConfirm);
+                                composer.updateRememberedValue(rememberedConfirm);
                             }
                             O6.a_2 onConfirmClick = (O6.a_2) rememberedConfirm;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             S_2.c(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
                             T_2.D(composer, false, true, false, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // These two calls close the column and then the box opened above.
                         T_2.D(composer, false, true, false, false);
@@ -219,9 +219,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The inner instance is built with kind 0 and the same error and actions.
                         M.C0_2.a(null, D.e_2.a(15), 0L, 0L, 0.0F, 0.0F, null,

@@ -23,7 +23,7 @@ public final class UpdateLambda implements O6.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        O.p_2 composer = (O.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming Integer is only unboxed and its value is unused. The flags passed on come
         // from changed with its lowest bit forced on.

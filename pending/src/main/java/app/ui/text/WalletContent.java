@@ -80,7 +80,7 @@ public final class WalletContent implements TernaryFunction {
         Object callbacks = this.callbacks;
         // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a
         // cached action must be created.
-        U_2 empty = O.l_2.a;
+        Object empty = O.l_2.a;
         ScreenNavigator navigator = this.scope;
         Object model = this.model;
         // Every branch other than 0 takes the wallet path, so only the two constructors decide
@@ -88,7 +88,7 @@ public final class WalletContent implements TernaryFunction {
         switch (this.branch) {
             case 0: {
                 r.p_2 $this$AnimatedVisibility = (r.p_2)first;
-                O.p_2 composer = (O.p_2)second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
                 ((Number)third).intValue();
                 P6.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ErrorInfo errorInfo = (ErrorInfo)model;
@@ -96,38 +96,38 @@ public final class WalletContent implements TernaryFunction {
                 NullaryFunction onPrimaryAction = (NullaryFunction)callbacks;
                 // 401 and 403 get a dialog that is dismissed through the navigator
                 if (statusCode != null && statusCode.intValue() == 401 || (statusCode = errorInfo.statusCode) != null && statusCode.intValue() == 403) {
-                    composer.Z(1694884188);
-                    composer.Z(-1469347175);
-                    boolean navigatorChanged = composer.i(navigator);
-                    Object remembered = composer.P();
+                    composer.startReplaceableGroup(1694884188);
+                    composer.startReplaceableGroup(-1469347175);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when the navigator differs from the last
                     // composition or no action is cached. Otherwise the same instance is reused.
                     if (navigatorChanged || remembered == empty) {
                         remembered = new NavigatorAction(navigator, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     NullaryFunction onDismiss = (NullaryFunction)remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     K7.l_2.c(onDismiss, null, W.f.b(composer, 651454296, new NavigatorErrorContent(errorInfo, onPrimaryAction, navigator, 1)), composer, 384, 2);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(1697186620);
-                    composer.Z(-1469274695);
+                    composer.startReplaceableGroup(1697186620);
+                    composer.startReplaceableGroup(-1469274695);
                     NullaryFunction onRetry = (NullaryFunction)state;
-                    boolean retryChanged = composer.g(onRetry);
-                    Object remembered = composer.P();
+                    boolean retryChanged = composer.changed(onRetry);
+                    Object remembered = composer.rememberedValue();
                     // Same caching rule as the 401/403 path, but keyed on the retry callback
                     // instead of the navigator.
                     if (retryChanged || remembered == empty) {
                         remembered = new CallbackAction(0, onRetry);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     NullaryFunction onDismiss = (NullaryFunction)remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     K7.l_2.c(onDismiss, null, W.f.b(composer, 2015215713, new ErrorContent(errorInfo, onPrimaryAction, onRetry, 1)), composer, 384, 2);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
 
                 return unit;
@@ -135,40 +135,40 @@ public final class WalletContent implements TernaryFunction {
 
             default: {
                 y.c_2 $this$item = (y.c_2)first;
-                O.p_2 composer = (O.p_2)second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
                 int changed = ((Number)third).intValue();
                 P6.j_2.e($this$item, "$this$item");
                 // When these flag bits equal 16 and the composer allows skipping, the whole item
                 // is skipped.
-                if ((changed & 0x11) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.i_2 emptyModifier = a0.i_2.c;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     a0.b_2 contentAlignment = a0.a_2.C;
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     J columnMeasurePolicy = x.p_2.a(x.h.c, contentAlignment, composer);
-                    composer.Z(-1323940314);
-                    int compoundKeyHash = composer.P_3;
-                    l0_2 currentCompositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    l0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j_2.v_2.getClass();
                     u0.n_2 factory = u0.i_2.b;
                     W.a_2 columnContent = a0_2.i(fillMaxSize);
                     // Checked once and reused for the column and both rows; any of them ends in an
                     // exception if it is false.
-                    boolean validApplier = composer.a instanceof O.d;
+                    boolean validApplier = composer.getApplier() instanceof O.d;
                     if (!validApplier) {
                         O.q_2.G();
                         throw null;
                     }
 
-                    composer.c0();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created through the factory. On later
                     // passes the existing node is reused.
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     u0.h setMeasurePolicy = u0.i_2.e;
@@ -178,7 +178,7 @@ public final class WalletContent implements TernaryFunction {
                     u0.h setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
-                    if (composer.O_3 || !P6.j_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         T_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -186,58 +186,58 @@ public final class WalletContent implements TernaryFunction {
                     W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 30));
                     a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 verticalArrangement = x.h.f;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     a0.c_2 alignment = a0.a_2.z;
                     J rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P_3;
-                    l0_2 rowCompositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    l0_2 rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.a_2 rowContent = a0_2.i(modifier);
                     if (!validApplier) {
                         O.q_2.G();
                         throw null;
                     }
 
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     O.q_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     O.q_2.T(composer, setCompositionLocalMap, rowCompositionLocalMap);
-                    if (composer.O_3 || !P6.j_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                         T_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
 
                     T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
-                    composer.Z(113395289);
+                    composer.startReplaceableGroup(113395289);
                     UserViewModel userViewModel = (UserViewModel)model;
                     // A plain | is used so both calls always run, even when the first already
                     // reports a change.
-                    boolean userChanged = composer.i(userViewModel) | composer.i(navigator);
-                    Object userAction = composer.P();
+                    boolean userChanged = composer.changedInstance(userViewModel) | composer.changedInstance(navigator);
+                    Object userAction = composer.rememberedValue();
                     if (userChanged || userAction == empty) {
                         userAction = new UserNavigatorAction(userViewModel, 2, navigator);
-                        composer.k0(userAction);
+                        composer.updateRememberedValue(userAction);
                     }
 
                     NullaryFunction onUserAction = (NullaryFunction)userAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     M.S_2.d(onUserAction, null, false, null, null, ItemIcons.startButtonContent, composer, 196608);
-                    composer.Z(113414712);
-                    Object stateAction = composer.P();
+                    composer.startReplaceableGroup(113414712);
+                    Object stateAction = composer.rememberedValue();
                     // This action is created once and then kept for the life of the slot. A later
                     // callbacks object passed to a new instance is not picked up here.
                     if (stateAction == empty) {
                         Z_2 callbackState = (Z_2)callbacks;
                         stateAction = new StateAction(callbackState, 3);
-                        composer.k0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
 
                     NullaryFunction onStateAction = (NullaryFunction)stateAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     M.S_2.d(onStateAction, null, false, null, null, ItemIcons.endButtonContent, composer, 196614);
                     T_2.D(composer, false, true, false, false);
                     // Reused for the vertical spacers and for the grade button's corner shape.
@@ -259,7 +259,7 @@ public final class WalletContent implements TernaryFunction {
                             new B_2(0L, a.a_2.z(40), fontWeight = H0.x_2.G,
                             S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4)),
                             16777177), composer, 0, 0, 65534);
-                    composer.Z(-438001287);
+                    composer.startReplaceableGroup(-438001287);
                     Context androidContext = AppSetup.androidContext;
                     // The application context must be set before this item composes; a null
                     // context ends in an exception.
@@ -283,17 +283,17 @@ public final class WalletContent implements TernaryFunction {
                                 .getString("mobileWallet", null);
                         P6.j_2.b(walletValue);
                         long fontSize = a.a_2.z(20);
-                        composer.Z(215132362);
-                        Context context = (Context)composer.m(Q_2.b);
+                        composer.startReplaceableGroup(215132362);
+                        Context context = (Context)composer.consume(Q_2.b);
                         P6.j_2.e(context, "context");
                         long textColor = L_2.c(e1.b_2.a(context, 2131034891));
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4));
                         Y0_2.b(walletValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new B_2(textColor, fontSize, fontWeight, fontFamily, 16777176), composer, 0, 0, 65534);
                     }
 
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                     GradeViewModel gradeViewModel = (GradeViewModel)state;
                     List grades = gradeViewModel.getGrades();
@@ -328,11 +328,11 @@ public final class WalletContent implements TernaryFunction {
 
                     long fontSize = a.a_2.z(20);
                     H0.x_2 gradeFontWeight = H0.x_2.G;
-                    composer.Z(215132362);
-                    Context context = (Context)composer.m(Q_2.b);
+                    composer.startReplaceableGroup(215132362);
+                    Context context = (Context)composer.consume(Q_2.b);
                     P6.j_2.e(context, "context");
                     long textColor = L_2.c(e1.b_2.a(context, 2131034891));
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), gradeFontWeight, 0, composer, 48, 4));
                     Y0_2.b(gradeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new B_2(textColor, fontSize, gradeFontWeight, fontFamily, 16777176), composer, 0, 0, 65534);
@@ -342,11 +342,11 @@ public final class WalletContent implements TernaryFunction {
                             ((Number)n0.c_2.u(composer).x).intValue() * 0.2F));
                     a0.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 secondArrangement = x.h.f;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     J secondRowMeasurePolicy = S_2.a(secondArrangement, alignment, composer);
-                    composer.Z(-1323940314);
-                    int secondKeyHash = composer.P_3;
-                    l0_2 secondCompositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int secondKeyHash = composer.getCompoundKeyHash();
+                    l0_2 secondCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j_2.v_2.getClass();
                     u0.n_2 secondFactory = u0.i_2.b;
                     W.a_2 secondRowContent = a0_2.i(secondRowModifier);
@@ -355,32 +355,32 @@ public final class WalletContent implements TernaryFunction {
                         throw null;
                     }
 
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(secondFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(secondFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     O.q_2.T(composer, u0.i_2.e, secondRowMeasurePolicy);
                     O.q_2.T(composer, u0.i_2.d, secondCompositionLocalMap);
                     u0.h secondSetCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P6.j_2.a(composer.P(), secondKeyHash)) {
+                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), secondKeyHash)) {
                         T_2.z(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
                     }
 
                     T_2.A(0, secondRowContent, new C0_2(composer), composer, 2058660585);
                     a0.l_2 weightModifier = t0.e_2.k(1.0F);
-                    composer.Z(113520869);
-                    boolean gradesChanged = composer.i(gradeViewModel);
-                    Object gradeAction = composer.P();
+                    composer.startReplaceableGroup(113520869);
+                    boolean gradesChanged = composer.changedInstance(gradeViewModel);
+                    Object gradeAction = composer.rememberedValue();
                     if (gradesChanged || gradeAction == empty) {
                         gradeAction = new GradeAction(gradeViewModel, 1);
-                        composer.k0(gradeAction);
+                        composer.updateRememberedValue(gradeAction);
                     }
 
                     NullaryFunction onGradeClick = (NullaryFunction)gradeAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     a0.l_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(weightModifier,
                             onGradeClick), 8);
                     // A single 1-unit border with rounded corners of radius spacing is appended
@@ -389,8 +389,8 @@ public final class WalletContent implements TernaryFunction {
                     D.d shape = D.e_2.a(spacing);
                     g0.T_2 borderBrush = new g0.T_2(borderColor);
                     a0.l_2 borderedModifier = clickableModifier.h(new BorderModifierNodeElement(1, borderBrush, shape));
-                    composer.Z(-1204388929);
-                    M.x_2 colorScheme = (M.x_2)composer.m(A_2.a);
+                    composer.startReplaceableGroup(-1204388929);
+                    M.x_2 colorScheme = (M.x_2)composer.consume(A_2.a);
                     M.u_2 buttonColors = colorScheme.L;
                     // build and cache the button colors on first use
                     if (buttonColors == null) {
@@ -405,7 +405,7 @@ public final class WalletContent implements TernaryFunction {
                         colorScheme.L = buttonColors;
                     }
 
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     M.S_2.b(borderedModifier, null, buttonColors, null, null, ItemIcons.gradeButtonContent, composer, 196608);
                     T_2.D(composer, false, true, false, false);
                     // Same proportional gap as above the button row, keeping the row vertically
@@ -416,10 +416,10 @@ public final class WalletContent implements TernaryFunction {
                     // These calls close the nesting opened for the column and its content. Adding
                     // or removing a layout above needs a matching change here, or the composer's
                     // group structure falls out of balance.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
 
                 return unit;
