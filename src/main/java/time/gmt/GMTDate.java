@@ -1,13 +1,15 @@
 package time.gmt;
 
 import intrinsics.Preconditions;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 /**
  * A broken-down GMT time plus its millisecond timestamp, as built by GmtDates.fromMillis.
  */
 public final class GMTDate implements Comparable {
     public final int dayOfMonth;
-    public final DayOfWeek dayOfWeek;
+    public final WeekDay dayOfWeek;
     public final int dayOfYear;
     public final int hours;
     public final int minutes;
@@ -24,7 +26,7 @@ public final class GMTDate implements Comparable {
      * Only dayOfWeek and month are null-checked; the int fields are stored as given, with no range
      * checks.
      */
-    public GMTDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth,
+    public GMTDate(int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth,
                    int dayOfYear, Month month, int year, long timestamp) {
         Preconditions.checkParameterNotNull(dayOfWeek, "dayOfWeek");
         Preconditions.checkParameterNotNull(month, "month");

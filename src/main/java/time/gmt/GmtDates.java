@@ -1,6 +1,8 @@
 package time.gmt;
 
 import intrinsics.Preconditions;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -26,11 +28,11 @@ public abstract class GmtDates {
         int hour = gmtCalendar.get(Calendar.HOUR_OF_DAY);
         // Calendar counts Sunday as 1; shift so Monday maps to index 0
         int dayOfWeek = (((gmtCalendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) + 1) - 1;
-        DayOfWeek.Companion.getClass();
-        DayOfWeek dayOfWeek2 = DayOfWeek.values()[dayOfWeek];
+        WeekDay.Companion.getClass();
+        WeekDay dayOfWeek2 = WeekDay.values()[dayOfWeek];
         int dayOfMonth = gmtCalendar.get(Calendar.DAY_OF_MONTH);
         int dayOfYear = gmtCalendar.get(Calendar.DAY_OF_YEAR);
-        MonthCompanion monthCompanion = Month.Companion;
+        Month.Companion monthCompanion = Month.Companion;
         // Calendar.MONTH is zero-based, so January is 0.
         int month = gmtCalendar.get(Calendar.MONTH);
         monthCompanion.getClass();
