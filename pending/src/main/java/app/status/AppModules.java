@@ -2,16 +2,16 @@ package app.status;
 
 import app.animation.composition.SetupFunction;
 
-import d8.a_2;
+import org.koin.core.module.Module;
 
 public abstract class AppModules {
-    public static final a_2 appModule;
+    public static final Module appModule;
 
     static {
         // Runs once at class initialization, and every reader of appModule shares this single
         // module.
         SetupFunction setup = new SetupFunction(7);
-        a_2 module = new a_2(false);
+        Module module = new Module(false);
         setup.k(module);
         appModule = module;
     }

@@ -136,7 +136,7 @@ public final class SetupFunction implements O6.c_2 {
     // Set only by cases 2 to 6, which return one serializer each.
     Object deserializer;
     // Every definition in cases 7, 15 and 16 is built with this same qualifier.
-    f8.a_2 qualifier = g8.a_2.c;
+    org.koin.core.qualifier.Qualifier qualifier = g8.a_2.c;
     // Read only by case 14, where it is the enabled value when the list holds null at index 1.
     boolean z = false;
     // Every case that configures its argument returns this shared value, not the argument.
@@ -261,7 +261,7 @@ public final class SetupFunction implements O6.c_2 {
       // Receiver is a module block. The ScreenModelState and view-model entries are factories, and
       // AppPreferences is the only singleton in this case.
       case 7:
-        d8.a_2 moduleDefinition = (d8.a_2) obj;
+        d8.a_2 moduleDefinition = new d8.a_2((org.koin.core.module.Module) obj);
         P6.j_2.e(moduleDefinition, "$this$module");
         DependencyFactory dependencyFactory = new DependencyFactory(0);
         b8.a_2 factoryDefinition = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ScreenModelState.class), dependencyFactory, Z7.b_2.Factory));
@@ -288,28 +288,11 @@ public final class SetupFunction implements O6.c_2 {
       // Receiver is a startKoin block. The modules passed in are derived from
       // ModuleLists.sharedModules and AppModules.appModule.
       case 8:
-        W7.a_2 startKoin = (W7.a_2) obj;
+        org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
         P6.j_2.e(startKoin, "$this$startKoin");
         ArrayList plus = B6.m_2.C0((Collection) ModuleLists.sharedModules, AppModules.appModule);
-        A7.d registry4 = startKoin.a_3;
-        Y5.b_2 eventDispatcher = (Y5.b_2) registry4.A;
-        c8.a_2 level = c8.a_2.INFO;
-        // Loading is timed and reported only when the dispatcher accepts INFO. Otherwise the same
-        // modules are loaded with no timing.
-        if (eventDispatcher.r(level)) {
-          long nanoTime = System.nanoTime();
-          startKoin.a(plus);
-          // Elapsed nanoseconds are divided by 1,000,000.0 to get milliseconds, for example
-          // 2,500,000 ns gives 2.5 ms.
-          double nanoTime2 = (System.nanoTime() - nanoTime) / 1000000.0d;
-          // The count is read after loading, so it covers every definition the load just added.
-          int size = ((ConcurrentHashMap) ((A7.d) registry4.z).z).size();
-          String sb = "Started " + size + " definitions in " + nanoTime2 + " ms";
-          ((Y5.b_2) registry4.A).getClass();
-          Y5.b_2.o(level, sb);
-        } else {
-          startKoin.a(plus);
-        }
+        // Loads the modules; Koin times the load and reports it at INFO.
+        startKoin.modules(plus);
         return unit;
       // Receiver is an HttpClient block. It mirrors case 25, but its default request (case 10)
       // also adds an Authorization header.
@@ -332,7 +315,7 @@ public final class SetupFunction implements O6.c_2 {
         P6.j_2.e(DefaultRequest, "$this$defaultRequest");
         n0.c_2.y(DefaultRequest, "Content-Type", "application/json");
         StringBuilder sb2 = new StringBuilder("Bearer ");
-        Context context = AppSetup.appContext;
+        Context context = AppSetup.androidContext;
         // With no app context the header cannot be built. This path never returns normally,
         // because it ends in throw null.
         if (context != null) {
@@ -388,7 +371,7 @@ public final class SetupFunction implements O6.c_2 {
       // Module with four factories: ProfileRepository built by DependencyFactory(26), and the
       // three API clients built by ModuleFactory 6, 7 and 8.
       case 15:
-        d8.a_2 moduleDefinition2 = (d8.a_2) obj;
+        d8.a_2 moduleDefinition2 = new d8.a_2((org.koin.core.module.Module) obj);
         P6.j_2.e(moduleDefinition2, "$this$module");
         DependencyFactory dependencyFactory5 = new DependencyFactory(26);
         Z7.b_2 definitionKind = Z7.b_2.Factory;
@@ -404,7 +387,7 @@ public final class SetupFunction implements O6.c_2 {
       // Module with mostly factories. Cache and SessionManager are the only singletons, so each of
       // those two is shared, while every other type is built anew per request.
       case 16:
-        d8.a_2 moduleDefinition3 = (d8.a_2) obj;
+        d8.a_2 moduleDefinition3 = new d8.a_2((org.koin.core.module.Module) obj);
         P6.j_2.e(moduleDefinition3, "$this$module");
         Z7.b_2 definitionKind2 = Z7.b_2.Factory;
         b8.a_2 factoryDefinition9 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LoginUseCase.class), new ModuleFactory(9), definitionKind2));

@@ -2,36 +2,28 @@ package app.ui.compose;
 
 import app.animation.composition.SetupFunction;
 
-import app.events.EventDispatcher;
-
-import app.koin.application.KoinBootstrap;
-import app.koin.context.GlobalKoinContext;
-import app.koin.core.KoinCore;
-import app.koin.error.AlreadyStartedException;
-import app.koin.instance.InstanceFactory;
-import app.koin.module.KoinModule;
-import app.koin.scope.ScopeRegistry;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 
 import app.log.DefaultWriter;
 import app.log.Logging;
 
 import app.resources.LazyValueFactory;
 
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.Sentinels;
-import app.runtime.StaticLocal;
 
 import app.status.AppModules;
 
-import app.ui.focus.FocusController;
-import app.ui.functions.NullaryFunction;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
 import app.ui.helpers.UiHelpers;
 import app.ui.labels.FormTexts;
-import app.ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.material.ColorSchemes;
 import app.ui.material.Themes;
 import app.ui.material.tokens.DarkColorTokens;
@@ -40,7 +32,6 @@ import app.ui.resources.TextResource;
 import app.ui.strings.StringResolver;
 import app.ui.utils.ResourceHandle;
 
-import app.util.ArrayUtils;
 import app.util.collections.CopyOnWriteList;
 
 import android.content.Context;
@@ -145,8 +136,8 @@ public abstract class AppSetup {
                     value = new LazyValueFactory(8);
                     composer.updateRememberedValue(value);
                 }
-                NullaryFunction initialValue = (NullaryFunction) value;
-                composer.end(false);
+                Function0 initialValue = (Function0) value;
+                composer.endReplaceGroup();
                 // The flag stays true after setup, so later compositions skip the whole block.
                 // Starting Koin a second time would throw AlreadyStartedException.
                 MutableState isKoinStarted = (MutableState) UiHelpers.rememberSaveable(inputs, null, null, initialValue, composer, 6);
@@ -161,46 +152,11 @@ public abstract class AppSetup {
                     list.addAll(writers);
                     list.add(size, writer);
                     writers.ref.value = list;
-                    KoinModule modules = AppModules.appModule;
+                    Module modules = AppModules.appModule;
                     SetupFunction setupBlock = new SetupFunction(8);
 
                     // Start Koin once and create its eager instances
-                    synchronized (GlobalKoinContext.lock) {
-                        KoinBootstrap koinApplication = new KoinBootstrap();
-                        if (GlobalKoinContext.koin != null) {
-                            throw new AlreadyStartedException("A Koin Application has already been started");
-                        }
-                        // The global reference is set before the setup block runs, so the block
-                        // can already reach it.
-                        GlobalKoinContext.koin = koinApplication.koin;
-                        setupBlock.invoke(koinApplication);
-                        KoinCore koin = koinApplication.koin;
-                        EventDispatcher eventDispatcher = (EventDispatcher) koin.content;
-                        eventDispatcher.info("Create eager instances ...");
-                        long start = System.nanoTime();
-
-                        KoinCore koinScope = (KoinCore) koin.registry;
-                        HashMap eagerInstances = (HashMap) koinScope.content;
-                        Collection collection = eagerInstances.values();
-                        // The factories are copied out before the map is cleared. The loop works
-                        // on the copy, and the map is empty even if a creation throws.
-                        InstanceFactory[] factories = (InstanceFactory[]) collection.toArray(new InstanceFactory[0]);
-                        Iterable iterable = ArrayUtils.asList(Arrays.copyOf(factories, factories.length));
-                        eagerInstances.clear();
-
-                        KoinCore koinScope2 = (KoinCore) koinScope.parent;
-                        // Eager instances are created against a new context built from the
-                        // parent's dispatcher and the root scope.
-                        KoinCore d = new KoinCore((EventDispatcher) koinScope2.content, ((ScopeRegistry) koinScope2.parent).rootScope, null);
-
-                        for (InstanceFactory factory : (Iterable<InstanceFactory>) iterable) {
-                            factory.create(d);
-                        }
-                        // Nanoseconds divided by 10^6 give milliseconds. For example, 2,500,000 ns
-                        // logs 2.5 ms.
-                        double timeElapsed = (System.nanoTime() - start) / 1E06;
-                        eventDispatcher.info("Created eager instances in " + timeElapsed + " ms");
-                    }
+                    GlobalContext.INSTANCE.startKoin(setupBlock);
 
                     // Strings are resolved only while the flag is false, so later configuration
                     // changes do not update the form texts.
@@ -231,18 +187,18 @@ public abstract class AppSetup {
                     isKoinStarted.setValue(Boolean.TRUE);
                 }
                 // Closes the group opened before the flag check, whether or not setup ran.
-                composer.end(false);
-                FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+                composer.endReplaceGroup();
+                FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
                 // Flags 54 set both parameter slots (bits 6 and 48), so showThemedContainer trusts
                 // them instead of comparing darkTheme and content itself. The focus manager goes
                 // to case 0 of ScreenContentRenderer.
                 showThemedContainer(false, ComposableLambdas.remember(composer, -303349656, new ScreenContentRenderer(0, focusController)), composer, 54);
             }
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             // When a scope is returned, restarts go through DispatchingComposable case 0 with the
             // original flags.
             if (scope != null) {
-                scope.updateBlock = new DispatchingComposable(changed, 0);
+                scope.updateScope(new DispatchingComposable(changed, 0));
             }
         } catch (Throwable thrown) {
             // Checked and unchecked throwables alike propagate unchanged.
@@ -282,7 +238,6 @@ public abstract class AppSetup {
             composer.endDefaults();
             ColorScheme colors;
             if (darkTheme) {
-                StaticLocal localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
                 long primary = DarkColorTokens.primary;
                 long onPrimary = DarkColorTokens.onPrimary;
                 long primaryContainer = DarkColorTokens.primaryContainer;
@@ -319,7 +274,7 @@ public abstract class AppSetup {
                 long surfaceContainerLowest = DarkColorTokens.surfaceContainerLowest;
                 long surfaceDim = DarkColorTokens.surfaceDim;
                 // The primary color doubles as the surface tint
-                colors = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                colors = ColorSchemes.of(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                         tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary,
                         inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
                         surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
@@ -333,10 +288,10 @@ public abstract class AppSetup {
             Themes.theme(colors, null, null, content, composer, (dirty << 6) & 7168);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's flags are stored, not dirty, so a restart recomputes the comparisons.
-            scope.updateBlock = new ThemeWrapperComposable(darkTheme, content, changed);
+            scope.updateScope(new ThemeWrapperComposable(darkTheme, content, changed));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ScreenHelpers;
 import app.ui.helpers.UiHelpers;
 import app.ui.labels.FormTexts;
@@ -16,7 +16,7 @@ import app.ui.widgets.Widgets;
  * Restart block that re-runs one composable, chosen by caseIndex, each time its recompose scope is
  * invalidated. The second argument is ignored.
  */
-public final class DispatchingComposable implements BinaryFunction {
+public final class DispatchingComposable implements Function2 {
     public final int caseIndex;
     public final int changed;
 

@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.functions.BinaryFunction;
-import app.ui.lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block for showThemedContainer. It replays the stored arguments with bit 1 added to the
  * changed flags.
  */
-public final class ThemeWrapperComposable implements BinaryFunction {
+public final class ThemeWrapperComposable implements Function2 {
     public final boolean darkTheme;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changed;
 
     public ThemeWrapperComposable(boolean darkTheme, ComposableLambda content, int changed) {
