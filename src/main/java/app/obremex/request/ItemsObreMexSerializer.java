@@ -1,0 +1,131 @@
+package app.obremex.request;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import x7.K;
+import x7.e0_2;
+import x7.p0_2;
+import x7.u_2;
+
+/**
+ * Serializer for ItemsObreMex. Indices 0..6 must agree across the descriptor, the encoder calls,
+ * b() and the decode switch.
+ */
+public final class ItemsObreMexSerializer implements GeneratedSerializer {
+
+    public static final ItemsObreMexSerializer INSTANCE;
+    public static final e0_2 descriptor;
+
+    static {
+        ItemsObreMexSerializer itemsObreMexSerializer = new ItemsObreMexSerializer();
+        INSTANCE = itemsObreMexSerializer;
+        e0_2 pluginDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.ItemsObreMex", itemsObreMexSerializer, 7);
+        pluginDescriptor.m("name", false);
+        pluginDescriptor.m("amount_cents", false);
+        pluginDescriptor.m("description", false);
+        pluginDescriptor.m("lectureId", false);
+        pluginDescriptor.m("teacherId", false);
+        pluginDescriptor.m("subjectId", false);
+        // quantity is the only optional field; the ItemsObreMex constructor defaults it to 1.
+        pluginDescriptor.m("quantity", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ItemsObreMex value = (ItemsObreMex) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(value, "value");
+        e0_2 serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeStringElement(serialDesc, 0, value.name);
+        // amount_cents is a double despite its name, and is written with a different call from the
+        // string and int fields.
+        composite.encodeDoubleElement(serialDesc, 1, value.amountCents);
+        composite.encodeStringElement(serialDesc, 2, value.description);
+        composite.encodeIntElement(serialDesc, 3, value.lectureId);
+        composite.encodeIntElement(serialDesc, 4, value.teacherId);
+        composite.encodeIntElement(serialDesc, 5, value.subjectId);
+        composite.encodeIntElement(serialDesc, 6, value.quantity);
+        composite.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer intSerializer = K.a;
+        // Order is string, the amount serializer, string, then four ints, matching indices 0..6.
+        return new KSerializer[]{p0_2.a, u_2.a, p0_2.a, intSerializer, intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        String name = null;
+        String description = null;
+        // These starting values are placeholders. The constructor's mask check decides validity,
+        // and turns a missing quantity into 1.
+        double amountCents = 0.0d;
+        int lectureId = 0;
+        int teacherId = 0;
+        int subjectId = 0;
+        int quantity = 0;
+        boolean reading = true;
+        int seenFields = 0;
+        while (reading) {
+            // -1 ends the loop and an index outside 0..6 throws t7.m_2. A repeated field
+            // overwrites the earlier value.
+            int index = composite.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    name = composite.decodeStringElement(serialDesc, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    amountCents = composite.decodeDoubleElement(serialDesc, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    description = composite.decodeStringElement(serialDesc, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    lectureId = composite.decodeIntElement(serialDesc, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    teacherId = composite.decodeIntElement(serialDesc, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    subjectId = composite.decodeIntElement(serialDesc, 5);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    quantity = composite.decodeIntElement(serialDesc, 6);
+                    seenFields |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(serialDesc);
+        return new ItemsObreMex(seenFields, name, amountCents, description, lectureId, teacherId, subjectId, quantity);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,90 @@
+package app.obremex.request;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import x7.e0_2;
+import x7.p0_2;
+
+public final class MobileWalletSourceRequestSerializer implements GeneratedSerializer {
+    public static final MobileWalletSourceRequestSerializer INSTANCE = new MobileWalletSourceRequestSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // The order of the m calls fixes the indices: identifier is 0 and subtype is 1, matching
+        // a, b and c. Only subtype may be absent in input.
+        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletSourceRequest", INSTANCE, 2);
+        // Second argument marks the element as optional
+        serialDescriptor.m("identifier", false);
+        serialDescriptor.m("subtype", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MobileWalletSourceRequest request = (MobileWalletSourceRequest) value;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(request, "value");
+        e0_2 serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        // Both elements are always written, including a subtype left at its default.
+        compositeEncoder.encodeStringElement(serialDesc, 0, request.identifier);
+        compositeEncoder.encodeStringElement(serialDesc, 1, request.subtype);
+        compositeEncoder.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] seralizers;
+        KSerializer serializer = p0_2.a;
+        // One entry per element index, and both elements share the same serializer.
+        seralizers = new KSerializer[]{serializer, serializer};
+        return seralizers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String identifier = null;
+        boolean complete = true;
+        int sVal = 0;
+        String subType = null;
+        while (complete) {
+            // Index -1 ends the loop; any index other than 0 or 1 throws t7.m_2 with that index.
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    identifier = compositeDecoder.decodeStringElement(serialDesc, 0);
+                    sVal |= 1;
+                    break;
+                case 1:
+                    subType = compositeDecoder.decodeStringElement(serialDesc, 1);
+                    sVal |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+
+        // Here the seen bits come second, unlike in the other request types. Bit 1 marks
+        // identifier and bit 2 marks subtype.
+        return new MobileWalletSourceRequest(identifier, sVal, subType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,133 @@
+package app.obremex.request;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import x7.K;
+import x7.e0_2;
+import x7.p0_2;
+import x7.u_2;
+
+public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
+    public static final PaymentKeyRequestSerializer INSTANCE = new PaymentKeyRequestSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // There are seven elements, and their order fixes indices 0 to 6 as used in a, b and c.
+        // Only currency (bit 4) and expiration (bit 8) are optional, so the required mask is
+        // 1+2+16+32+64 = 115.
+        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.PaymentKeyRequest", INSTANCE, 7);
+        // Second argument marks the element as optional
+        serialDescriptor.m("auth_token", false);
+        serialDescriptor.m("amount_cents", false);
+        serialDescriptor.m("currency", true);
+        serialDescriptor.m("expiration", true);
+        serialDescriptor.m("order_id", false);
+        serialDescriptor.m("billing_data", false);
+        serialDescriptor.m("integration_id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PaymentKeyRequest request = (PaymentKeyRequest) value;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(request, "value");
+        e0_2 serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        // Every element is written in index order, defaults included.
+        compositeEncoder.encodeStringElement(serialDesc, 0, request.authToken);
+        compositeEncoder.encodeDoubleElement(serialDesc, 1, request.amountCents);
+        compositeEncoder.encodeStringElement(serialDesc, 2, request.currency);
+        compositeEncoder.encodeIntElement(serialDesc, 3, request.expiration);
+        compositeEncoder.encodeIntElement(serialDesc, 4, request.orderId);
+        compositeEncoder.encodeSerializableElement(serialDesc, 5, BillingDataObreMexRequestSerializer.INSTANCE, request.billingData);
+        compositeEncoder.encodeIntElement(serialDesc, 6, request.integrationId);
+        compositeEncoder.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] seralizers;
+        KSerializer serializer = p0_2.a;
+        // Entries must stay aligned with element indices 0 to 6. K.a serves the three int elements
+        // at 3, 4 and 6.
+        seralizers = new KSerializer[]{serializer, u_2.a, serializer, K.a, K.a, BillingDataObreMexRequestSerializer.INSTANCE, K.a};
+        return seralizers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String authToken = null;
+        double amountCents = 0D;
+        String currency = null;
+        // These are placeholders only. Required fields are checked by the seen mask, and absent
+        // optional ones are replaced by defaults in the constructor.
+        int expiration = 0;
+        int orderId = 0;
+        BillingDataObreMexRequest billingData = null;
+        int integrationId = 0;
+        boolean complete = true;
+        int sVal = 0;
+        while (complete) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    authToken = compositeDecoder.decodeStringElement(serialDesc, 0);
+                    sVal |= 1;
+                    break;
+                case 1:
+                    amountCents = compositeDecoder.decodeDoubleElement(serialDesc, 1);
+                    sVal |= 2;
+                    break;
+                case 2:
+                    currency = compositeDecoder.decodeStringElement(serialDesc, 2);
+                    sVal |= 4;
+                    break;
+                case 3:
+                    expiration = compositeDecoder.decodeIntElement(serialDesc, 3);
+                    sVal |= 8;
+                    break;
+                case 4:
+                    orderId = compositeDecoder.decodeIntElement(serialDesc, 4);
+                    sVal |= 16;
+                    break;
+                case 5:
+                    // The billing data decoded so far for this element is passed back into the
+                    // call.
+                    billingData = (BillingDataObreMexRequest) compositeDecoder.decodeSerializableElement(serialDesc, 5, BillingDataObreMexRequestSerializer.INSTANCE, billingData);
+                    sVal |= 32;
+                    break;
+                case 6:
+                    integrationId = compositeDecoder.decodeIntElement(serialDesc, 6);
+                    sVal |= 64;
+                    break;
+                // Any index outside 0 to 6 ends decoding with t7.m_2.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+
+        // Construction fails if auth_token, amount_cents, order_id, billing_data or integration_id
+        // is missing from input.
+        return new PaymentKeyRequest(sVal, authToken, amountCents, currency, expiration, orderId, billingData, integrationId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

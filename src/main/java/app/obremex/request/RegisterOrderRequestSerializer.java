@@ -1,0 +1,122 @@
+package app.obremex.request;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import x7.e0_2;
+import x7.p0_2;
+import x7.u_2;
+
+public final class RegisterOrderRequestSerializer implements GeneratedSerializer {
+    public static final RegisterOrderRequestSerializer INSTANCE = new RegisterOrderRequestSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // The order of the m calls fixes indices 0 to 4. delivery_needed (bit 2) and currency (bit
+        // 8) are optional, so the required mask is 1+4+16 = 21.
+        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.RegisterOrderRequest", INSTANCE, 5);
+        // Second argument marks the element as optional
+        serialDescriptor.m("auth_token", false);
+        serialDescriptor.m("delivery_needed", true);
+        serialDescriptor.m("amount_cents", false);
+        serialDescriptor.m("currency", true);
+        serialDescriptor.m("items", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RegisterOrderRequest request = (RegisterOrderRequest) value;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(request, "value");
+        e0_2 serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, request.authToken);
+        // All five elements are written in index order, defaults included.
+        compositeEncoder.encodeBooleanElement(serialDesc, 1, request.deliveryNeeded);
+        compositeEncoder.encodeDoubleElement(serialDesc, 2, request.amountCents);
+        compositeEncoder.encodeStringElement(serialDesc, 3, request.currency);
+        // The items serializer comes from RegisterOrderRequest.childSerializers, so a, b and c all
+        // use the same instance.
+        compositeEncoder.encodeSerializableElement(serialDesc, 4, RegisterOrderRequest.childSerializers[4], request.items);
+        compositeEncoder.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] seralizers;
+        KSerializer serializers = p0_2.a;
+        // Entries stay aligned with element indices, and the strings at 0 and 3 share one
+        // serializer.
+        seralizers = new KSerializer[]{serializers, x7.g_2.a, u_2.a, serializers, RegisterOrderRequest.childSerializers[4]};
+
+        return seralizers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        // Reading childSerializers initializes RegisterOrderRequest first, so index 4 is filled
+        // before use.
+        KSerializer[] serializers = RegisterOrderRequest.childSerializers;
+        String authToken = null;
+        boolean deliveryNeeded = false;
+        double amountCents = 0.0D;
+        String currency = null;
+        // These are placeholders only; required elements are checked by the mask in the
+        // constructor.
+        List items = null;
+        boolean complete = true;
+        int sVal = 0;
+        while (complete) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    authToken = compositeDecoder.decodeStringElement(serialDesc, 0);
+                    sVal |= 1;
+                    break;
+                case 1:
+                    deliveryNeeded = compositeDecoder.decodeBooleanElement(serialDesc, 1);
+                    sVal |= 2;
+                    break;
+                case 2:
+                    amountCents = compositeDecoder.decodeDoubleElement(serialDesc, 2);
+                    sVal |= 4;
+                    break;
+                case 3:
+                    currency = compositeDecoder.decodeStringElement(serialDesc, 3);
+                    sVal |= 8;
+                    break;
+                case 4:
+                    // The items decoded so far for this element are passed back into the call.
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, serializers[4], items);
+                    sVal |= 16;
+                    break;
+                // Unknown indices throw t7.m_2 with that index.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+
+        return new RegisterOrderRequest(sVal, authToken, deliveryNeeded, amountCents, currency, items);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,46 @@
+package app.remote;
+
+import kotlinx.serialization.Serializable;
+
+import x7.c0_2;
+
+@Serializable
+public final class CodeRemote {
+    public static final CodeRemoteCompanion Companion = new CodeRemoteCompanion();
+    public final String code;
+
+    /**
+     * The argument order is value, then mask. Only bit 1 of i decides whether construction
+     * succeeds.
+     */
+    public CodeRemote(String str, int i) {
+        // The code field is required
+        if (1 == (i & 1)) {
+            this.code = str;
+        } else {
+            c0_2.j(i, 1, CodeRemoteSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof CodeRemote ? P6.j_2.a(this.code, ((CodeRemote) obj).code) : false;
+    }
+
+    /**
+     * The hash is the code string's own hash.
+     */
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Q1.a_2.w(new StringBuilder("CodeRemote(code="), this.code, ')');
+    }
+}

@@ -1,0 +1,46 @@
+package app.remote;
+
+import kotlinx.serialization.Serializable;
+
+import x7.c0_2;
+
+@Serializable
+public final class CreateOrderDataRemote {
+    public static final CreateOrderDataRemoteCompanion Companion = new CreateOrderDataRemoteCompanion();
+    public final OrderDataRemote orderDataRemote;
+
+    /**
+     * Only bit 1 of i is checked before the order is stored.
+     */
+    public CreateOrderDataRemote(int i, OrderDataRemote orderDataRemote) {
+        // The order field is required
+        if (1 == (i & 1)) {
+            this.orderDataRemote = orderDataRemote;
+        } else {
+            c0_2.j(i, 1, CreateOrderDataRemoteSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof CreateOrderDataRemote ? P6.j_2.a(this.orderDataRemote, ((CreateOrderDataRemote) obj).orderDataRemote) : false;
+    }
+
+    /**
+     * The hash is the wrapped order's id alone. A null orderDataRemote would throw a
+     * NullPointerException here.
+     */
+    @Override
+    public final int hashCode() {
+        return this.orderDataRemote.id;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateOrderDataRemote(orderDataRemote=" + this.orderDataRemote + ')';
+    }
+}

@@ -1,0 +1,74 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import x7.e0_2;
+
+public final class CreateOrderDataRemoteSerializer implements GeneratedSerializer {
+    public static final CreateOrderDataRemoteSerializer INSTANCE = new CreateOrderDataRemoteSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // The one element, order, is required and holds a nested order object at index 0.
+        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.CreateOrderDataRemote", INSTANCE, 1);
+        desc.m("order", false);
+        descriptor = desc;
+    }
+
+    /**
+     * The order is always written, with no null check, because the element is required.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CreateOrderDataRemote createOrderDataRemote = (CreateOrderDataRemote) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(createOrderDataRemote, "value");
+        e0_2 desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, OrderDataRemoteSerializer.INSTANCE, createOrderDataRemote.orderDataRemote);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OrderDataRemoteSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int i = 0;
+        OrderDataRemote orderDataRemote = null;
+        boolean reading = true;
+        while (reading) {
+            int t = input.decodeElementIndex(desc);
+            if (t == -1) {
+                reading = false;
+            } else if (t == 0) {
+                // A repeated order element passes the earlier decoded object back in and replaces
+                // it.
+                orderDataRemote = (OrderDataRemote) input.decodeSerializableElement(desc, 0, OrderDataRemoteSerializer.INSTANCE, orderDataRemote);
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(t);
+            }
+        }
+        input.endStructure(desc);
+        // If order never appeared, i stays 0 and the constructor rejects it.
+        return new CreateOrderDataRemote(i, orderDataRemote);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,77 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import java.util.List;
+
+import x7.e0_2;
+
+public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializer {
+    public static final GetStudentOrdersRemoteSerializer INSTANCE = new GetStudentOrdersRemoteSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // One required element, orders, at index 0.
+        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.GetStudentOrdersRemote", INSTANCE, 1);
+        desc.m("orders", false);
+        descriptor = desc;
+    }
+
+    /**
+     * Encoding, decoding and b all take the serializer from
+     * GetStudentOrdersRemote.childSerializers[0], so a change there reaches all three.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GetStudentOrdersRemote getStudentOrdersRemote = (GetStudentOrdersRemote) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(getStudentOrdersRemote, "value");
+        e0_2 desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, GetStudentOrdersRemote.childSerializers[0], getStudentOrdersRemote.orders);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{GetStudentOrdersRemote.childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = GetStudentOrdersRemote.childSerializers;
+        List list = null;
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int t = input.decodeElementIndex(desc);
+            if (t == -1) {
+                reading = false;
+            } else if (t == 0) {
+                // A repeated orders element gets the earlier list passed back in. A missing one
+                // leaves i at 0, and the constructor rejects it.
+                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(t);
+            }
+        }
+        input.endStructure(desc);
+        return new GetStudentOrdersRemote(i, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderRemoteCompanion {
+    /**
+     * Always returns the same static instance, built once in its static block.
+     */
+    public final KSerializer serializer() {
+        return OrderRemoteSerializer.INSTANCE;
+    }
+}

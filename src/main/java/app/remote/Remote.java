@@ -1,0 +1,15 @@
+package app.remote;
+
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Abstract base extended by TeacherRemote and WebsiteDataRemote. It declares no instance fields.
+ */
+@Serializable
+public abstract class Remote {
+    public static final RemoteCompanion Companion = new RemoteCompanion();
+    // Serializer created on first use
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(P6.w_2.a(Remote.class)));
+}

@@ -1,0 +1,116 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import x7.K;
+import x7.e0_2;
+import x7.p0_2;
+
+/**
+ * Maps TeacherRemote to and from four elements, each of which may be absent or null.
+ */
+public final class TeacherRemoteSerializer implements GeneratedSerializer {
+    public static final TeacherRemoteSerializer INSTANCE = new TeacherRemoteSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.TeacherRemote", INSTANCE, 4);
+        // Indices follow the order added: id 0, name 1, image 2, topic 3. Methods a, b and c rely
+        // on this, so any reordering must change all three.
+        desc.m("id", true);
+        desc.m("name", true);
+        desc.m("image", true);
+        desc.m("topic", true);
+        descriptor = desc;
+    }
+
+    /**
+     * A null field may be left out. Decoding then leaves its bit clear, and TeacherRemote stores
+     * null, so the value read back is the same.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TeacherRemote teacherRemote = (TeacherRemote) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(teacherRemote, "value");
+        e0_2 desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        TeacherRemoteCompanion teacherRemoteCompanion = TeacherRemote.Companion;
+        // Optional fields are written only when non-null or when defaults must be encoded
+        if (output.shouldEncodeElementDefault(desc, 0) || teacherRemote.id != null) {
+            output.encodeNullableSerializableElement(desc, 0, K.a, teacherRemote.id);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || teacherRemote.name != null) {
+            output.encodeNullableSerializableElement(desc, 1, p0_2.a, teacherRemote.name);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || teacherRemote.image != null) {
+            output.encodeNullableSerializableElement(desc, 2, p0_2.a, teacherRemote.image);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || teacherRemote.topic != null) {
+            output.encodeNullableSerializableElement(desc, 3, p0_2.a, teacherRemote.topic);
+        }
+        output.endStructure(desc);
+    }
+
+    /**
+     * One serializer per element, in the descriptor's index order.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = p0_2.a;
+        return new KSerializer[]{K7.l_2.y(K.a), K7.l_2.y(stringSerializer), K7.l_2.y(stringSerializer), K7.l_2.y(stringSerializer)};
+    }
+
+    /**
+     * Reads elements in any order until index -1 and sets bit 1, 2, 4 or 8 in i for each one seen.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int i = 0;
+        boolean reading = true;
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (reading) {
+            int t = input.decodeElementIndex(desc);
+            if (t == -1) {
+                reading = false;
+            } else if (t == 0) {
+                // A repeated index reads again with the earlier value passed in and replaces it.
+                // Setting the same bit twice leaves i unchanged.
+                num = (Integer) input.decodeNullableSerializableElement(desc, 0, K.a, num);
+                i |= 1;
+            } else if (t == 1) {
+                str = (String) input.decodeNullableSerializableElement(desc, 1, p0_2.a, str);
+                i |= 2;
+            } else if (t == 2) {
+                str2 = (String) input.decodeNullableSerializableElement(desc, 2, p0_2.a, str2);
+                i |= 4;
+            } else if (t == 3) {
+                str3 = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, str3);
+                i |= 8;
+            } else {
+                // Any index other than -1 and 0 to 3 ends decoding with an exception.
+                throw new UnknownFieldException(t);
+            }
+        }
+        input.endStructure(desc);
+        return new TeacherRemote(i, num, str, str2, str3);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,91 @@
+package app.remote;
+
+import kotlinx.serialization.Serializable;
+
+import x7.c0_2;
+
+/**
+ * id is a primitive int. walletNumber is the only field left null when its element is absent.
+ */
+@Serializable
+public final class UserRemote {
+    public static final UserRemoteCompanion Companion = new UserRemoteCompanion();
+    public final String email;
+    public final String firstName;
+    public final int id;
+    public final String lastName;
+    public final String walletNumber;
+
+    /**
+     * 23 is bits 1, 2, 4 and 16 (id, first_name, last_name, email), and bit 8 is walletNumber. For
+     * example, i = 15 lacks email: 15 & 23 = 7, so construction fails through c0_2.j.
+     */
+    public UserRemote(int i, int i2, String str, String str2, String str3, String str4) {
+        // All fields except walletNumber are required
+        if (23 == (i & 23)) {
+            this.id = i2;
+            this.firstName = str;
+            this.lastName = str2;
+            if ((i & 8) == 0) {
+                this.walletNumber = null;
+            } else {
+                this.walletNumber = str3;
+            }
+            this.email = str4;
+            return;
+        }
+        c0_2.j(i, 23, UserRemoteSerializer.descriptor);
+        // This is reached only if j returns. The throw stops the constructor before the final
+        // fields are left unassigned, and Java raises a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserRemote)) {
+            return false;
+        }
+        UserRemote userRemote = (UserRemote) obj;
+        if (this.id != userRemote.id) {
+            return false;
+        }
+        if (!P6.j_2.a(this.firstName, userRemote.firstName)) {
+            return false;
+        }
+        if (!P6.j_2.a(this.lastName, userRemote.lastName)) {
+            return false;
+        }
+        if (!P6.j_2.a(this.walletNumber, userRemote.walletNumber)) {
+            return false;
+        }
+        return P6.j_2.a(this.email, userRemote.email);
+    }
+
+    /**
+     * Folds id, firstName, lastName, walletNumber and email in that order with a factor of 31. A
+     * null walletNumber counts as 0.
+     */
+    @Override
+    public final int hashCode() {
+        int m = Q1.a_2.m(this.lastName, Q1.a_2.m(this.firstName, this.id * 31, 31), 31);
+        String str = this.walletNumber;
+        return this.email.hashCode() + ((m + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UserRemote(id=");
+        sb.append(this.id);
+        sb.append(", firstName=");
+        sb.append(this.firstName);
+        sb.append(", lastName=");
+        sb.append(this.lastName);
+        sb.append(", walletNumber=");
+        sb.append(this.walletNumber);
+        sb.append(", email=");
+        return Q1.a_2.w(sb, this.email, ')');
+    }
+}

@@ -1,0 +1,109 @@
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import x7.K;
+import x7.e0_2;
+import x7.p0_2;
+
+public final class UserRemoteSerializer implements GeneratedSerializer {
+    public static final UserRemoteSerializer INSTANCE = new UserRemoteSerializer();
+    public static final e0_2 descriptor;
+
+    static {
+        // Only wallet_number is marked true. The other four are required, and the constructor
+        // rejects input that lacks any of them.
+        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.UserRemote", INSTANCE, 5);
+        desc.m("id", false);
+        desc.m("first_name", false);
+        desc.m("last_name", false);
+        desc.m("wallet_number", true);
+        desc.m("email", false);
+        descriptor = desc;
+    }
+
+    /**
+     * Required elements are written on every call. Only walletNumber may be skipped, when it is
+     * null and output.w(desc) is false.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UserRemote userRemote = (UserRemote) obj;
+        P6.j_2.e(encoder, "encoder");
+        P6.j_2.e(userRemote, "value");
+        e0_2 desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, userRemote.id);
+        output.encodeStringElement(desc, 1, userRemote.firstName);
+        output.encodeStringElement(desc, 2, userRemote.lastName);
+        if (output.shouldEncodeElementDefault(desc, 3) || userRemote.walletNumber != null) {
+            output.encodeNullableSerializableElement(desc, 3, p0_2.a, userRemote.walletNumber);
+        }
+        output.encodeStringElement(desc, 4, userRemote.email);
+        output.endStructure(desc);
+    }
+
+    /**
+     * Only wallet_number's serializer is wrapped, matching it being the sole element marked true
+     * in the descriptor.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = p0_2.a;
+        return new KSerializer[]{K.a, stringSerializer, stringSerializer, K7.l_2.y(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        P6.j_2.e(decoder, "decoder");
+        e0_2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int i = 0;
+        // id starts at 0, but a missing id leaves bit 1 clear and the constructor rejects it, so
+        // this 0 never reaches an instance.
+        int id = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        boolean reading = true;
+        while (reading) {
+            int t = input.decodeElementIndex(desc);
+            if (t == -1) {
+                reading = false;
+            } else if (t == 0) {
+                id = input.decodeIntElement(desc, 0);
+                i |= 1;
+            } else if (t == 1) {
+                str = input.decodeStringElement(desc, 1);
+                i |= 2;
+            } else if (t == 2) {
+                str2 = input.decodeStringElement(desc, 2);
+                i |= 4;
+            } else if (t == 3) {
+                str3 = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, str3);
+                i |= 8;
+            } else if (t == 4) {
+                str4 = input.decodeStringElement(desc, 4);
+                i |= 16;
+            } else {
+                // Any index other than -1 and 0 to 4 ends decoding with an exception.
+                throw new UnknownFieldException(t);
+            }
+        }
+        input.endStructure(desc);
+        return new UserRemote(i, id, str, str2, str3, str4);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

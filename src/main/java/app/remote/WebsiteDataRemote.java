@@ -1,0 +1,77 @@
+package app.remote;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * All three fields are nullable, so an empty input yields an instance with every field null.
+ */
+@Serializable
+public final class WebsiteDataRemote extends Remote {
+    public static final WebsiteDataRemoteCompanion Companion = new WebsiteDataRemoteCompanion();
+    public final Integer id;
+    public final String image;
+    public final String name;
+
+    // i is the bit mask of the fields present in the input
+    public WebsiteDataRemote(int i, Integer num, String str, String str2) {
+        // A clear bit forces null whatever value was passed. For example, i = 6 (2 | 4) keeps name
+        // and image and drops id.
+        if ((i & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = num;
+        }
+        if ((i & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = str;
+        }
+        if ((i & 4) == 0) {
+            this.image = null;
+        } else {
+            this.image = str2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebsiteDataRemote)) {
+            return false;
+        }
+        WebsiteDataRemote websiteDataRemote = (WebsiteDataRemote) obj;
+        if (!P6.j_2.a(this.id, websiteDataRemote.id)) {
+            return false;
+        }
+        if (!P6.j_2.a(this.name, websiteDataRemote.name)) {
+            return false;
+        }
+        return P6.j_2.a(this.image, websiteDataRemote.image);
+    }
+
+    /**
+     * Null fields count as 0, with a factor of 31 per step. With only id set to 1, the hash is 1 *
+     * 31 * 31 = 961.
+     */
+    @Override
+    public final int hashCode() {
+        Integer num = this.id;
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.name;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.image;
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WebsiteDataRemote(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", image=");
+        return Q1.a_2.w(sb, this.image, ')');
+    }
+}

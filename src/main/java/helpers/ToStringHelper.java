@@ -1,0 +1,10 @@
+// R8-outlined helper of the app: appends the last value and the closing character, then builds the string.
+package helpers;
+
+public final class ToStringHelper {
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,84 @@
+package pay.mob.response;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import generated.ClassDescriptor;
+import generated.IntCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import intrinsics.Preconditions;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
+    public static final GetOrderIdResponseSerializer INSTANCE;
+    public static final ClassDescriptor descriptor;
+
+    static {
+        GetOrderIdResponseSerializer getOrderIdResponseSerializer = new GetOrderIdResponseSerializer();
+        INSTANCE = getOrderIdResponseSerializer;
+        // Element count 1 must match the single addElement below, so 0 is the only valid element
+        // index.
+        ClassDescriptor serialDescriptor = new ClassDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetOrderIdResponse", getOrderIdResponseSerializer, 1);
+        // The wire name is "id" while the field is orderId; index 0 pairs with index 0 in
+        // serialize, deserialize and childSerializers.
+        serialDescriptor.addElement("id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException.
+        GetOrderIdResponse getOrderIdResponse = (GetOrderIdResponse) value;
+        Preconditions.checkParameterNotNull(encoder, "encoder");
+        Preconditions.checkParameterNotNull(getOrderIdResponse, "value");
+        ClassDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, getOrderIdResponse.orderId);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntCodec.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.checkParameterNotNull(decoder, "decoder");
+        ClassDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seenMask = 0;
+        boolean reading = true;
+        int orderId = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure; a repeated "id" overwrites orderId and leaves the mask at 1.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 is rejected, not skipped.
+                    throw new UnknownFieldException(index);
+                }
+                orderId = input.decodeIntElement(serialDescriptor, 0);
+                seenMask |= 1;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        // A missing "id" leaves seenMask at 0, which the constructor rejects.
+        return new GetOrderIdResponse(seenMask, orderId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,85 @@
+package pay.mob.response;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import generated.ClassDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.StringCodec;
+
+import intrinsics.Preconditions;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GetPaymentKeyResponseSerializer implements GeneratedSerializer {
+    public static final GetPaymentKeyResponseSerializer INSTANCE;
+    public static final ClassDescriptor descriptor;
+
+    static {
+        GetPaymentKeyResponseSerializer getPaymentKeyResponseSerializer = new GetPaymentKeyResponseSerializer();
+        INSTANCE = getPaymentKeyResponseSerializer;
+        // Element count 1 must match the single addElement below, so 0 is the only valid element
+        // index.
+        ClassDescriptor serialDescriptor = new ClassDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetPaymentKeyResponse", getPaymentKeyResponseSerializer, 1);
+        // Index 0, named "token" on the wire, is shared by serialize, deserialize and
+        // childSerializers.
+        serialDescriptor.addElement("token", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException.
+        GetPaymentKeyResponse getPaymentKeyResponse = (GetPaymentKeyResponse) value;
+        Preconditions.checkParameterNotNull(encoder, "encoder");
+        Preconditions.checkParameterNotNull(getPaymentKeyResponse, "value");
+        ClassDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Unlike encodeIntElement, this call takes the descriptor first and the index second.
+        output.encodeStringElement(serialDescriptor, 0, getPaymentKeyResponse.token);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringCodec.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.checkParameterNotNull(decoder, "decoder");
+        ClassDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seenMask = 0;
+        boolean reading = true;
+        // A missing "token" is caught by the mask check, not by this null.
+        String str = null;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 is rejected, not skipped.
+                    throw new UnknownFieldException(index);
+                }
+                str = input.decodeStringElement(serialDescriptor, 0);
+                // A repeated "token" overwrites str and leaves the mask at 1.
+                seenMask |= 1;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new GetPaymentKeyResponse(str, seenMask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package pay.mob.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GetTokenObreMexResponseCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return GetTokenObreMexResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name family D uses: the real descriptor, built by the project's serializers.
+package generated;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class ClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
