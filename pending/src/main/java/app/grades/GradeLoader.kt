@@ -2,7 +2,7 @@ package app.grades
 
 import android.content.Context
 import app.ui.compose.AppSetup
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper as ErrorHolder
 import app.wrapper.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
 
     try {
         when (result) {
-            is ErrorHolder -> result.error
+            is ErrorHolder -> result.value
             is ObjectHolder -> {
                 viewModel.gradeList.value = result.value
 

@@ -11,7 +11,7 @@ import app.ui.compose.AppSetup
 import app.ui.settings.GradesRepository
 import app.ui.settings.OrdersRepository
 import app.ui.settings.StudentRepository
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper as ErrorHolder
 import app.wrapper.ObjectHolder
 
 class GradeViewModel(
@@ -63,7 +63,7 @@ class GradeViewModel(
 
         uiState.value = try {
             when (results) {
-                is ErrorHolder -> uiState.value.copy(errorMessage = results.error)
+                is ErrorHolder -> uiState.value.copy(errorMessage = results.value)
                 is ObjectHolder -> {
                     val res = results.value
                     val all = res.orders

@@ -1,8 +1,8 @@
 package app.lectures
 
-import requests.DetailsRequest
-import results.Failure
-import results.Success
+import app.requests.LecturesFilterRequest as DetailsRequest
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
 
 suspend fun fetchDetails(viewModel: LecturesViewModel)
 {
@@ -17,12 +17,12 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
         when (response)
         {
             is Failure -> {
-                val value = response.error
+                val value = response.value
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = value)
             }
 
             is Success -> {
-                val value = response.data
+                val value = response.value
                 // The error is cleared in the same step that ends loading.
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
                 viewModel.details.value = value

@@ -1,8 +1,8 @@
 package app.lectures
 
 import models.TeacherTable
-import results.Failure
-import results.Success
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
 
 suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
 {
@@ -19,14 +19,14 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
         {
             is Failure ->
             {
-                val value = response.error
+                val value = response.value
                 // Only the error is recorded; isLoading keeps the value set above.
                 uiState.value.copy(error = value)
             }
 
             is Success ->
             {
-                val value = response.data
+                val value = response.value
                 var filter: TeacherTable = value
 
                 // Later pages are appended to the teachers loaded so far

@@ -1,7 +1,7 @@
 package app.lectures
 
-import results.Failure
-import results.Success
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
 
 suspend fun fetchResults(viewModel: LecturesViewModel)
 {
@@ -14,12 +14,12 @@ suspend fun fetchResults(viewModel: LecturesViewModel)
         when (response)
         {
             is Failure -> {
-                val value = response.error
+                val value = response.value
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = value)
             }
 
             is Success -> {
-                val value = response.data
+                val value = response.value
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
                 viewModel.lectures.value = value
             }

@@ -1,7 +1,7 @@
 package app.login
 
-import app.api.ApiClient
-import app.error.ErrorMapper
+import app.cody.api.CodyApiClient as ApiClient
+import app.viewmodel.ViewModelFactory as ErrorMapper
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import app.wrapper.RequestResult
@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
 class ConnectionChecker(private val repository: ApiClient) {
 
     /**
-     * The return value of checkConnection is ignored. Any call that does not throw yields
+     * The return value of updateOrderPayment is ignored. Any call that does not throw yields
      * ObjectHolder(true).
      */
     suspend fun probe(sharedPrefName: Int, sharedPrefToken: Int): RequestResult =
         try {
             withContext(Dispatchers.IO) {
-                repository.checkConnection(sharedPrefName, sharedPrefToken)
+                repository.updateOrderPayment(sharedPrefName, sharedPrefToken)
             }
             ObjectHolder(true)
         } catch (e: Exception) {
-            ObjectWrapper(ErrorMapper(5).map(e))
+            ObjectWrapper(ErrorMapper(5).mapErrorToResult(e))
         }
 }

@@ -1,10 +1,10 @@
 package app.login
 
 import android.content.Context
-import app.api.ApiClient
-import app.error.ErrorMapper
+import app.cody.api.CodyApiClient as ApiClient
+import app.viewmodel.ViewModelFactory as ErrorMapper
 import app.model.UsersModel
-import app.request.LoginRequest
+import app.requests.LoginRequest
 import app.responses.UserResponse
 import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
@@ -52,6 +52,6 @@ class LoginUseCase(private val repository: ApiClient) {
             )
         )
     } catch (e: Exception) {
-        ObjectWrapper(ErrorMapper(5).map(e))
+        ObjectWrapper(ErrorMapper(5).mapErrorToResult(e))
     }
 }

@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import app.model.UsersModel
 import app.remote.ApiClient
-import app.requests.ContentInfoWrapper31
+import app.requests.RegisterRequest as ContentInfoWrapper31
 import app.ui.compose.AppSetup
 import app.viewmodel.ViewModelFactory
 import app.wrapper.ObjectHolder

@@ -6,7 +6,7 @@ import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
 import app.login.LoginApi
-import app.login.request.LimitCheckRequest
+import app.requests.CreateOrderRequest as LimitCheckRequest
 
 class CheckLimitsStep(
     private val viewModel: ProfileViewModel

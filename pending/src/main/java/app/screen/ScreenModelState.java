@@ -5,8 +5,8 @@ import O.h0_2;
 
 import Z6.H;
 
-import app.request.LoginRequest;
-import app.request.RegisterRequest;
+import app.requests.LoginRequest;
+import app.requests.RegisterRequest;
 import app.status.StatusViewModel;
 import app.usecase.LoginUseCase;
 import app.usecase.RegisterUseCase;

@@ -2,7 +2,7 @@ package app.screen;
 
 import Z6.E_2;
 
-import app.request.LoginRequest;
+import app.requests.LoginRequest;
 import app.status.ViewState;
 
 import d7.V_2;

@@ -2,7 +2,7 @@ package app.screen;
 
 import Z6.E_2;
 
-import app.request.RegisterRequest;
+import app.requests.RegisterRequest;
 import app.status.ViewState;
 
 import d7.V_2;

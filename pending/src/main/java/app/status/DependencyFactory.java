@@ -5,7 +5,7 @@ import B6.n_2;
 import P6.j_2;
 import P6.w_2;
 
-import app.network.ApiClient;
+import app.remote.ApiClient;
 
 import app.login.ConnectionChecker;
 import app.login.CountRequest;

@@ -1,7 +1,7 @@
 package app.animation.composition;
 
 import account.ProfileRepository;
-import api.ApiClient;
+import app.cody.api.CodyApiClient;
 import app.grades.GradeViewModel;
 import app.lectures.LecturesViewModel;
 import app.model.GradesModel;
@@ -101,7 +101,7 @@ import profile.ProfileSetting;
 import profile.ProfileTeam;
 import profile.ProfileToken;
 import prompt.PromptBuilder;
-import service.ServiceApiClient;
+import app.remote.ApiClient;
 import settings.SettingsRepository;
 import settings.SettingsScreen;
 import settings.SettingsScreenModel;
@@ -394,8 +394,8 @@ public final class SetupFunction implements O6.c_2 {
         Z7.b_2 definitionKind = Z7.b_2.Factory;
         b8.a_2 factoryDefinition5 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ProfileRepository.class), dependencyFactory5, definitionKind));
         b8.a_2 factoryDefinition6 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ObreMexApi.class), new ModuleFactory(6), definitionKind));
-        b8.a_2 factoryDefinition7 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ApiClient.class), new ModuleFactory(7), definitionKind));
-        b8.a_2 factoryDefinition8 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ServiceApiClient.class), new ModuleFactory(8), definitionKind));
+        b8.a_2 factoryDefinition7 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(CodyApiClient.class), new ModuleFactory(7), definitionKind));
+        b8.a_2 factoryDefinition8 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ApiClient.class), new ModuleFactory(8), definitionKind));
         moduleDefinition2.a(factoryDefinition5);
         moduleDefinition2.a(factoryDefinition6);
         moduleDefinition2.a(factoryDefinition7);

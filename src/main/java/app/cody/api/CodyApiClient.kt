@@ -20,10 +20,13 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 /**
  * Each call sends one request and decodes the JSON reply into its response type. The client does
@@ -34,14 +37,14 @@ class CodyApiClient {
 
     private val client = HttpClient {
         install(ContentNegotiation) {
-            json()
+            json(Json { ignoreUnknownKeys = true })
         }
     }
 
     // Points the request at <base>/api/<path>.
     fun HttpRequestBuilder.configureUrl(path: String) {
         url {
-            takeFrom("https://service.example")
+            takeFrom(System.getProperty("cody.baseUrl", "https://service.example"))
             // The path is split on "/" by default, so "teachers/5" becomes /api/teachers/5 and not
             // one encoded segment.
             appendPathSegments("api", path)
@@ -52,6 +55,7 @@ class CodyApiClient {
         return client.request {
             method = HttpMethod.Post
             setBody(request)
+            contentType(ContentType.Application.Json)
             configureUrl("SaveOrder")
         }.body<CreateOrderResponse>()
     }
@@ -75,6 +79,7 @@ class CodyApiClient {
         return client.request {
             method = HttpMethod.Post
             setBody(request)
+            contentType(ContentType.Application.Json)
             configureUrl("LecturesFilters")
         }.body<GetLecturesFilterResponse>()
     }
@@ -110,6 +115,7 @@ class CodyApiClient {
         return client.request {
             method = HttpMethod.Post
             setBody(request)
+            contentType(ContentType.Application.Json)
             configureUrl("login")
         }.body<UserResponse>()
     }
@@ -118,6 +124,7 @@ class CodyApiClient {
         return client.request {
             method = HttpMethod.Post
             setBody(request)
+            contentType(ContentType.Application.Json)
             configureUrl("register")
         }.body<UserResponse>()
     }

@@ -41,7 +41,7 @@ internal class ObreMexApi {
     private fun configureUrl(requestBuilder: HttpRequestBuilder, path: String) =
         with(requestBuilder) {
             url {
-                takeFrom("https://accept.obremex.com")
+                takeFrom(System.getProperty("obremex.baseUrl", "https://accept.obremex.com"))
                 // Ktor splits each segment on "/" unless encodeSlash is set, so "auth/tokens"
                 // becomes two path segments rather than one escaped "auth%2Ftokens".
                 appendPathSegments("api", path)
