@@ -28,7 +28,7 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
     }
 
     /**
-     * A null id or name is left out unless output.w(desc) holds.
+     * A null id or name is left out unless output.shouldEncodeElementDefault(desc, i) holds.
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {

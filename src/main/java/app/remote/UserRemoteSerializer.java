@@ -31,7 +31,7 @@ public final class UserRemoteSerializer implements GeneratedSerializer {
 
     /**
      * Required elements are written on every call. Only walletNumber may be skipped, when it is
-     * null and output.w(desc) is false.
+     * null and output.shouldEncodeElementDefault(desc, i) is false.
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -31,7 +31,7 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
     }
 
     /**
-     * A null field is written only when output.w(desc) holds. An element left out decodes back to
+     * A null field is written only when output.shouldEncodeElementDefault(desc, i) holds. An element left out decodes back to
      * null through the constructor's bit check.
      */
     @Override

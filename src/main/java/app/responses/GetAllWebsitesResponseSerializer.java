@@ -37,7 +37,7 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         // Throws under the name elementDesc if the list element serializer has a null descriptor,
         // before any element is written.
         Intrinsics.checkNotNullParameter(WebsiteDataRemoteSerializer.descriptor, "elementDesc");
-        // A null field is left out unless w returns true for this descriptor. A non-null field is
+        // A null field is left out unless shouldEncodeElementDefault returns true for this descriptor. A non-null field is
         // always written. All four elements follow this rule.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.success);

@@ -37,7 +37,7 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         // Throws, naming elementDesc, if GradeDataRemoteSerializer has a null descriptor. This
         // happens before any element is written.
         Intrinsics.checkNotNullParameter(GradeDataRemoteSerializer.descriptor, "elementDesc");
-        // A null field is omitted unless w returns true for this descriptor. Non-null fields are
+        // A null field is omitted unless shouldEncodeElementDefault returns true for this descriptor. Non-null fields are
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.success);

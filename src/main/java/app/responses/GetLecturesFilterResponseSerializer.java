@@ -37,7 +37,7 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
         // Throws, naming elementDesc, if LecturesFilterDataRemoteSerializer's descriptor is null.
         // This happens before writing any element.
         Intrinsics.checkNotNullParameter(LecturesFilterDataRemoteSerializer.descriptor, "elementDesc");
-        // A null field is skipped unless w returns true for this descriptor. A non-null field is
+        // A null field is skipped unless shouldEncodeElementDefault returns true for this descriptor. A non-null field is
         // always written. This applies to every element below.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.success);

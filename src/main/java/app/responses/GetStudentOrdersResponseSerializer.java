@@ -33,7 +33,7 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         GetStudentOrdersResponseCompanion companion = GetStudentOrdersResponse.Companion;
         GetStudentOrdersRemoteSerializer getStudentOrdersRemoteSerializer = GetStudentOrdersRemoteSerializer.INSTANCE;
-        // A null field is omitted unless w returns true for this descriptor. A non-null field is
+        // A null field is omitted unless shouldEncodeElementDefault returns true for this descriptor. A non-null field is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, getStudentOrdersRemoteSerializer, self.data);

@@ -38,7 +38,7 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
         // before any element is written.
         Intrinsics.checkNotNullParameter(SubjectRemoteSerializer.descriptor, "elementDesc");
         // Element 0 uses slot 0 of GetSubjectsResponse's table, because the list sits first in
-        // this descriptor. A null field is skipped unless w returns true.
+        // this descriptor. A null field is skipped unless shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, GetSubjectsResponse.childSerializers[0], self.data);
         }

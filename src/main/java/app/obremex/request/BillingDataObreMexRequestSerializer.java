@@ -97,7 +97,7 @@ public final class BillingDataObreMexRequestSerializer implements GeneratedSeria
         String state = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop and an index outside 0..12 throws t7.m_2. A repeated field
+            // -1 ends the loop and an index outside 0..12 throws UnknownFieldException. A repeated field
             // overwrites the earlier value.
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {

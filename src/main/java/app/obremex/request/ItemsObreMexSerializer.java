@@ -81,7 +81,7 @@ public final class ItemsObreMexSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            // -1 ends the loop and an index outside 0..6 throws t7.m_2. A repeated field
+            // -1 ends the loop and an index outside 0..6 throws UnknownFieldException. A repeated field
             // overwrites the earlier value.
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {

@@ -68,7 +68,7 @@ public final class MobileWalletRequestSerializer implements GeneratedSerializer 
                 paymentToken = composite.decodeStringElement(serialDesc, 0);
                 seenFields |= 1;
             } else {
-                // Any index other than -1, 0 or 1 throws t7.m_2.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }

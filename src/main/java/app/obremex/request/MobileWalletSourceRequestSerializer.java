@@ -58,7 +58,7 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
         int sVal = 0;
         String subType = null;
         while (complete) {
-            // Index -1 ends the loop; any index other than 0 or 1 throws t7.m_2 with that index.
+            // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException with that index.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:

@@ -19,7 +19,7 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
     public static final e0_2 descriptor;
 
     static {
-        // There are seven elements, and their order fixes indices 0 to 6 as used in a, b and c.
+        // There are seven elements, and their order fixes indices 0 to 6 as used in serialize, childSerializers and deserialize.
         // Only currency (bit 4) and expiration (bit 8) are optional, so the required mask is
         // 1+2+16+32+64 = 115.
         e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.PaymentKeyRequest", INSTANCE, 7);
@@ -114,7 +114,7 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
                     integrationId = compositeDecoder.decodeIntElement(serialDesc, 6);
                     sVal |= 64;
                     break;
-                // Any index outside 0 to 6 ends decoding with t7.m_2.
+                // Any index outside 0 to 6 ends decoding with UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

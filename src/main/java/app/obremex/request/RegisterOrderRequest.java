@@ -109,7 +109,7 @@ public final class RegisterOrderRequest {
     }
 
     static {
-        // This runs at class initialization. The serializer reads index 4 in a, b and c, so that
+        // This runs at class initialization. The serializer reads index 4 in serialize, childSerializers and deserialize, so that
         // position must match the items element.
         childSerializers = new KSerializer[]{null, null, null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemsObreMexSerializer.INSTANCE)};
     }

@@ -105,7 +105,7 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
                     items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, serializers[4], items);
                     sVal |= 16;
                     break;
-                // Unknown indices throw t7.m_2 with that index.
+                // Unknown indices throw UnknownFieldException with that index.
                 default:
                     throw new UnknownFieldException(index);
             }
