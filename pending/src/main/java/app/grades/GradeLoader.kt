@@ -2,19 +2,20 @@ package app.grades
 
 import android.content.Context
 import app.ui.compose.AppSetup
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper
+import app.status.ViewState
 import app.wrapper.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
     // load grade list, active grade
-    viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
+    viewModel.uiState.value = ViewState.copy(viewModel.uiState.value as ViewState, true, null, false, null, false, 30)
 
     val result = viewModel.repository.api.value.gradesApi.getGrades()
 
     try {
         when (result) {
-            is ErrorHolder -> result.error
+            is ObjectWrapper -> result.value
             is ObjectHolder -> {
                 viewModel.gradeList.value = result.value
 
@@ -27,6 +28,6 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
             }
         }
     } catch (e: Exception) {
-        viewModel.genericErrorState()
+        viewModel.uiState.value = viewModel.currentState()
     }
 }

@@ -11,14 +11,17 @@ import app.ui.compose.AppSetup
 import app.ui.settings.GradesRepository
 import app.ui.settings.OrdersRepository
 import app.ui.settings.StudentRepository
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper
 import app.wrapper.ObjectHolder
+import app.errors.ErrorInfo
+import app.status.ViewState
+import cafe.adriel.voyager.core.model.ScreenModel
 
 class GradeViewModel(
     val repository: GradesRepository,
     val studentRepository: StudentRepository,
     val userState: OrdersRepository
-) : StatusViewModel() {
+) : StatusViewModel(), ScreenModel {
     internal val gradeList = mutableStateOf<List<GradesModel>?>(null)
     private val profile = mutableStateOf<WebsitesModel?>(null)
     val grade = mutableStateOf<Int?>(null)
@@ -53,7 +56,7 @@ class GradeViewModel(
         firstItems.value = null
         secondItems.value = null
 
-        uiState.value = uiState.value.copy(loading = true)
+        uiState.value = ViewState.copy(uiState.value as ViewState, true, null, false, null, false, 30)
         val context = AppSetup.androidContext
         val sharedPref = context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
         // With no stored "userId", 0 is sent.
@@ -63,7 +66,7 @@ class GradeViewModel(
 
         uiState.value = try {
             when (results) {
-                is ErrorHolder -> uiState.value.copy(errorMessage = results.error)
+                is ObjectWrapper -> ViewState.copy(uiState.value as ViewState, false, results.value as ErrorInfo, false, null, false, 29)
                 is ObjectHolder -> {
                     val res = results.value
                     val all = res.orders
@@ -111,13 +114,13 @@ class GradeViewModel(
                     // selection.
                     selectCategory(1)
 
-                    uiState.value.copy(loading = false, errorMessage = null)
+                    ViewState.copy(uiState.value as ViewState, false, null, false, null, false, 28)
                 }
             }
         } catch (e: Exception) {
             // Any exception while splitting the response makes the generic error state the new
             // uiState.
-            genericErrorState()
+            currentState()
         }
         // Runs after success, server error and exception alike.
         retry()

@@ -2,19 +2,19 @@ package app.screen;
 
 import androidx.lifecycle.T_2;
 
-import app.navigation.ScreenNavigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.NullaryFunction;
 
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import repository.Repository;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler: runs T_2.n on the focus manager, then launches ScreenModelSetup and returns
@@ -26,12 +26,12 @@ public final class LoadAction implements NullaryFunction {
     public final CoroutineScope   scope;
     public final ScreenModelState state;
     public final Repository       repository;
-    public final ScreenNavigator  navigator;
+    public final Navigator        navigator;
 
     /**
      * scope arrives as a ContextScope but is kept as the CoroutineScope that launch takes.
      */
-    public LoadAction(final FocusManager focusManager, final ContextScope scope, final ScreenModelState state, final Repository repository, final ScreenNavigator navigator) {
+    public LoadAction(final FocusManager focusManager, final ContextScope scope, final ScreenModelState state, final Repository repository, final Navigator navigator) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.state = state;

@@ -2,12 +2,12 @@ package app.screen;
 
 import androidx.lifecycle.T_2;
 
-import app.navigation.ScreenNavigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.NullaryFunction;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * tag 0 pushes a new LinkedScreen, any other tag a new ScreenContent; T_2.n on the focus manager
@@ -16,9 +16,9 @@ import lang.Unit;
 public final class NavigationAction implements NullaryFunction {
     public final int             tag;
     public final FocusManager    focusManager;
-    public final ScreenNavigator navigator;
+    public final Navigator       navigator;
 
-    public NavigationAction(final FocusManager focusManager, final ScreenNavigator navigator, final int tag) {
+    public NavigationAction(final FocusManager focusManager, final Navigator navigator, final int tag) {
         this.tag = tag;
         this.focusManager = focusManager;
         this.navigator = navigator;

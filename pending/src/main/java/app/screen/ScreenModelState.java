@@ -1,7 +1,7 @@
 package app.screen;
 
 import O.U_2;
-import O.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z6.H;
 
@@ -11,15 +11,17 @@ import app.status.StatusViewModel;
 import app.usecase.LoginUseCase;
 import app.usecase.RegisterUseCase;
 
+import cafe.adriel.voyager.core.model.ScreenModel;
+
 /**
  * Both forms are held as state, and every field starts empty. The first register check therefore
  * stores isValid false.
  */
-public final class ScreenModelState extends StatusViewModel {
+public final class ScreenModelState extends StatusViewModel implements ScreenModel {
     public final LoginUseCase loginUseCase;
     public final RegisterUseCase registerUseCase;
-    public final h0_2 registerForm;
-    public final h0_2 loginForm;
+    public final MutableState registerForm;
+    public final MutableState loginForm;
 
     public ScreenModelState(LoginUseCase loginUseCase, RegisterUseCase registerUseCase) {
         this.loginUseCase = loginUseCase;
@@ -40,5 +42,9 @@ public final class ScreenModelState extends StatusViewModel {
      */
     public final void register() {
         H.y(n0.c_2.v(this), null, null, new ValidateRegisterCoroutine(this, null), 3);
+    }
+
+    @Override
+    public void onDispose() {
     }
 }

@@ -1,0 +1,35 @@
+package app.screen
+
+import app.errors.ErrorInfo
+import app.grades.GradesScreen
+import app.model.UsersModel
+import app.request.LoginRequest
+import app.status.ViewState
+import app.user.UserScreenModel
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Login submit: sends the login form; on success keeps the user in the navigator-scoped
+// UserScreenModel and replaces the stack with GradesScreen, on failure emits the error message.
+class ScreenModelRebinder(
+    private val state: ScreenModelState,
+    private val user: repository.Repository,
+    private val navigator: Navigator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.uiState.value = ViewState.copy(state.uiState.value as ViewState, true, null, false, null, false, 62)
+        val result = state.loginUseCase.login(state.loginForm.value as LoginRequest)
+        state.uiState.value = ViewState.copy(state.uiState.value as ViewState, false, null, false, null, false, 62)
+        when (result) {
+            is ObjectHolder -> {
+                (user as UserScreenModel).currentUser.value = result.value as UsersModel
+                navigator.replaceAll(GradesScreen())
+            }
+            is ObjectWrapper -> state.emitMessage(result.value as ErrorInfo)
+        }
+    }
+}
