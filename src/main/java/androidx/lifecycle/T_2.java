@@ -1,5 +1,13 @@
-// R8-outlined helpers of the app (the Compose outlines z, A, D, n of this class join it later): u and w end a toString.
+// R8-outlined helpers of the app: u and w end a toString; n clears focus, z sets the composite key hash
+// of a new node, A runs a layout's materializer and opens its content group, D closes a layout
+// (content group, node, two groups), handing on to Compose.
 package androidx.lifecycle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class T_2 {
     public static String u(StringBuilder builder, int value, char close) {
@@ -12,5 +20,35 @@ public final class T_2 {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static void n(FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    public static void z(int hash, Composer composer, int key, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), block);
+    }
+
+    /** The materializer takes the real (boxed) SkippableUpdater; the code's own updater is passed over. */
+    public static void A(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(boxUpdater(composer), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static void D(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    static Object boxUpdater(Composer composer) {
+        try {
+            return SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
