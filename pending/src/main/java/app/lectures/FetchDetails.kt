@@ -1,15 +1,19 @@
 package app.lectures
 
-import requests.DetailsRequest
-import results.Failure
-import results.Success
+import app.model.LecturesFilterModel
+import app.requests.LecturesFilterRequest as DetailsRequest
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
+import app.errors.ErrorInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchDetails(viewModel: LecturesViewModel)
 {
     // Flagged before the request so progress shows while details() suspends.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
     val request = DetailsRequest(viewModel.pageIndex.intValue,
-        viewModel.pageSize.intValue, viewModel.year, viewModel.semester)
+        viewModel.pageSize.intValue, viewModel.gradeId, viewModel.websiteId)
     // Outside the try, so an exception here skips handleError and finishLoading.
     val response = viewModel.detailsService.useCases.value.details(request)
     try
@@ -17,15 +21,15 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
         when (response)
         {
             is Failure -> {
-                val value = response.error
+                val value = response.value as ErrorInfo
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = value)
             }
 
             is Success -> {
-                val value = response.data
+                val value = response.value as LecturesFilterModel
                 // The error is cleared in the same step that ends loading.
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
-                viewModel.details.value = value
+                viewModel.lecturesFilter.value = value
             }
         }
     }
@@ -35,4 +39,12 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
     }
     // Reached after success, failure or a caught exception.
     viewModel.finishLoading()
+}
+
+/** fetchDetails as a coroutine body, the form the Java callers launch. */
+class FetchDetails(
+    private val viewModel: LecturesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchDetails(viewModel)
 }

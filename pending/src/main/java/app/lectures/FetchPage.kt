@@ -1,8 +1,11 @@
 package app.lectures
 
-import models.TeacherTable
-import results.Failure
-import results.Success
+import app.model.TeacherModel as TeacherTable
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
+import app.errors.ErrorInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
 {
@@ -10,7 +13,7 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
     // Recorded before the request, so it holds the requested page even on failure.
     viewModel.selectedPage.intValue = page
     val response = viewModel.teacherService.useCases.value.teachers(
-        page, viewModel.semester
+        page, viewModel.websiteId
     )
     val uiState = viewModel.uiState
     val newState = try
@@ -19,22 +22,22 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
         {
             is Failure ->
             {
-                val value = response.error
+                val value = response.value as ErrorInfo
                 // Only the error is recorded; isLoading keeps the value set above.
                 uiState.value.copy(error = value)
             }
 
             is Success ->
             {
-                val value = response.data
+                val value = response.value as TeacherTable
                 var filter: TeacherTable = value
 
                 // Later pages are appended to the teachers loaded so far
                 if (page != 1)
                 {
                     // Throws when no table is loaded yet; the exception reaches handleError.
-                    viewModel.currentTeachers()!!
-                    val earlierTable = viewModel.currentTeachers()
+                    viewModel.getTeachers()!!
+                    val earlierTable = viewModel.getTeachers()
                     // Page 2 example: 20 earlier rows plus 20 new gives 40; availableNextPage
                     // comes from the latest response.
                     val newData = (earlierTable?.data ?: emptyList()) + value.data
@@ -53,4 +56,13 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
     }
     uiState.value = newState
     viewModel.finishLoading()
+}
+
+/** fetchPage as a coroutine body, the form the Java callers launch. */
+class FetchPage(
+    private val viewModel: LecturesViewModel,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchPage(viewModel, page)
 }

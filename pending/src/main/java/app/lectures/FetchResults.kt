@@ -1,7 +1,11 @@
 package app.lectures
 
-import results.Failure
-import results.Success
+import app.model.SubjectModel
+import app.wrapper.ObjectWrapper as Failure
+import app.wrapper.ObjectHolder as Success
+import app.errors.ErrorInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchResults(viewModel: LecturesViewModel)
 {
@@ -14,14 +18,14 @@ suspend fun fetchResults(viewModel: LecturesViewModel)
         when (response)
         {
             is Failure -> {
-                val value = response.error
+                val value = response.value as ErrorInfo
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = value)
             }
 
             is Success -> {
-                val value = response.data
+                @Suppress("UNCHECKED_CAST") val value = response.value as List<SubjectModel>
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
-                viewModel.lectures.value = value
+                viewModel.subjects.value = value
             }
         }
     }
@@ -31,4 +35,12 @@ suspend fun fetchResults(viewModel: LecturesViewModel)
     }
     // Reached after success, failure or a caught exception.
     viewModel.finishLoading()
+}
+
+/** fetchResults as a coroutine body, the form the Java callers launch. */
+class FetchResults(
+    private val viewModel: LecturesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchResults(viewModel)
 }

@@ -77,7 +77,7 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
         // Remembered, so it survives recomposition but starts again at false whenever this screen
         // enters composition.
         val isLoggedIn = remember { mutableStateOf(false) }
-      val sessionAction= SessionActions(viewModel,webviewModel = this,isLoggedIn)
+      val sessionAction= SessionActions(viewModel, this, isLoggedIn, 2)
         // SideEffect runs after every successful recomposition, not once.
         SideEffect(sessionAction)
         val error = viewModel.uiState.collectAsState()
@@ -126,10 +126,10 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
             when {
                 // The later !! reads assume currentFilters() and categories return the same values
                 // on each call within one composition.
-                viewModel.currentFilters() != null &&
-                        viewModel.currentFilters()!!.options.isNotEmpty() &&
-                        viewModel.categories.value != null &&
-                        viewModel.categories.value?.isNotEmpty() == true -> {
+                viewModel.getTeachers() != null &&
+                        viewModel.getTeachers()!!.data.isNotEmpty() &&
+                        viewModel.subjects.value != null &&
+                        viewModel.subjects.value?.isNotEmpty() == true -> {
                     // Both option lists are loaded
                     val categoryState = rememberDropdownState()
                     // Each selector keeps its own state. Both are remembered inside this branch,
@@ -145,7 +145,7 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
                     ) {
                         Box(modifier = Modifier.fillMaxWidth(0.9f)) {
                             DropdownSelector(
-                                items = viewModel.categories.value!!,
+                                items = viewModel.subjects.value!!,
                                 collapsedIcon = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
                                 onItemSelected = { index -> viewModel.selectCategory(index) },
                                 expandedIcon = { Icon(Icons.Default.ArrowDropUp, contentDescription = null) },
@@ -159,7 +159,7 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
 
                         Box(modifier = Modifier.fillMaxWidth(0.9f)) {
                             DropdownSelector(
-                                items = viewModel.currentFilters()!!.options,
+                                items = viewModel.getTeachers()!!.data,
                                 collapsedIcon = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
                                 onItemSelected = { index -> viewModel.selectFilter(index) },
                                 expandedIcon = { Icon(Icons.Default.ArrowDropUp, contentDescription = null) },
@@ -192,8 +192,8 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
 
                     // When lectures are null or the list is empty, nothing is drawn below the
                     // dropdowns. Once lectures exist, items is expected to be non-null.
-                    if (viewModel.currentLectures() != null) {
-                        if (viewModel.currentLectures()!!.items!!.isNotEmpty()) {
+                    if (viewModel.getLecturesFilter() != null) {
+                        if (viewModel.getLecturesFilter()!!.data.isNotEmpty()) {
                             LazyColumn(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -205,7 +205,7 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
                                 // Each row reads label, title, " : " and the time in parentheses.
                                 // With label "Lecture", title "Math" and time 10, the row is
                                 // "Lecture Math : (10)".
-                                items(viewModel.currentLectures()!!.items!!) { item ->
+                                items(viewModel.getLecturesFilter()!!.data) { item ->
                                     Text(
                                         text = label + " " + item.title + " : " + "(${item.time})",
                                         fontSize = 16.sp,
@@ -217,7 +217,7 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
                 }
 
                 // Only reached when the option lists are not both loaded.
-                viewModel.currentLectures() == null && error.value.isError -> {
+                viewModel.getLecturesFilter() == null && error.value.isError -> {
                     Box(modifier = Modifier.fillMaxSize()) {
                         Box(
                             modifier = Modifier
@@ -236,9 +236,9 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
                 }
                 // Branch 2 already took the null-lectures-with-error case, so here
                 // currentLectures() is never null and the !! below cannot hit a null lecture set.
-                viewModel.currentLectures() != null || error.value.isError -> {
+                viewModel.getLecturesFilter() != null || error.value.isError -> {
                     // Nothing to list and no error to show
-                    if (viewModel.currentLectures()!!.items!!.isEmpty() && !error.value.isError) {
+                    if (viewModel.getLecturesFilter()!!.data.isEmpty() && !error.value.isError) {
                         NoContentView()
                     }
                 }

@@ -1,7 +1,7 @@
 package app.payment
 
-import app.error.ErrorInfo
-import androidx.lifecycle.viewModelScope
+import app.errors.ErrorInfo
+import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.obremex.api.PaymentApi
 import app.obremex.request.BillingDataObreMexRequest
 import app.obremex.request.PaymentKeyRequest
@@ -19,18 +19,18 @@ class BuildPayloadStep(
         )
         try {
             val token = checkNotNull(viewModel.emailError.value)
-            val pending = checkNotNull(viewModel.pendingRequest.value)
+            val pending = checkNotNull(viewModel.selectedItem)
             val orderId = checkNotNull(viewModel.firstNameError.value)
             // Mode code 1 selects 3837848. Every other code, including 2, selects 4609425.
-            val integrationId = if (viewModel.mode.code() == 1) 3837848 else 4609425
+            val integrationId = if (viewModel.mode.intValue == 1) 3837848 else 4609425
             val profile = viewModel.getProfile()
-            // A missing street is sent as an empty string here. phoneError later gets the raw
-            // value, which may be null.
+            // A missing wallet number is sent as an empty string here. phoneError later gets the
+            // raw value, which may be null.
             val billingData = BillingDataObreMexRequest(
-                firstName = profile.firstName,
-                email = profile.email,
-                street = profile.street.orEmpty(),
-                phoneNumber = profile.phoneNumber
+                profile.email,
+                profile.firstName,
+                profile.mobileWallet.orEmpty(),
+                profile.lastName
             )
             val api = viewModel.sessionRepository.service.value as PaymentApi
             // Amount and order id come from the same pendingRequest and firstNameError used when
@@ -57,10 +57,10 @@ class BuildPayloadStep(
                     viewModel.onPaymentKeyReceived()
                     // Only mode code 2 goes on to SendRequestStep. Other modes end here after
                     // onPaymentKeyReceived.
-                    if (viewModel.mode.code() == 2) {
+                    if (viewModel.mode.intValue == 2) {
                         // SendRequestStep sends this street as the wallet source and throws if it
                         // is null.
-                        viewModel.phoneError.value = viewModel.getProfile().street
+                        viewModel.phoneError.value = viewModel.getProfile().mobileWallet
                         viewModel.viewModelScope.launch {
                             SendRequestStep(viewModel).run()
                         }

@@ -1,7 +1,7 @@
 package app.payment
 
-import app.error.ErrorInfo
-import androidx.lifecycle.viewModelScope
+import app.errors.ErrorInfo
+import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class CheckLimitsStep(
             loading = true
         )
         try {
-            val pending = checkNotNull(viewModel.pendingRequest.value)
+            val pending = checkNotNull(viewModel.selectedItem)
             // This is null until PublishSummaryStep succeeds. checkNotNull then throws, and
             // handleError runs.
             val orderId = checkNotNull(viewModel.firstNameError.value)

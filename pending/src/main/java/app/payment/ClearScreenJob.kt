@@ -1,7 +1,7 @@
 package app.payment
 
 import app.grades.GradesScreen
-import app.navigation.ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator as ScreenNavigator
 
 internal suspend fun runClearScreenJob(model: ProfileViewModel, navigator: ScreenNavigator) {
     model.onSelectField(index=3)

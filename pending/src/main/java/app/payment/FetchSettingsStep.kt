@@ -1,15 +1,22 @@
 package app.payment
 
-import app.error.ErrorInfo
-import androidx.lifecycle.viewModelScope
+import app.errors.ErrorInfo
+import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.obremex.api.PaymentApi
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchSettingsStep(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form SessionSaver launches it in. */
+    constructor(viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * First step of the payment chain: it fetches settings, keeps the returned token and hands off

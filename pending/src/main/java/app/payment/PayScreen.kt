@@ -24,13 +24,13 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = navigator.getNavigatorScreenModel<ProfileViewModel>()
-        val profileState by screenModel.profileState.collectAsState()
+        val profileState by screenModel.uiState.collectAsState()
         val delayer = rememberDelayer()
         val scope = rememberCoroutineScope()
 
         // Only the first order handed to the shared screen model is kept
-        if (screenModel.itemOrder == null) {
-            screenModel.itemOrder = itemOrder
+        if (screenModel.selectedItem == null) {
+            screenModel.selectedItem = itemOrder
         }
 
         // The only key is Unit, so collection starts once per screen entry. A new
@@ -42,13 +42,13 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
         if (screenModel.paymentToken.value != null && !profileState.isRefresh) {
             // Method 1 goes to the card screen. Any other method needs a wallet URL; while that
             // URL is null, the token is kept so this check repeats on every recomposition.
-            if (screenModel.paymentMethod.intValue == 1) {
+            if (screenModel.mode.intValue == 1) {
                 screenModel.paymentToken.value = null
-                navigator.push(CardPaymentScreen())
-            } else if (screenModel.walletUrl.value != null) {
+                navigator.push(PaymentScreen())
+            } else if (screenModel.formError.value != null) {
                 screenModel.paymentToken.value = null
                 navigator.push(
-                    PayWithMobileWalletScreen(screenModel.walletUrl.value!!)
+                    PayWithMobileWalletScreen(screenModel.formError.value as String)
                 )
             }
         }

@@ -1,15 +1,13 @@
 package app.payment
 
 import app.grades.GradesScreen
-import app.navigation.LocalNavigator
-import app.navigation.ScreenNavigator
-import app.navigation.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator as ScreenNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.resources.AppStrings
-import app.screen.ModelStore
-import app.screen.NavigatorLifecycleStore
-import app.screen.NavigatorModelDisposer
-import app.screen.Screen
-import app.ui.iconModifier
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.koinNavigatorScreenModel
+import app.ui.modifier.defaultIconModifier as iconModifier
 import app.ui.text.AppText
 import app.ui.text.TextAttribute
 import app.ui.theme.AppPrimaryColor
@@ -26,7 +24,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
+import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
@@ -49,25 +47,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.compose.currentKoinScope
-import kotlin.reflect.typeOf
 
 class PaymentScreen : Screen {
     @Composable
     override fun Content() {
         val navigator: ScreenNavigator = LocalNavigator.currentOrThrow
 
-        val koinScope = currentKoinScope()
-        val tag: String? = remember(null, koinScope) { null }
-        remember(navigator) {
-            NavigatorLifecycleStore.get(navigator, typeOf<NavigatorModelDisposer>()) { NavigatorModelDisposer() } as NavigatorModelDisposer
-        }
-        val modelKey = "${navigator.key}:${ProfileViewModel::class.qualifiedName}:${tag ?: "default"}"
-        val model: ProfileViewModel = remember(modelKey) {
-            val storeKey = "${navigator.key}:${ProfileViewModel::class.qualifiedName}:${tag ?: "default"}"
-            ModelStore.lastKey.value = storeKey
-            ModelStore.models.getOrPut(storeKey) { koinScope.get<ProfileViewModel>(ProfileViewModel::class) } as ProfileViewModel
-        }
+        val model: ProfileViewModel = navigator.koinNavigatorScreenModel()
 
 
         val showPaymentState = remember { mutableStateOf(false) }
@@ -138,7 +124,7 @@ class PaymentScreen : Screen {
             }
 
 
-            val iframeUrl="https://accept.obremex.com/api/acceptance/iframes/YOUR_IFRAME_ID?payment_token="+model.paymentKey.value
+            val iframeUrl="https://accept.obremex.com/api/acceptance/iframes/YOUR_IFRAME_ID?payment_token="+model.mobileWalletError.value
             WebViewHost(
                 url = iframeUrl,
                 onRedirectSuccess = {

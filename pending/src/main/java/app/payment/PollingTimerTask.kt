@@ -24,6 +24,6 @@ class PollingTimerTask(
             delay(10000)
         }
         // Not reached if the coroutine is cancelled during the delay.
-        navigator.d(GradesScreen())
+        navigator.replaceAll(GradesScreen())
     }
 }

@@ -1,34 +1,43 @@
 package app.payment;
 
 import O.U_2;
-import O.e0_2;
-import O.h0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
+import app.data.ProfileDataSource;
+import app.data.ProfileRepository;
+import app.model.UsersModel;
+import app.obremex.request.ItemsObreMex;
+import app.settings.SettingsCache;
+import app.settings.SettingsEditor;
+import app.settings.SettingsStore;
+import app.settings.SettingsSync;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 /**
  * Holds the editable profile and the per-field error state. The initial profile is loaded from
  * shared preferences, and mode starts at 2.
  */
-public final class ProfileViewModel extends K4.g_2 {
-    public r5.f selectedItem;
-    public final s5.b_2 profileRepository;
-    public final s5.d walletRepository;
-    public final s5.c_2 sessionRepository;
-    public final s5.a_2 authRepository;
-    public final a5.b_2 analyticsTracker;
-    public final a5.l_2 eventTracker;
-    public final h0_2 profileState;
-    public final h0_2 emailError;
-    public final h0_2 firstNameError;
-    public final h0_2 lastNameError;
-    public final h0_2 mobileWalletError;
-    public final h0_2 phoneError;
-    public final h0_2 formError;
-    public final e0_2 mode;
-    public final h0_2 isSaveEnabled;
+public final class ProfileViewModel extends app.status.StatusViewModel implements ScreenModel {
+    public ItemsObreMex selectedItem;
+    public final SettingsStore profileRepository;
+    public final SettingsEditor walletRepository;
+    public final SettingsSync sessionRepository;
+    public final SettingsCache authRepository;
+    public final ProfileRepository analyticsTracker;
+    public final ProfileDataSource eventTracker;
+    public final MutableState profileState;
+    public final MutableState emailError;
+    public final MutableState firstNameError;
+    public final MutableState lastNameError;
+    public final MutableState mobileWalletError;
+    public final MutableState phoneError;
+    public final MutableState formError;
+    public final MutableIntState mode;
+    public final MutableState isSaveEnabled;
 
-    public ProfileViewModel(s5.b_2 profileRepository, s5.d walletRepository, s5.c_2 sessionRepository, s5.a_2 authRepository, a5.b_2 analyticsTracker, a5.l_2 eventTracker) {
+    public ProfileViewModel(SettingsStore profileRepository, SettingsEditor walletRepository, SettingsSync sessionRepository, SettingsCache authRepository, ProfileRepository analyticsTracker, ProfileDataSource eventTracker) {
         this.profileRepository = profileRepository;
         this.walletRepository = walletRepository;
         this.sessionRepository = sessionRepository;
@@ -73,8 +82,8 @@ public final class ProfileViewModel extends K4.g_2 {
         }
         String string4 = context5.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
         // The argument order differs from the read order: id, first name, last name, email, then
-        // wallet. The form reads these back as fields b, c, d and e.
-        X4.i_2 profile = new X4.i_2(i, str2, str3, str, string4);
+        // wallet. The form reads these back as firstName, lastName, email and mobileWallet.
+        UsersModel profile = new UsersModel(i, str2, str3, str, string4);
         androidx.compose.runtime.SnapshotMutationPolicy u_2 = U_2.B;
         this.profileState = O.q_2.L(profile, u_2);
         this.emailError = O.q_2.L(null, u_2);
@@ -90,12 +99,12 @@ public final class ProfileViewModel extends K4.g_2 {
         validate();
     }
 
-    public final X4.i_2 getProfile() {
-        return (X4.i_2) this.profileState.getValue();
+    public final UsersModel getProfile() {
+        return (UsersModel) this.profileState.getValue();
     }
 
     public final int getMode() {
-        return this.mode.g();
+        return this.mode.getIntValue();
     }
 
     // Saving needs a valid email and both names; in mode 2 also a valid mobile wallet.
@@ -103,12 +112,12 @@ public final class ProfileViewModel extends K4.g_2 {
         boolean valid = false;
         // The email must be non-empty and pass V6.j_2.q. An empty email or name leaves save
         // disabled whatever the mode.
-        if (getProfile().d.length() != 0 && V6.j_2.q(getProfile().d) && getProfile().b.length() != 0 && getProfile().c.length() != 0) {
-            if (this.mode.g() == 2) {
-                String str = getProfile().e;
+        if (getProfile().email.length() != 0 && V6.j_2.q(getProfile().email) && getProfile().firstName.length() != 0 && getProfile().lastName.length() != 0) {
+            if (this.mode.getIntValue() == 2) {
+                String str = getProfile().mobileWallet;
                 // A null or empty wallet fails here, before V6.j_2.K is reached.
                 if (str != null && str.length() != 0) {
-                    String str2 = getProfile().e;
+                    String str2 = getProfile().mobileWallet;
                     if (str2 != null ? V6.j_2.K(str2, false) : false) {
                         valid = true;
                     }
@@ -122,5 +131,17 @@ public final class ProfileViewModel extends K4.g_2 {
 
     public final void onSelectField(int i) {
         Z6.H.y(n0.c_2.v(this), null, null, new SelectFieldTask(this, i, null), 3);
+    }
+
+    /** Set when a payment key arrives; PayScreen clears it as it goes on to the payment screen. */
+    public final MutableState paymentToken = O.q_2.L(null, U_2.B);
+
+    public final void onPaymentKeyReceived() {
+        this.paymentToken.setValue(this.mobileWalletError.getValue());
+    }
+
+    /** Puts the generic error state in uiState (a step's request threw). */
+    public final void handleError() {
+        this.uiState.setValue(currentState());
     }
 }

@@ -1,7 +1,7 @@
 package app.payment
 
-import app.error.ErrorInfo
-import androidx.lifecycle.viewModelScope
+import app.errors.ErrorInfo
+import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.obremex.api.PaymentApi
 import app.obremex.request.ItemsObreMex
 import app.obremex.request.RegisterOrderRequest
@@ -23,7 +23,7 @@ class PublishSummaryStep(
         )
         try {
             val token = checkNotNull(viewModel.emailError.value)
-            val pending = checkNotNull(viewModel.pendingRequest.value)
+            val pending = checkNotNull(viewModel.selectedItem)
             val item = ItemsObreMex(
                 name = pending.name,
                 amountCents = pending.amountCents,

@@ -11,6 +11,6 @@ class RetryAfterDelay(
     suspend fun invoke() {
         // Order: field 3 is selected first, then GradesScreen goes to the navigator.
         session.onSelectField(3)
-        navigator.d(GradesScreen())
+        navigator.replaceAll(GradesScreen())
     }
 }

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.error.ErrorInfo
+import app.errors.ErrorInfo
 import app.obremex.api.PaymentApi
 import app.obremex.request.MobileWalletRequest
 import app.obremex.request.MobileWalletSourceRequest

@@ -2,7 +2,7 @@ package app.payment
 
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
-import app.ui.text.ErrorInfo
+import app.errors.ErrorInfo
 
 /**
  * Asks the repository to log in and records the outcome in uiState; any exception, including the
@@ -54,7 +54,7 @@ class SessionRefreshTask(
                 }
             }
         } catch (e: Throwable) {
-            session.onRequestFailed()
+            session.handleError()
         }
     }
 }

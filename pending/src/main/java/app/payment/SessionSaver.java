@@ -1,6 +1,6 @@
 package app.payment;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import app.model.UsersModel;
 import app.ui.compose.AppSetup;
@@ -70,24 +70,24 @@ public final class SessionSaver implements Function0 {
                     str2 = "";
                 }
                 context4.getSharedPreferences("cody_shared_pref", 0).edit().putString("mobileWallet", str2).apply();
-                e0_2 modeState = profileViewModel.mode;
+                MutableIntState modeState = profileViewModel.mode;
                 // A mode of 1 stays 1, and any other value becomes 2. Both branches start the same
                 // FetchSettingsStep, so only the stored mode differs.
-                if (modeState.g() == 1) {
-                    modeState.i(1);
+                if (modeState.getIntValue() == 1) {
+                    modeState.setIntValue(1);
                     Z6.H.y(n0.c_2.v(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
                 } else {
-                    modeState.i(2);
+                    modeState.setIntValue(2);
                     Z6.H.y(n0.c_2.v(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 and the default do exactly the same thing.
-                profileViewModel.mode.i(2);
+                profileViewModel.mode.setIntValue(2);
                 profileViewModel.validate();
                 return Unit.INSTANCE;
             default:
-                profileViewModel.mode.i(2);
+                profileViewModel.mode.setIntValue(2);
                 profileViewModel.validate();
                 return Unit.INSTANCE;
         }

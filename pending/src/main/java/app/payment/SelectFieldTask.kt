@@ -1,0 +1,13 @@
+package app.payment
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** ProfileViewModel.onSelectField's coroutine: reports the payment state through SessionRefreshTask. */
+class SelectFieldTask(
+    private val session: ProfileViewModel,
+    private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SessionRefreshTask(session, mode).invoke()
+}
