@@ -11,4 +11,17 @@ public final class m_2 {
         result.add(element);
         return result;
     }
+
+    // z0 = List.lastOrNull()
+    public static Object z0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // x0 = Iterable.joinToString(separator, prefix, postfix, transform) with the defaults of the rest
+    // (a null prefix/postfix is ""; limit -1, truncated "...").
+    public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines builders under their obfuscated name: y launch (with defaults).
+// Stands for kotlinx.coroutines builders under their obfuscated name: y launch (with defaults),
+// c CoroutineScope(context), d SupervisorJob(), i cancelChildren.
 package Z6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,20 @@ public final class H {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** CoroutineScope(context) over a context the project combined (E6.i_2). */
+    public static CoroutineScope c(E6.i_2 context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context);
+    }
+
+    /** SupervisorJob(). */
+    public static j0_2 d() {
+        return new j0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** cancelChildren() on a job. */
+    public static void i(Job job) {
+        kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
     }
 }

@@ -19,4 +19,9 @@ public final class FormTexts {
     public static void render(Composer composer, int changed) {
         throw new UnsupportedOperationException("FormTexts.render is not rebuilt");
     }
+
+    /** Styled text of ScreenContentRenderer 3, which nothing in the app builds: not rebuilt. */
+    public static void text(Object modifier, Object attribute, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FormTexts.text is not rebuilt");
+    }
 }

@@ -51,4 +51,14 @@ public final class T_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // r ends a message with a number: text + value.
+    public static String r(String text, int value) {
+        return text + value;
+    }
+
+    // a: ViewModelProvider.Factory's default create(KClass, extras) = create(modelClass.java, extras).
+    public static Q_2 a(U_2 factory, P6.KClass modelClass, L1.Extras extras) {
+        return factory.e(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 }

@@ -18,7 +18,7 @@ public final class GetGradesResponse extends BaseResponse<List<? extends GradeDa
      */
     public static final KSerializer[] childSerializers = {null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(GradeDataRemoteSerializer.INSTANCE), null};
 
-    public final List data;
+    public final List<GradeDataRemote> data;
     public final LinksResponse links;
     public final String message;
     public final Boolean success;

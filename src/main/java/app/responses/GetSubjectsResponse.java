@@ -20,7 +20,7 @@ public final class GetSubjectsResponse extends BaseResponse<List<? extends Subje
      */
     public static final KSerializer[] childSerializers = {kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SubjectRemoteSerializer.INSTANCE), null, null, null};
 
-    public final List data;
+    public final List<SubjectRemote> data;
     public final LinksResponse links;
     public final String message;
     public final Boolean success;

@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.compose.AppSetup
 import app.wrapper.ObjectWrapper as ErrorHolder
 import app.status.ViewState
+import app.model.GradesModel
 import app.wrapper.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +18,8 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
         when (result) {
             is ErrorHolder -> result.value
             is ObjectHolder -> {
-                viewModel.gradeList.value = result.value
+                @Suppress("UNCHECKED_CAST")
+                viewModel.gradeList.value = result.value as List<GradesModel>
 
                 val context = AppSetup.androidContext
                 val prefs = context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)

@@ -29,6 +29,7 @@ class GradeViewModel(
     val pageIndex = mutableIntStateOf(1)
 
     fun getGradeList() = gradeList.value
+    @JvmField
     val selectedTab = mutableStateOf(2)
 
     val pendingItems = mutableStateOf<GetStudentOrdersModel?>(null)
@@ -68,7 +69,7 @@ class GradeViewModel(
             when (results) {
                 is ErrorHolder -> ViewState.copy(uiState.value as ViewState, false, results.value as ErrorInfo, false, null, false, 29)
                 is ObjectHolder -> {
-                    val res = results.value
+                    val res = results.value as GetStudentOrdersModel
                     val all = res.orders
 
                     // Payment states 0 and 3 both go to pendingItems, which category 3 selects.
@@ -110,9 +111,9 @@ class GradeViewModel(
                             GetStudentOrdersModel(temp.sortedByDescending { it.id })
                     }
 
-                    // Category 1 is shown after every successful load, replacing any earlier
-                    // selection.
-                    selectCategory(1)
+                    // After every successful load the selection follows the chosen tab (tab 0, the
+                    // websites, leaves it as it is).
+                    selectCategory(selectedTab.value)
 
                     ViewState.copy(uiState.value as ViewState, false, null, false, null, false, 28)
                 }
@@ -128,4 +129,21 @@ class GradeViewModel(
 
     fun getProfile() = profile.value
 
+    // Names the Java side reads: the grade list, the chosen grade (WalletContent, ItemSelectAction).
+    fun getGrades() = gradeList.value
+    @JvmField val selectedGradeId = grade
+    @JvmField val selectedPeriod = grade
+
+    // The website cards: page 1 replaces the list, later pages are appended (GET api/websites?page=).
+    suspend fun loadWebsites(page: Int) {
+        pageIndex.intValue = page
+        when (val result = studentRepository.api.value.websitesApi.getWebsites(page)) {
+            is ErrorHolder -> uiState.value = ViewState.copy(uiState.value as ViewState, false, result.value as ErrorInfo, false, null, false, 29)
+            is ObjectHolder -> {
+                val value = result.value as WebsitesModel
+                val earlier = if (page == 1) emptyList() else profile.value?.data ?: emptyList()
+                profile.value = WebsitesModel(earlier + value.data, value.availableNextPage)
+            }
+        }
+    }
 }

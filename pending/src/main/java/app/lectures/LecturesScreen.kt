@@ -43,6 +43,8 @@ import app.ui.components.AnimatedErrorIcon
 import app.ui.dropdown.DropdownSelector
 import app.ui.dropdown.rememberDropdownState
 import app.ui.items.SessionActions
+import app.ui.items.ItemLambda
+import androidx.compose.runtime.currentComposer
 import app.ui.placeholder.NoContentView
 import app.ui.text.StyledText
 import app.ui.theme.themeColor
@@ -202,13 +204,10 @@ data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
                                 verticalArrangement = Arrangement.spacedBy(16.dp),
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
-                                // Each row reads label, title, " : " and the time in parentheses.
-                                // With label "Lecture", title "Math" and time 10, the row is
-                                // "Lecture Math : (10)".
-                                items(viewModel.getLecturesFilter()!!.data) { item ->
-                                    Text(
-                                        text = label + " " + item.title + " : " + "(${item.time})",
-                                        fontSize = 16.sp,
+                                // Each row is the lecture card (ItemLambda kind 1) with label on its button.
+                                items(viewModel.getLecturesFilter()!!.data.size) { index ->
+                                    ItemLambda(viewModel, navigator, label).invoke(
+                                        this, index, currentComposer, 0,
                                     )
                                 }
                             }

@@ -2,9 +2,9 @@ package app.lectures
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.data.LectureDataSource
-import app.data.LectureRepository
-import app.data.ThemeRepository
+import app.ui.settings.LazyScopeHolderC
+import app.ui.settings.LazyScopeHolderE
+import app.ui.settings.LazyScopeHolderF
 import app.model.LecturesFilterModel
 import app.model.SubjectModel
 import app.model.TeacherModel
@@ -19,10 +19,12 @@ import kotlinx.coroutines.launch
  * LecturesViewModel, read by ItemLambda's lecture card): the website's teachers (paged), the
  * subjects and the filtered lectures, with the ids the screen hands in.
  */
+// DependencyFactory 3 hands in LectureRepository, ThemeRepository and LectureDataSource, which
+// SetupFunction registers as LazyScopeHolderF, E and C (MAP.md section 3).
 class LecturesViewModel(
-    val teacherService: LectureRepository,
-    val lecturesService: ThemeRepository,
-    val detailsService: LectureDataSource,
+    val teacherService: LazyScopeHolderF,
+    val lecturesService: LazyScopeHolderE,
+    val detailsService: LazyScopeHolderC,
 ) : StatusViewModel(), ScreenModel {
     @JvmField
     var gradeId = 0

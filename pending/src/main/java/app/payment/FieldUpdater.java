@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * fourth copy argument with digits only. Indexes 1, 2 and any other value each fill one argument
  * with trimmed text.
  */
-public final class FieldUpdater implements Function1 {
+public class FieldUpdater implements Function1 {
     public final int fieldIndex;
     public final ProfileViewModel viewModel;
 

@@ -5,9 +5,9 @@ import M.j0_2;
 
 import O.C0_2;
 import O.U_2;
-import O.V0_2;
-import O.Z_2;
-import O.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -36,10 +36,10 @@ public final class ProfileFormItem implements O6.f {
     public final e0.p_2 $firstNameFocus;
     public final e0.p_2 $lastNameFocus;
     public final e0.p_2 $mobileWalletFocus;
-    public final V0_2 $themeState;
-    public final j2.c_2 $navigator;
+    public final State $themeState;
+    public final cafe.adriel.voyager.navigator.Navigator $navigator;
 
-    public ProfileFormItem(ProfileViewModel profileViewModel, e0.p_2 emailFocus, e0.p_2 firstNameFocus, e0.p_2 lastNameFocus, e0.p_2 mobileWalletFocus, Z_2 themeState, j2.c_2 navigator) {
+    public ProfileFormItem(ProfileViewModel profileViewModel, e0.p_2 emailFocus, e0.p_2 firstNameFocus, e0.p_2 lastNameFocus, e0.p_2 mobileWalletFocus, MutableState themeState, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.$viewModel = profileViewModel;
         this.$emailFocus = emailFocus;
         this.$firstNameFocus = firstNameFocus;
@@ -69,7 +69,7 @@ public final class ProfileFormItem implements O6.f {
             J headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
-            l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 headerContent = a0_2.i(headerModifier);
             // This is computed once and reused by the top bar and option row checks. When it is
@@ -106,7 +106,7 @@ public final class ProfileFormItem implements O6.f {
             J topBarPolicy = S_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int topBarHash = composer.getCompoundKeyHash();
-            l0_2 topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 topBarContent = a0_2.i(topBarModifier);
             if (!validApplier) {
                 O.q_2.G();
@@ -128,7 +128,7 @@ public final class ProfileFormItem implements O6.f {
             k0.e_2 backIcon = n0.c_2.q();
             a0.l_2 backIconModifier = K3.b_2.N();
             composer.startReplaceableGroup(-1883327621);
-            j2.c_2 navigator = this.$navigator;
+            cafe.adriel.voyager.navigator.Navigator navigator = this.$navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             Object empty = O.l_2.a;
@@ -189,7 +189,7 @@ public final class ProfileFormItem implements O6.f {
             J optionPolicy = S_2.a(x.h.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int optionHash = composer.getCompoundKeyHash();
-            l0_2 optionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 optionContent = a0_2.i(clickableOption);
             if (!validApplier) {
                 O.q_2.G();
@@ -427,7 +427,7 @@ public final class ProfileFormItem implements O6.f {
             composer.endReplaceableGroup();
             // The enabled flag is read from isSaveEnabled, which validate() sets. The last styling
             // argument comes from field a of the theme state's current value.
-            a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((K4.c_2) this.$themeState.getValue()).a, null, composer, 6, 32);
+            a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((app.status.ViewState) this.$themeState.getValue()).loading, null, composer, 6, 32);
         }
         return A6.z_2.a;
     }

@@ -6,12 +6,12 @@ package app.payment;
  */
 public final class ProfileLifecycleEffect implements O6.c_2 {
     public final int $variant;
-    public final j2.c_2 $navigator;
-    public final androidx.lifecycle.v $lifecycleOwner;
+    public final cafe.adriel.voyager.navigator.Navigator $navigator;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final ProfileViewModel $viewModel;
-    public final Z6.E_2 $stateFlow$inlined;
+    public final kotlinx.coroutines.CoroutineScope $stateFlow$inlined;
 
-    public ProfileLifecycleEffect(androidx.lifecycle.v lifecycleOwner, f7.d stateFlow, ProfileViewModel profileViewModel, j2.c_2 navigator, int variant) {
+    public ProfileLifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.internal.ContextScope stateFlow, ProfileViewModel profileViewModel, cafe.adriel.voyager.navigator.Navigator navigator, int variant) {
         this.$variant = variant;
         this.$lifecycleOwner = lifecycleOwner;
         this.$stateFlow$inlined = stateFlow;
@@ -23,21 +23,21 @@ public final class ProfileLifecycleEffect implements O6.c_2 {
     @Override
     public final Object k(Object obj) {
         int variant = this.$variant;
-        O.F_2 effectScope = (O.F_2) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         // Only variant 0 takes the first branch. Any other value builds the observer and the
         // handle with 1.
         switch (variant) {
             case 0:
                 P6.j_2.e(effectScope, "$this$DisposableEffect");
-                ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((f7.d) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 0);
-                this.$lifecycleOwner.g().a(profileLifecycleObserver);
+                ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 0);
+                this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver);
                 // The handle receives the same owner and the same observer instance that was
                 // registered on the line above.
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver, 0);
             default:
                 P6.j_2.e(effectScope, "$this$DisposableEffect");
-                ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((f7.d) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 1);
-                this.$lifecycleOwner.g().a(profileLifecycleObserver2);
+                ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 1);
+                this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver2);
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver2, 1);
         }
     }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import O.V0_2;
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileListContent implements Function1 {
     public final e0.p_2 emailField;
     public final e0.p_2 lastNameField;
-    public final V0_2 colors;
-    public final j2.c_2 typography;
+    public final State colors;
+    public final cafe.adriel.voyager.navigator.Navigator typography;
     public final ProfileViewModel viewModel;
     public final e0.p_2 nameField;
     public final e0.p_2 mobileField;
 
-    public ProfileListContent(ProfileViewModel viewModel, e0.p_2 nameField, e0.p_2 lastNameField, e0.p_2 emailField, e0.p_2 mobileField, Z_2 colors, j2.c_2 typography) {
+    public ProfileListContent(ProfileViewModel viewModel, e0.p_2 nameField, e0.p_2 lastNameField, e0.p_2 emailField, e0.p_2 mobileField, MutableState colors, cafe.adriel.voyager.navigator.Navigator typography) {
         this.viewModel = viewModel;
         this.nameField = nameField;
         this.lastNameField = lastNameField;
@@ -35,9 +35,9 @@ public final class ProfileListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // A null scope throws here, before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // The colors field is only ever set from a Z_2 in the constructor, so this cast back
+        // The colors field is only ever set from a MutableState in the constructor, so this cast back
         // always succeeds.
-        ProfileFormItem composableLambdaInstance = new ProfileFormItem(viewModel, nameField, lastNameField, emailField, mobileField, (Z_2) colors, typography);
+        ProfileFormItem composableLambdaInstance = new ProfileFormItem(viewModel, nameField, lastNameField, emailField, mobileField, (MutableState) colors, typography);
         t0.e_2.f(lazyListScope, new W.a_2(110859680, composableLambdaInstance, true));
         return Unit.INSTANCE;
     }

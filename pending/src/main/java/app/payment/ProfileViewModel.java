@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
-import app.data.ProfileDataSource;
-import app.data.ProfileRepository;
+import app.ui.settings.LazyScopeHolderI;
+import app.ui.settings.ToastSettings;
 import app.model.UsersModel;
 import app.obremex.request.ItemsObreMex;
-import app.settings.SettingsCache;
-import app.settings.SettingsEditor;
-import app.settings.SettingsStore;
-import app.settings.SettingsSync;
+import settings.SettingsRepository;
+import settings.SettingsScreen;
+import settings.SettingsScreenModel;
+import settings.SettingsStore;
 import cafe.adriel.voyager.core.model.ScreenModel;
 
 /**
@@ -21,12 +21,12 @@ import cafe.adriel.voyager.core.model.ScreenModel;
  */
 public final class ProfileViewModel extends app.status.StatusViewModel implements ScreenModel {
     public ItemsObreMex selectedItem;
-    public final SettingsStore profileRepository;
-    public final SettingsEditor walletRepository;
-    public final SettingsSync sessionRepository;
-    public final SettingsCache authRepository;
-    public final ProfileRepository analyticsTracker;
-    public final ProfileDataSource eventTracker;
+    public final SettingsScreen profileRepository;
+    public final SettingsScreenModel walletRepository;
+    public final SettingsRepository sessionRepository;
+    public final SettingsStore authRepository;
+    public final ToastSettings analyticsTracker;
+    public final LazyScopeHolderI eventTracker;
     public final MutableState profileState;
     public final MutableState emailError;
     public final MutableState firstNameError;
@@ -37,7 +37,9 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     public final MutableIntState mode;
     public final MutableState isSaveEnabled;
 
-    public ProfileViewModel(SettingsStore profileRepository, SettingsEditor walletRepository, SettingsSync sessionRepository, SettingsCache authRepository, ProfileRepository analyticsTracker, ProfileDataSource eventTracker) {
+    // The six types are the names SetupFunction registers DependencyFactory 12, 14, 15, 16, 22 and 23
+    // under (MAP.md section 3), so Koin finds them for DependencyFactory 4.
+    public ProfileViewModel(SettingsScreen profileRepository, SettingsScreenModel walletRepository, SettingsRepository sessionRepository, SettingsStore authRepository, ToastSettings analyticsTracker, LazyScopeHolderI eventTracker) {
         this.profileRepository = profileRepository;
         this.walletRepository = walletRepository;
         this.sessionRepository = sessionRepository;
@@ -129,7 +131,7 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         this.isSaveEnabled.setValue(Boolean.valueOf(valid));
     }
 
-    public final void onSelectField(int i) {
+    public final void selectField(int i) {
         Z6.H.y(n0.c_2.v(this), null, null, new SelectFieldTask(this, i, null), 3);
     }
 
@@ -138,6 +140,11 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
 
     public final void onPaymentKeyReceived() {
         this.paymentToken.setValue(this.mobileWalletError.getValue());
+    }
+
+    /** The messages emitted for the screen (StatusViewModel.events), as PayScreen's PaymentFlowEffect collects them. */
+    public final kotlinx.coroutines.flow.SharedFlow getPaymentEvents() {
+        return (kotlinx.coroutines.flow.SharedFlow) (Object) this.events;
     }
 
     /** Puts the generic error state in uiState (a step's request threw). */

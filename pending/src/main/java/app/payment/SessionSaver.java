@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 saves the profile to shared preferences and starts FetchSettingsStep. Every other mode
  * sets the mode state to 2 and re-validates.
  */
-public final class SessionSaver implements Function0 {
+public class SessionSaver implements Function0 {
     public final int mode;
     public final ProfileViewModel viewModel;
 

@@ -9,10 +9,10 @@ import app.ui.functions.BinaryFunction;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import screens.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 // Recomposes the content of the wrapped screen; kind selects the concrete screen type.
 public final class ContentInfoWrapper31 implements BinaryFunction {

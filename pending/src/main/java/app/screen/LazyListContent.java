@@ -1,12 +1,12 @@
 package app.screen;
 
-import app.navigation.ScreenNavigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.UnaryFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import jvm.Preconditions;
 
@@ -14,16 +14,16 @@ import lambdas.ComposableLambda;
 
 import lang.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.LazyItems;
 
 import repository.Repository;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * LazyColumn body: adds exactly one item, which renders FormSection with every captured dependency
@@ -39,9 +39,9 @@ public final class LazyListContent implements UnaryFunction {
     public final FocusManager     focusManager;
     public final CoroutineScope   scope;
     public final Repository       repository;
-    public final ScreenNavigator  navigator;
+    public final Navigator        navigator;
 
-    public LazyListContent(final FocusRequester focusRequester, final ScreenModelState viewModel, final FocusRequester secondFocusRequester, final FocusRequester thirdFocusRequester, final FocusRequester fourthFocusRequester, final MutableState viewState, final FocusManager focusManager, final ContextScope scope, final Repository repository, final ScreenNavigator navigator) {
+    public LazyListContent(final FocusRequester focusRequester, final ScreenModelState viewModel, final FocusRequester secondFocusRequester, final FocusRequester thirdFocusRequester, final FocusRequester fourthFocusRequester, final MutableState viewState, final FocusManager focusManager, final ContextScope scope, final Repository repository, final Navigator navigator) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.secondFocusRequester = secondFocusRequester;
@@ -69,9 +69,9 @@ public final class LazyListContent implements UnaryFunction {
         final FocusRequester fourthFocusRequester = this.fourthFocusRequester;
         final FocusManager focusManager = this.focusManager;
         final Repository repository = this.repository;
-        final ScreenNavigator navigator = this.navigator;
+        final Navigator navigator = this.navigator;
         // A new FormSection is built every time this body runs.
-        final FormSection formSection = new FormSection(focusRequester, viewModel, secondFocusRequester, thirdFocusRequester, fourthFocusRequester, viewState, focusManager, scope, repository, navigator);
+        final LoginFormItem formSection = new LoginFormItem(focusRequester, viewModel, secondFocusRequester, thirdFocusRequester, fourthFocusRequester, viewState, focusManager, scope, repository, navigator);
         // This is the only item, so the list never holds more than one entry.
         LazyItems.item(listScope, new ComposableLambda(-1209736656, formSection, true));
         return Unit.INSTANCE;

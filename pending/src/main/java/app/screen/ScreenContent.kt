@@ -18,7 +18,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
 
 // The login screen (also called LoginRoute): one LazyColumn holding the login form item.
-class ScreenContent : Screen {
+open class ScreenContent : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow

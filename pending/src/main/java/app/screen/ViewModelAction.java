@@ -1,7 +1,5 @@
 package app.screen;
 
-import O.h0_2;
-
 import Z6.E_2;
 import Z6.H;
 
@@ -23,9 +21,9 @@ public final class ViewModelAction implements O6.a_2 {
     public final Object target;
     public final Object scope;
     public final Object navigator;
-    public final j2.c_2 callback;
+    public final cafe.adriel.voyager.navigator.Navigator callback;
 
-    public ViewModelAction(ScreenModelState screenModelState, f7.d coroutineScope, t5.b_2 screenNavigator, j2.c_2 callback) {
+    public ViewModelAction(ScreenModelState screenModelState, kotlinx.coroutines.internal.ContextScope coroutineScope, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 0;
         this.target = screenModelState;
         this.scope = coroutineScope;
@@ -33,7 +31,7 @@ public final class ViewModelAction implements O6.a_2 {
         this.callback = callback;
     }
 
-    public ViewModelAction(f7.d coroutineScope, ScreenModelState screenModelState, t5.b_2 screenNavigator, j2.c_2 callback) {
+    public ViewModelAction(kotlinx.coroutines.internal.ContextScope coroutineScope, ScreenModelState screenModelState, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.target = screenModelState;
@@ -41,7 +39,7 @@ public final class ViewModelAction implements O6.a_2 {
         this.callback = callback;
     }
 
-    public ViewModelAction(j2.c_2 callback, LecturesFilterDataModel lecturesFilterDataModel, TeacherDataModel teacherDataModel, SubjectModel subjectModel) {
+    public ViewModelAction(cafe.adriel.voyager.navigator.Navigator callback, LecturesFilterDataModel lecturesFilterDataModel, TeacherDataModel teacherDataModel, SubjectModel subjectModel) {
         this.mode = 2;
         this.callback = callback;
         this.target = lecturesFilterDataModel;
@@ -63,18 +61,18 @@ public final class ViewModelAction implements O6.a_2 {
                 // before the binder is launched.
                 stateFlow.j(null, ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
                 t5.b_2 screenNavigator = (t5.b_2) this.navigator;
-                j2.c_2 callbackNavigator = this.callback;
+                cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
-                H.y((E_2) this.scope, null, null, binder, 3);
+                H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
                 return A6.z_2.a;
             }
             case 1: {
                 t5.b_2 screenNavigator = (t5.b_2) this.navigator;
-                j2.c_2 callbackNavigator = this.callback;
+                cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
                 // This launches the loader without writing uiState first.
                 ScreenModelLoader loader = new ScreenModelLoader(screenModelState, screenNavigator, callbackNavigator, null);
-                H.y((E_2) this.scope, null, null, loader, 3);
+                H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return A6.z_2.a;
             }
             default: {
@@ -92,10 +90,7 @@ public final class ViewModelAction implements O6.a_2 {
                 PayScreen payScreen = new PayScreen(itemsObreMex);
                 // The screen is appended before Push is written, so the list already holds it when
                 // the new value is set.
-                A7.g_2 stack = this.callback.e;
-                ((Y.p_2) stack.y).add(payScreen);
-                i2.b_2 push = i2.b_2.Push;
-                ((h0_2) stack.z).setValue(push);
+                this.callback.push(payScreen);
                 return A6.z_2.a;
             }
         }

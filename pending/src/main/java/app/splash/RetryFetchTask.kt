@@ -2,8 +2,9 @@ package app.splash
 
 import app.animation.composition.CompositionHolder
 import app.animation.composition.CompositionException
+import app.animation.composition.loader
 
-class RetryFetchTask(
+internal class RetryFetchTask(
     private val service: CompositionHolder
 ) {
 

@@ -41,7 +41,7 @@ import app.lectures.LectureViewModel;
 
 import app.payment.ProfileViewModel;
 
-import app.prompt.PromptBuilder;
+import app.ui.state.PromptBuilder;
 
 import obremex.client.ObreMexApi;
 
@@ -135,7 +135,7 @@ public final class DependencyFactory implements O6.e_2 {
             // The result is built from the current state value, which must be a String, and the
             // builder's options.
             case 5: {
-                X.b_2 listSaver = (X.b_2) receiver;
+                androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 PromptBuilder it = (PromptBuilder) argument;
                 j_2.e(listSaver, "$this$listSaver");
                 j_2.e(it, "it");

@@ -5,7 +5,7 @@ import app.ui.compose.AppSetup;
 import app.errors.ErrorInfo;
 
 import O.U_2;
-import O.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.toast.ToastType;
 
@@ -25,12 +25,12 @@ import app.messages.ErrorMessages;
 import app.messages.MessageKeys;
 
 public abstract class StatusViewModel {
-    public final h0_2 loadingState;
+    public final MutableState loadingState;
     public final V_2 uiState;
     public final d7.H eventChannel;
     public final d7.H events;
     public final j0_2 job = H.d();
-    public final f7.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public StatusViewModel() {
         // The handler reads job later, and job's field initializer has already run by then.

@@ -23,6 +23,16 @@ public final class ViewState {
     public final boolean isSuccess;
     public final boolean isRefresh;
 
+    /** Kotlin callers read loading as isLoading. */
+    public boolean isLoading() {
+        return loading;
+    }
+
+    /** Kotlin callers read formValid as isValid. */
+    public boolean isValid() {
+        return formValid;
+    }
+
     public ViewState(boolean loading, ErrorInfo errorMessage, boolean formValid, ToastType toastType, boolean isSuccess, boolean isRefresh) {
         j_2.e(toastType, "toastType");
         this.loading = loading;

@@ -1,24 +1,27 @@
 package app.ui.state
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
  * State of one dropdown field (DropdownMenuField): the selected item's text and whether the menu
- * is open.
+ * is open. The names are the callers' (LottieLazyValue 4/5, SetupFunction 14 restores it,
+ * DependencyFactory 5 saves [state, options()]); the Java packages name it as app.prompt,
+ * prompt and P5 PromptBuilder too.
  */
 class PromptBuilder(@Suppress("UNUSED_PARAMETER") initial: Any?) {
-    val selectedOption = mutableStateOf("")
+    @JvmField
+    val state: MutableState<String> = mutableStateOf("")
     private val expanded = mutableStateOf(false)
 
-    fun text(value: String) {
-        selectedOption.value = value
+    fun setText(value: String) {
+        state.value = value
     }
 
-    fun flag(value: Boolean) {
+    fun setEnabled(value: Boolean) {
         expanded.value = value
     }
 
-    fun isFlag(): Boolean = expanded.value
-
-    fun isExpanded(): Boolean = expanded.value
+    /** Whether the menu is open (saved as the second element by the list saver). */
+    fun options(): Boolean = expanded.value
 }

@@ -18,6 +18,9 @@ internal class CompositionLoader(@JvmField val animation: LottieComposition) {
      * 60 at 30 fps give 2,000,000 microseconds.
      */
     val duration: Duration = ((animation.endFrame - animation.startFrame) / animation.frameRate * 1000000).toInt().toDuration(DurationUnit.MICROSECONDS)
+    /** The composition's size and frame range as the painter reads them. */
+    @JvmField
+    val data = D5.d(animation.width, animation.height, animation.startFrame, animation.endFrame)
     val iterations: MutableState<Int> = mutableStateOf(1)
     val speed: MutableFloatState = mutableFloatStateOf(1f)
 

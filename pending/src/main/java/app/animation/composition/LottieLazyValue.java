@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import app.lectures.FetchDetails;
 import app.lectures.LecturesViewModel;
-import app.prompt.PromptBuilder;
+import app.ui.state.PromptBuilder;
 import java.util.Set;
 
 /**

@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class LottiePainter extends j0.b_2 {
     public final long canvasCenter;
-    public final O.h0_2 alphaState;
+    public final androidx.compose.runtime.MutableState alphaState;
     public final K5.d drawer;
-    public final O.C_2 progress;
-    public final O.C_2 scaleState;
+    public final androidx.compose.runtime.State progress;
+    public final androidx.compose.runtime.State scaleState;
     public final long intrinsicSize;
     public final float[] matrixValues;
     public final CompositionLoader composition;

@@ -100,7 +100,7 @@ import profile.ProfileSession;
 import profile.ProfileSetting;
 import profile.ProfileTeam;
 import profile.ProfileToken;
-import prompt.PromptBuilder;
+import app.ui.state.PromptBuilder;
 import app.remote.ApiClient;
 import settings.SettingsRepository;
 import settings.SettingsScreen;
@@ -179,7 +179,7 @@ public final class SetupFunction implements O6.c_2 {
         // registry.
         layerRegistry.n(new SetupFunction(3));
         layerRegistry.l(serializersModuleBuilder);
-        P6.e_2 kotlinClassOf = P6.w_2.a(ProfileResponse.class);
+        kotlin.reflect.KClass kotlinClassOf = P6.w_2.a(ProfileResponse.class);
         A7.d registry = new A7.d(kotlinClassOf);
         registry.Q(P6.w_2.a(ProfileSetting.class), ProfileSetting.Companion.serializer());
         registry.Q(P6.w_2.a(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
@@ -198,7 +198,7 @@ public final class SetupFunction implements O6.c_2 {
         // Case 4 returns the ProfileContact serializer.
         registry.n(new SetupFunction(4));
         registry.l(serializersModuleBuilder);
-        P6.e_2 conversationResponse = P6.w_2.a(ConversationResponse.class);
+        kotlin.reflect.KClass conversationResponse = P6.w_2.a(ConversationResponse.class);
         A7.d registry2 = new A7.d(conversationResponse);
         registry2.Q(P6.w_2.a(ConversationMeta.class), ConversationMeta.Companion.serializer());
         registry2.Q(P6.w_2.a(ConversationMessage.class), ConversationMessage.Companion.serializer());
@@ -207,7 +207,7 @@ public final class SetupFunction implements O6.c_2 {
         // Case 5 returns the ConversationSummary serializer.
         registry2.n(new SetupFunction(5));
         registry2.l(serializersModuleBuilder);
-        P6.e_2 workspaceResponse = P6.w_2.a(WorkspaceResponse.class);
+        kotlin.reflect.KClass workspaceResponse = P6.w_2.a(WorkspaceResponse.class);
         A7.d registry3 = new A7.d(workspaceResponse);
         registry3.Q(P6.w_2.a(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
         registry3.Q(P6.w_2.a(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
@@ -468,10 +468,10 @@ public final class SetupFunction implements O6.c_2 {
         b8.a_2 factoryDefinition38 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ToastSettingsHost.class), new DependencyFactory(27), definitionKind2));
         moduleDefinition3.a(factoryDefinition38);
         return unit;
-      // Narrows the result to Z6.A_2 and returns null for any other type, including null input.
+      // Narrows the result to CoroutineDispatcher and returns null for any other type, including null input.
       case 17:
-        E6.g_2 result = (E6.g_2) obj;
-        return result instanceof Z6.A_2 ? (Z6.A_2) result : null;
+        kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) obj;
+        return result instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) result : null;
       // Returns its argument unchanged.
       case 18:
         return obj;

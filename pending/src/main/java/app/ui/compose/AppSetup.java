@@ -48,6 +48,9 @@ import java.util.HashMap;
 public abstract class AppSetup {
     public static Context androidContext;
 
+    /** Generic error text for a failure without its own message (StatusViewModel.currentState). */
+    public static String errorText = "Something went wrong, please try again";
+
     public static final ResourceHandle commonMargin = new ResourceHandle(2131034163, 6);
     public static final ResourceHandle commonPadding = new ResourceHandle(2131034891, 6);
 

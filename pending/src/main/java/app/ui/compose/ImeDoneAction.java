@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.ui.focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.focus.FocusOwner;
 import app.ui.functions.UnaryFunction;
 
@@ -14,9 +14,9 @@ import androidx.lifecycle.T_2;
  */
 public final class ImeDoneAction implements UnaryFunction {
     public final int caseIndex;
-    public final FocusController target;
+    public final FocusManager target;
 
-    public ImeDoneAction(FocusController target, int caseIndex) {
+    public ImeDoneAction(FocusManager target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -28,10 +28,10 @@ public final class ImeDoneAction implements UnaryFunction {
                 T_2.n(this.target);
                 return Unit.INSTANCE;
             case 1:
-                ((FocusOwner) this.target).moveFocus(6);
+                FocusOwner.moveFocus(this.target, 6);
                 return Unit.INSTANCE;
             default:
-                ((FocusOwner) this.target).moveFocus(6);
+                FocusOwner.moveFocus(this.target, 6);
                 return Unit.INSTANCE;
         }
     }

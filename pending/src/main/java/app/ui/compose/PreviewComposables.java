@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.layout.FillElement;
 import androidx.lifecycle.T_2;
 
 import app.checks.Preconditions;
@@ -71,13 +71,13 @@ public final class PreviewComposables implements BinaryFunction {
                         // Both columns use top arrangement and start alignment.
                         LayoutPolicy policy = Columns.measurePolicy(top, start, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.getCurrentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         ComposableLambda content = Layouts.materializerOf(fillElement);
                         // The applier type is checked once here, and the result is reused for the
                         // inner column.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -85,7 +85,7 @@ public final class PreviewComposables implements BinaryFunction {
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node in this slot is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -99,7 +99,7 @@ public final class PreviewComposables implements BinaryFunction {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             T_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         T_2.A(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -108,8 +108,8 @@ public final class PreviewComposables implements BinaryFunction {
                         composer.startReplaceGroup(-483455358);
                         LayoutPolicy innerPolicy = Columns.measurePolicy(top, start, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocalMap = composer.getCurrentLocalMap();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableLambda innerContent = Layouts.materializerOf(sized);
                         // Uses the applier check result taken for the outer column.
                         if (!validApplier) {
@@ -117,7 +117,7 @@ public final class PreviewComposables implements BinaryFunction {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -126,7 +126,7 @@ public final class PreviewComposables implements BinaryFunction {
                         // locals.
                         Composables.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         Composables.setNodeValue(composer, setLocals, innerLocalMap);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             T_2.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         // Inner modifier content is applied before the navigator is emitted as its

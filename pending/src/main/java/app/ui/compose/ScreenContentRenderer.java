@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Sentinels;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.layout.FillElement;
 
 import app.grades.GradeViewModel;
 import app.grades.TabSelectHandler;
 
-import app.ui.focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.functions.BinaryFunction;
 import app.ui.functions.UnaryFunction;
 import app.ui.graphics.Palette;
@@ -57,7 +57,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // The group key must stay the same across compositions so the remembered
                         // handler lines up with its slot.
                         composer.startReplaceGroup(-1946927700);
-                        FocusController input = (FocusController) this.data;
+                        FocusManager input = (FocusManager) this.data;
                         boolean changedInstance = composer.changed(input);
                         Object value = composer.rememberedValue();
                         // The handler is rebuilt on first composition (EMPTY means nothing is
@@ -69,7 +69,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         }
                         BinaryFunction content = (BinaryFunction) value;
                         // Closes the group opened above before the surface is emitted.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The tap handler is applied first, then the two LayoutElements in this
                         // order. The surface content is ScaffoldStyle, which nests the RTL and
                         // layout previews and ends at the splash navigator.
@@ -139,7 +139,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             composer5.updateRememberedValue(value8);
                         }
                         UnaryFunction pageContent = (UnaryFunction) value8;
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                         k_2.d(selectedTab, pageContent, composer5, 0);
                     }
                     return Unit.INSTANCE;

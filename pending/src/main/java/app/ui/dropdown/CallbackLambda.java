@@ -34,8 +34,8 @@ public final class CallbackLambda implements O6.c_2 {
                 P6.j_2.e($onDropDownItemSelected, "$onDropDownItemSelected");
                 // The text is set and the flag cleared before the outer callback runs, so that
                 // callback already sees the updated state.
-                $state.text(String.valueOf(obj2));
-                $state.flag(false);
+                $state.setText(String.valueOf(obj2));
+                $state.setEnabled(false);
                 $onDropDownItemSelected.k(obj2);
                 return z_2.a;
             case 1:

@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon follows the state's flag.
-                        M_2.a((k0.e_2) (((PromptBuilder) this.first).isFlag() ? second : third), null, null, 0L,
+                        M_2.a((k0.e_2) (((PromptBuilder) this.first).options() ? second : third), null, null, 0L,
                                 composer, 48, 12);
                     }
                     return z_2.a;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         PromptBuilder state = (PromptBuilder) this.first;
-                        boolean flag = state.isFlag();
+                        boolean flag = state.options();
                         composer.startReplaceableGroup(-609241992);
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();

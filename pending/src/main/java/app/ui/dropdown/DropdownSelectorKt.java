@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import A5.LottieLazyValue;
+import app.animation.composition.LottieLazyValue;
 
 import B6.C_2;
 
@@ -13,7 +13,7 @@ import O.C0_2;
 import O.U_2;
 import O.h0_2;
 import O.l0_2;
-import O.q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Y.s_2;
 
@@ -67,7 +67,7 @@ public abstract class DropdownSelectorKt {
             boolean isSearchable,
             boolean showIndicator,
             O6.c_2 itemCallback,
-            P5.PromptBuilder state,
+            app.ui.state.PromptBuilder state,
             O6.c_2 selectedOptionTextDisplay,
             androidx.compose.runtime.Composer composer,
             int changed,
@@ -161,7 +161,7 @@ public abstract class DropdownSelectorKt {
                     int maxWidthPx = (int) density.F(menuWidth);
                     // Starts from the padding on both sides, in pixels.
                     int totalPx = (int) density.F(dropdownPadding) * 2;
-                    EntryComparator comparator = new EntryComparator();
+                    EntryValueComparator comparator = new EntryValueComparator();
                     // The LinkedHashMap keeps the comparator's order, which decides which items
                     // are summed first.
                     Iterable sortedEntries = (Iterable) B6.m_2.G0(itemWidths.y, comparator);
@@ -222,7 +222,7 @@ public abstract class DropdownSelectorKt {
             androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
-        h0_2 selectedOption = state.selectedOption;
+        h0_2 selectedOption = state.state;
         String selectedText;
         // An empty selection shows empty text and skips the lookup.
         if (((String) selectedOption.getValue()).length() == 0) {
@@ -278,12 +278,12 @@ public abstract class DropdownSelectorKt {
         }
         O6.c_2 onValueChange = (O6.c_2) objP4;
         composer.endReplaceableGroup();
-        W.a_2 trailingIcon = W.f.b(composer, -766314582, new ComposeBranchLambda(state, upArrow, downArrow, 1));
+        W.a_2 trailingIcon = W.f.b(composer, -766314582, new ComposableContentLambda(state, upArrow, downArrow, 1));
         int shifted = changedMasked << 3;
         M.f0_2.a(selectedText, onValueChange, baseModifier, true, true, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, interactionSource, shape, textFieldColors, composer, changedMasked << 6 & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | changedMasked << 9 & 0x1c00000, changed1 << 3 & 0x1c00, 0, 1039712);
         composer.startReplaceableGroup(-155587318);
         // The menu is composed only while state reports it as expanded.
-        if (state.isExpanded()) {
+        if (state.options()) {
             composer.startReplaceableGroup(-528219317);
             composer.startReplaceableGroup(-155586212);
             boolean stateChangedForDismiss = stateChangedBits > 131072 && composer.changed(state) || (changed1 & 0x30000) == 131072;
@@ -300,11 +300,11 @@ public abstract class DropdownSelectorKt {
         }
         androidx.lifecycle.T_2.D(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when this call cannot restart; otherwise recomposition reruns with
         // these arguments.
         if (scope != null) {
-            scope.d = new DropdownMenuFieldRestart(baseModifier, listOfItems, true, true, placeholder, defaultItemTrailing, upArrow, downArrow, cornerSize, textFieldColors, onDropDownItemSelected, itemContent, false, true, itemCallback, state, selectedOptionTextDisplay, changed, changed1, defaults);
+            scope.updateScope(new DropdownMenuFieldRestart(baseModifier, listOfItems, true, true, placeholder, defaultItemTrailing, upArrow, downArrow, cornerSize, textFieldColors, onDropDownItemSelected, itemContent, false, true, itemCallback, state, selectedOptionTextDisplay, changed, changed1, defaults));
         }
     }
 }

@@ -25,21 +25,21 @@ public final class StateUpdateLambda implements O6.c_2 {
                 PromptBuilder $state = this.$state;
                 P6.j_2.e($state, "$state");
                 P6.j_2.e(it, "it");
-                $state.text(it);
+                $state.setText(it);
                 return z_2.a;
             case 1:
                 boolean it2 = ((Boolean) obj).booleanValue();
                 PromptBuilder $state2 = this.$state;
                 P6.j_2.e($state2, "$state");
-                $state2.flag(it2);
+                $state2.setEnabled(it2);
                 return z_2.a;
             default:
                 Object selected = obj;
                 PromptBuilder $state1 = this.$state;
                 P6.j_2.e($state1, "$state");
                 // String.valueOf turns a null selection into the text "null" instead of throwing.
-                $state1.text(String.valueOf(selected));
-                $state1.flag(false);
+                $state1.setText(String.valueOf(selected));
+                $state1.setEnabled(false);
                 return z_2.a;
         }
     }

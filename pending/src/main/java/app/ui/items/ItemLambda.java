@@ -10,9 +10,7 @@ import M.x_2;
 
 import O.C0_2;
 import O.U_2;
-import O.l0_2;
-
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import g0.L_2;
 import g0.T_2;
@@ -26,7 +24,7 @@ import s0.a0_2;
 
 import x.W_2;
 
-import app.lectures.LecturesState;
+import app.lectures.LecturesViewModel;
 import app.navigation.ScreenNavigator;
 import app.grades.GradeViewModel;
 import app.model.LecturesFilterModel;
@@ -35,9 +33,10 @@ import app.model.SubjectModel;
 import app.model.TeacherModel;
 import app.model.TeacherDataModel;
 import app.ui.compose.AppSetup;
+import app.ui.text.AttributedText;
 import app.ui.text.TextAttribute;
 import app.resources2.FontResources;
-import app.screen.ScreenAction;
+import app.screen.ViewModelAction;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
@@ -50,7 +49,7 @@ public final class ItemLambda implements O6.g_2 {
      * in the matching branch.
      */
     public final Object state;
-    public final ScreenNavigator scope;
+    public final cafe.adriel.voyager.navigator.Navigator scope;
     /**
      * Holds a GradeViewModel when kind is 0 and the lecture button label String when kind is 1.
      */
@@ -59,7 +58,7 @@ public final class ItemLambda implements O6.g_2 {
     /**
      * Lecture item: kind 1, with value as the text on the card's button.
      */
-    public ItemLambda(LecturesState state, ScreenNavigator scope, String value) {
+    public ItemLambda(LecturesViewModel state, cafe.adriel.voyager.navigator.Navigator scope, String value) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;
@@ -70,7 +69,7 @@ public final class ItemLambda implements O6.g_2 {
     /**
      * Grade item: kind 0, with the list stored in state and the model in value.
      */
-    public ItemLambda(ScreenNavigator scope, ArrayList items, GradeViewModel gradeModel) {
+    public ItemLambda(cafe.adriel.voyager.navigator.Navigator scope, ArrayList items, GradeViewModel gradeModel) {
         this.kind = 0;
         this.scope = scope;
         this.state = items;
@@ -82,13 +81,13 @@ public final class ItemLambda implements O6.g_2 {
         Object unit = z_2.a;
         Object value = this.value;
         Object empty = O.l_2.a;
-        ScreenNavigator scope = this.scope;
+        cafe.adriel.voyager.navigator.Navigator scope = this.scope;
         a0.i_2 modifier = a0.i_2.c;
         Object state = this.state;
         // Any kind other than 0 falls to the lecture branch.
         switch (this.kind) {
                 case 0: {
-                    z.l_2 item = (z.l_2) p1;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                     int index = ((Number) p2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
@@ -118,7 +117,7 @@ public final class ItemLambda implements O6.g_2 {
                         // holds the empty marker. Rebuilding on every pass would hand the card a
                         // new onClick each time.
                         if (anyChanged || clickHandler == empty) {
-                            clickHandler = new ProfileViewModel(scope, list, index, gradeModel);
+                            clickHandler = new ItemSelectAction(scope, list, index, gradeModel);
                             composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;
@@ -146,7 +145,7 @@ public final class ItemLambda implements O6.g_2 {
                 }
 
                 default: {
-                    y.c_2 lazyItem = (y.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
@@ -156,7 +155,7 @@ public final class ItemLambda implements O6.g_2 {
                     if ((((changed & 0x30) == 0 ? (composer.changed(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LecturesState lecturesState = (LecturesState) state;
+                        LecturesViewModel lecturesState = (LecturesViewModel) state;
                         LecturesFilterModel filterModel = lecturesState.getLecturesFilter();
                         P6.j_2.b(filterModel);
                         List lectures = filterModel.data;
@@ -213,13 +212,13 @@ public final class ItemLambda implements O6.g_2 {
                         J cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardKey = composer.getCompoundKeyHash();
-                        l0_2 cardLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         u0.j_2.v_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         W.a_2 cardContent = a0_2.i(paddedCard);
                         // composer.getApplier() is read once, so every later node check repeats this same
                         // result.
-                        boolean validApplier = composer.getApplier() instanceof O.d;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             O.q_2.G();
                             throw null;
@@ -248,7 +247,7 @@ public final class ItemLambda implements O6.g_2 {
                         J rowPolicy = x.S_2.a(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
-                        l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 rowContent = a0_2.i(rowModifier);
                         if (!validApplier) {
                             O.q_2.G();
@@ -274,7 +273,7 @@ public final class ItemLambda implements O6.g_2 {
                         J infoPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int infoKey = composer.getCompoundKeyHash();
-                        l0_2 infoLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 infoContent = a0_2.i(infoModifier);
                         if (!validApplier) {
                             O.q_2.G();
@@ -292,14 +291,14 @@ public final class ItemLambda implements O6.g_2 {
                             androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, infoContent, new C0_2(composer), composer, 2058660585);
-                        String title = filterData.title;
+                        String title = filterData.name;
                         f3.i_2 textColor = AppSetup.textColor;
                         long titleColor = x5.b_2.b(textColor, composer);
                         long titleSize = a.a_2.z(20);
                         H0.x_2 fontWeight = H0.x_2.G;
                         Y0_2.b(title, null, titleColor, titleSize, null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
-                        Y0_2.b(K3.b_2.v(filterData.time), null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        Y0_2.b(K3.b_2.v(filterData.createdAt), null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
                         String subjectName = subject.name;
                         Y0_2.b(x6.c_2.b(AppSetup.subjectLabel, composer) + ": " + subjectName, null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
@@ -315,7 +314,7 @@ public final class ItemLambda implements O6.g_2 {
                         J roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int roomKey = composer.getCompoundKeyHash();
-                        l0_2 roomLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap roomLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 roomContent = a0_2.i(roomModifier);
                         if (!validApplier) {
                             O.q_2.G();
@@ -338,7 +337,7 @@ public final class ItemLambda implements O6.g_2 {
                         J iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int iconBoxKey = composer.getCompoundKeyHash();
-                        l0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 iconBoxContent = a0_2.i(iconBoxModifier);
                         if (!validApplier) {
                             O.q_2.G();
@@ -364,10 +363,10 @@ public final class ItemLambda implements O6.g_2 {
                         S7.f fontFamily = (S7.f) lazyFont.getValue();
                         // The icon uses the same weight and lazily loaded font family as the room
                         // number next to it.
-                        d3.a_2.j(null, new TextAttribute(roomIcon, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
+                        AttributedText.render(null, new TextAttribute(roomIcon, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
                         // Closes the icon box.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
-                        String roomNumber = filterData.room;
+                        String roomNumber = filterData.price;
                         long roomColor = x5.b_2.b(accentColor, composer);
                         long roomSize = a.a_2.z(30);
                         H0.n_2 roomFont = S3.b_2.f(org.slf4j.helpers.k_2.b((S7.f) lazyFont.getValue(), null, 0, composer, 0, 6));
@@ -384,7 +383,7 @@ public final class ItemLambda implements O6.g_2 {
                         boolean buttonInputsChanged = ((composer.changedInstance(scope) | composer.changed(filterData)) | composer.changed(teacher)) | composer.changed(subject);
                         Object clickHandler = composer.rememberedValue();
                         if (buttonInputsChanged || clickHandler == empty) {
-                            clickHandler = new ScreenAction(scope, filterData, teacher, subject);
+                            clickHandler = new ViewModelAction(scope, filterData, teacher, subject);
                             composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;
@@ -396,7 +395,7 @@ public final class ItemLambda implements O6.g_2 {
                         J buttonPolicy = x.l_2.c(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonKey = composer.getCompoundKeyHash();
-                        l0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 buttonContent = a0_2.i(buttonModifier);
                         if (!validApplier) {
                             O.q_2.G();

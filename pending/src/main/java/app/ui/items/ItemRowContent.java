@@ -8,11 +8,9 @@ import M.Y0_2;
 
 import O.C0_2;
 import O.Z_2;
-import O.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
-
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.model.CourseInfo;
 import app.model.GradeRecord;
@@ -55,7 +53,7 @@ public final class ItemRowContent implements O6.g_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2, Object o3) {
-        y.c_2 scope = (y.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -96,11 +94,11 @@ public final class ItemRowContent implements O6.g_2 {
             J cardPolicy = x.p_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardKey = composer.getCompoundKeyHash();
-            l0_2 cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 cardContent = a0_2.i(cardModifier);
-            O.d applier = composer.getApplier();
+            O.d applier = O.d.of(composer.getApplier());
             // applier is declared as O.d, so this instanceof fails only when applier is null. In
             // that case O.q_2.G() runs, and throw null raises NullPointerException if it returns.
             if (!(applier instanceof O.d)) {
@@ -131,7 +129,7 @@ public final class ItemRowContent implements O6.g_2 {
             J contentRowPolicy = S_2.a(rowStart, rowTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentRowKey = composer.getCompoundKeyHash();
-            l0_2 contentRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 contentRowContent = a0_2.i(contentRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -158,7 +156,7 @@ public final class ItemRowContent implements O6.g_2 {
             J infoColumnPolicy = x.p_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoColumnKey = composer.getCompoundKeyHash();
-            l0_2 infoColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 infoColumnContent = a0_2.i(infoColumnModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -184,7 +182,7 @@ public final class ItemRowContent implements O6.g_2 {
             J nameRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameRowKey = composer.getCompoundKeyHash();
-            l0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 nameRowContent = a0_2.i(nameRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -225,7 +223,7 @@ public final class ItemRowContent implements O6.g_2 {
             J courseRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int courseRowKey = composer.getCompoundKeyHash();
-            l0_2 courseRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap courseRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 courseRowContent = a0_2.i(courseRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -264,7 +262,7 @@ public final class ItemRowContent implements O6.g_2 {
             J semesterRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int semesterRowKey = composer.getCompoundKeyHash();
-            l0_2 semesterRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap semesterRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 semesterRowContent = a0_2.i(semesterRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -299,7 +297,7 @@ public final class ItemRowContent implements O6.g_2 {
             J lecturerRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int lecturerRowKey = composer.getCompoundKeyHash();
-            l0_2 lecturerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lecturerRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 lecturerRowContent = a0_2.i(lecturerRowModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -332,7 +330,7 @@ public final class ItemRowContent implements O6.g_2 {
             J dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int dateRowKey = composer.getCompoundKeyHash();
-            l0_2 dateRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
             // The date and code rows use the bare base modifier, with no full width and no fourDp
             // padding, unlike the three rows above them.
             W.a_2 dateRowContent = a0_2.i(modifier);
@@ -367,7 +365,7 @@ public final class ItemRowContent implements O6.g_2 {
             J codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int codeRowKey = composer.getCompoundKeyHash();
-            l0_2 codeRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 codeRowContent = a0_2.i(modifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();
@@ -411,7 +409,7 @@ public final class ItemRowContent implements O6.g_2 {
                 J resultPolicy = x.p_2.a(centerArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int resultKey = composer.getCompoundKeyHash();
-                l0_2 resultLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
                 W.a_2 resultContent = a0_2.i(resultModifier);
                 if (!(applier instanceof O.d)) {
                     O.q_2.G();
@@ -465,7 +463,7 @@ public final class ItemRowContent implements O6.g_2 {
             boolean inputsChanged = composer.changedInstance(handler) | composer.changed(record);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == O.l_2.a) {
-                remembered = new ItemRowAction(handler, record, state, 0);
+                remembered = new SessionActions(handler, record.order, state, 0);
                 composer.updateRememberedValue(remembered);
             }
             O6.a_2 onClick = (O6.a_2) remembered;
@@ -476,7 +474,7 @@ public final class ItemRowContent implements O6.g_2 {
             J buttonPolicy = x.l_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKey = composer.getCompoundKeyHash();
-            l0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 buttonContent = a0_2.i(buttonBoxModifier);
             if (!(applier instanceof O.d)) {
                 O.q_2.G();

@@ -3,7 +3,8 @@ package app.ui.items
 import androidx.compose.runtime.snapshotFlow
 import app.grades.GradeViewModel
 import collectors.ViewModelCollector
-import y.y_2
+import androidx.compose.foundation.lazy.LazyListState as y_2
+import app.ui.items.SelectedIndexSupplier as ListStateReader
 
 /**
  * snapshotFlow re-emits whenever state read by ListStateReader changes; suspends while collecting.

@@ -1,12 +1,13 @@
 package app.ui.items;
 
-import y.y_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class SelectedIndexSupplier implements O6.a_2 {
     public final int kind;
-    public final y_2 holder;
+    public final LazyListState holder;
 
-    public SelectedIndexSupplier(y_2 holder, int kind) {
+    public SelectedIndexSupplier(LazyListState holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -17,13 +18,13 @@ public final class SelectedIndexSupplier implements O6.a_2 {
         // the element's field a, boxed.
         switch (this.kind) {
                 case 0: {
-                    y.q_2 firstVisible = (y.q_2) B6.m_2.z0(holder.g().g);
-                    return firstVisible != null ? Integer.valueOf(firstVisible.a) : null;
+                    LazyListItemInfo firstVisible = (LazyListItemInfo) B6.m_2.z0(holder.getLayoutInfo().getVisibleItemsInfo());
+                    return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
                 }
 
                 default: {
-                    y.q_2 firstVisible = (y.q_2) B6.m_2.z0(holder.g().g);
-                    return firstVisible != null ? Integer.valueOf(firstVisible.a) : null;
+                    LazyListItemInfo firstVisible = (LazyListItemInfo) B6.m_2.z0(holder.getLayoutInfo().getVisibleItemsInfo());
+                    return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
                 }
         }
     }

@@ -4,13 +4,13 @@ import A6.Unit;
 
 import app.ui.compose.AppSetup;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import O6.Function0;
 
-import P6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X4.OrderModel;
+import app.model.OrderModel;
 
 import Z6.H;
 

@@ -11,9 +11,9 @@ import app.storage.KeyValueStore;
  */
 public final class SessionResetAction implements O6.a_2 {
     public final int kind;
-    public final j2.c_2 navigator;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-    public SessionResetAction(j2.c_2 navigator, int kind) {
+    public SessionResetAction(cafe.adriel.voyager.navigator.Navigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -29,17 +29,17 @@ public final class SessionResetAction implements O6.a_2 {
                     // neither of them still stored.
                     new KeyValueStore().remove("userId");
                     LoginRoute route = new LoginRoute();
-                    navigator.d(route);
+                    navigator.replaceAll(route);
                     return z_2.a;
                 }
             case 1:
                 {
-                    navigator.b();
+                    navigator.pop();
                     return z_2.a;
                 }
             default:
                 {
-                    navigator.b();
+                    navigator.pop();
                     return z_2.a;
                 }
         }

@@ -1,0 +1,4 @@
+package M4
+
+/** The result of ViewModelFactory.mapErrorToResult under its obfuscated name: app.errors.ErrorInfo. */
+typealias a_2 = app.errors.ErrorInfo

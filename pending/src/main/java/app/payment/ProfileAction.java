@@ -1,0 +1,16 @@
+package app.payment;
+
+/**
+ * The name ProfileFormItem builds SessionSaver under (MAP.md section 3: ProfileAction =
+ * SessionSaver), as the O6.a_2 the form casts it to.
+ */
+public final class ProfileAction extends SessionSaver implements O6.a_2 {
+    public ProfileAction(ProfileViewModel viewModel, int mode) {
+        super(viewModel, mode);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package app.res;
+
+import app.ui.resources.TextResource;
+
+import com.linkie.tech.cody.R;
+
+/** The labels of the home screen's order card (ItemRowContent). */
+public final class StringIds {
+    public static final TextResource nameLabel = new TextResource(R.string.order_lecture);
+    public static final TextResource courseTitleLabel = new TextResource(R.string.order_subject);
+    public static final TextResource semesterLabel = new TextResource(R.string.order_price);
+    public static final TextResource lecturerLabel = new TextResource(R.string.order_teacher);
+    public static final TextResource dateLabel = new TextResource(R.string.order_date);
+    public static final TextResource courseCodeLabel = new TextResource(R.string.order_code);
+    public static final TextResource actionLabel = new TextResource(R.string.order_copy_code);
+
+    private StringIds() {
+    }
+}

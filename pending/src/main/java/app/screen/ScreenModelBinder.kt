@@ -1,0 +1,16 @@
+package app.screen
+
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// ViewModelAction mode 0 (a login submit): the same work as ScreenModelRebinder.
+class ScreenModelBinder(
+    private val state: ScreenModelState,
+    private val user: t5.b_2,
+    private val navigator: Navigator,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ScreenModelRebinder(state, user as repository.Repository, navigator, completion).invoke(scope)
+}

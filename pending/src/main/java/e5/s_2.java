@@ -1,0 +1,23 @@
+package e5;
+
+import cafe.adriel.voyager.navigator.Navigator;
+
+/**
+ * The app's navigator actions under their obfuscated name (R8-merged lambdas). Kind 2 is the
+ * checkout form's back arrow: it pops the current screen. No other kind is built by the code.
+ */
+public final class s_2 implements O6.a_2 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public s_2(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        navigator.pop();
+        return kotlin.Unit.INSTANCE;
+    }
+}

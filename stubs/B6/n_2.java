@@ -1,0 +1,10 @@
+// Stands for Kotlin collection statics under their obfuscated name (Z = listOf(vararg elements)).
+package B6;
+
+import java.util.List;
+
+public final class n_2 {
+    public static List Z(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for Kotlin's SuspendLambda under its obfuscated name: q = invokeSuspend, o = create
+// (completion first), j = invoke (the subclass's O6 function interface). Built on the real
+// kotlin.coroutines.jvm.internal.ContinuationImpl (SuspendLambda's base; SuspendLambda itself would
+// implement kotlin.Function twice), so launch(...) runs these bodies as ordinary suspend lambdas.
+package G6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements E6.d {
+    protected j_2(int arity, E6.d completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    public abstract E6.d o(E6.d completion, Object value);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(E6.d.of((Continuation<Object>) completion), value);
+    }
+}

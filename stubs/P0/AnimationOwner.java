@@ -1,0 +1,5 @@
+// Stands for a library animation argument (not read).
+package P0;
+
+public class AnimationOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under a readable name (app.helpers.CollectionHelpers.lazy makes it).
+package app.core;
+
+public interface LazyValue extends kotlin.Lazy {
+}

@@ -1,0 +1,13 @@
+// Stands for Compose resources' DensityQualifier values under a readable name; the values are the real ones.
+package assets;
+
+import org.jetbrains.compose.resources.DensityQualifier;
+
+public final class Density {
+    public static final DensityQualifier LDPI = DensityQualifier.LDPI;
+    public static final DensityQualifier MDPI = DensityQualifier.MDPI;
+    public static final DensityQualifier HDPI = DensityQualifier.HDPI;
+    public static final DensityQualifier XHDPI = DensityQualifier.XHDPI;
+    public static final DensityQualifier XXHDPI = DensityQualifier.XXHDPI;
+    public static final DensityQualifier XXXHDPI = DensityQualifier.XXXHDPI;
+}

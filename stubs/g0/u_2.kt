@@ -1,0 +1,16 @@
+// Stands for Compose's Color statics under their obfuscated name (colours as packed longs): b = copy(alpha),
+// c = equals, d_2 = White, k = Color's $stable.
+@file:Suppress("ClassName")
+
+package g0
+
+import androidx.compose.ui.graphics.Color
+
+object u_2 {
+    @JvmField val d_2: Long = Color.White.value.toLong()
+    const val k: Int = 0
+
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+}

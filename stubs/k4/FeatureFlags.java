@@ -1,0 +1,15 @@
+// Crashlytics' settings FeatureFlagData (collectReports, collectAnrs, collectBuildIds), also
+// named k4.a_2. Crash reporting is not rebuilt: a plain holder.
+package k4;
+
+public final class FeatureFlags {
+    public final boolean collectReports;
+    public final boolean collectAnrs;
+    public final boolean collectBuildIds;
+
+    public FeatureFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
+    }
+}

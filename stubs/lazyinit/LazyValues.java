@@ -1,0 +1,38 @@
+// Stands for Kotlin's lazy(initializer) as the generated resource accessors use it (resources2). The
+// accessors' suppliers build the library's resource descriptions under readable names; the value
+// handed out is the Compose resource itself: a DrawableResource for drawables (ResourceEntry,
+// DrawableEntry), an S7.f (FontResource holder) for fonts (FontFamily); anything else as built.
+package lazyinit;
+
+import kotlin.jvm.functions.Function0;
+import values.LazyValue;
+
+public final class LazyValues {
+    public static LazyValue of(Function0 supplier) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(() -> unwrap(supplier.invoke()));
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    private static Object unwrap(Object value) {
+        if (value instanceof app.resources.data.ResourceEntry) {
+            return ((app.resources.data.ResourceEntry) value).resource;
+        }
+        if (value instanceof assets.DrawableEntry) {
+            return ((assets.DrawableEntry) value).resource;
+        }
+        if (value instanceof assets.FontFamily) {
+            return new S7.f(((assets.FontFamily) value).resource);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the toast library's alignments.
+package x;
+
+public final class ToastAlignments {
+    public static final ToastAlignment center = new ToastAlignment();
+}

@@ -1,0 +1,5 @@
+// Stands for the toast library's placement parameter.
+package x;
+
+public class ToastParams {
+}
