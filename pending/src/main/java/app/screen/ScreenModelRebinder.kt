@@ -3,7 +3,7 @@ package app.screen
 import app.errors.ErrorInfo
 import app.grades.GradesScreen
 import app.model.UsersModel
-import app.request.LoginRequest
+import app.requests.LoginRequest
 import app.status.ViewState
 import app.user.UserScreenModel
 import app.wrapper.ObjectHolder
