@@ -12,6 +12,11 @@ public final class m_2 {
         return result;
     }
 
+    // F0 = List.singleOrNull()
+    public static Object F0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
     // z0 = List.lastOrNull()
     public static Object z0(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
@@ -23,5 +28,15 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** N0 = Iterable.toSet. */
+    public static java.util.Set N0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** G0 = Iterable.sortedWith(comparator). */
+    public static java.util.List G0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

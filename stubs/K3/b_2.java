@@ -2,6 +2,14 @@
 package K3;
 
 public final class b_2 {
+    /** d = the checkout form's cached Outlined.Phone icon (built once by the form). */
+    public static k0.e_2 d;
+
+    /** N = the back icon's modifier (app.ui.modifier.defaultIconModifier). */
+    public static a0.l_2 N() {
+        return a0.l_2.of(app.ui.modifier.DefaultIconModifierKt.defaultIconModifier());
+    }
+
     public static String v(String timestamp) {
         int t = timestamp.indexOf('T');
         return t < 0 ? timestamp : timestamp.substring(0, t);

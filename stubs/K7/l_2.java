@@ -13,4 +13,22 @@ public final class l_2 {
     public static java.util.List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // c = Compose's Dialog(onDismissRequest, properties, content) (the error dialogs; properties are the
+    // defaults): hands on through K7.Hosts.
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Hosts.dialog(onDismissRequest, content, composer);
+    }
+
+    // e = foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+    // colorFilter), handed on as called.
+    public static void e(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
 }

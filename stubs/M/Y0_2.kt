@@ -51,6 +51,7 @@ object Y0_2 {
             softWrap = softWrap,
             maxLines = maxLines,
             minLines = minLines,
+            style = (style as? C0.B_2)?.style ?: androidx.compose.material3.LocalTextStyle.current,
         )
     }
 

@@ -12,4 +12,10 @@ public final class i_2 {
     public static boolean a(int value, int other) {
         return value == other;
     }
+
+    // b = toString (TextAttribute).
+    public static String b(int value) {
+        String[] names = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
+        return value >= 0 && value < names.length ? names[value] : "Invalid";
+    }
 }

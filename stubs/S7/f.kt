@@ -8,7 +8,7 @@ package S7
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.ResourceItem
 
-class f(@JvmField val resource: FontResource) {
+class f(@JvmField val resource: FontResource) : app.fonts.TextFont(resource.hashCode().toString()) {
     companion object {
         @JvmStatic
         fun of(file: String) = f(

@@ -6,16 +6,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements O6.f {
+public final class a_2 implements O6.f, O6.e_2 {
     private final Function3 materializer;
+    // Set by the (key, block, tracked) form: a content lambda, run with its own first argument.
+    private final boolean direct;
 
     public a_2(Function3 materializer) {
         this.materializer = materializer;
+        this.direct = false;
+    }
+
+    /** Compose's composableLambdaInstance(key, tracked, block) (a lazy item's content, e.g. ProfileListContent's). */
+    public a_2(int key, Object block, boolean tracked) {
+        this.materializer = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.direct = true;
     }
 
     @Override
     public Object h(Object updater, Object composer, Object changed) {
+        if (direct) {
+            return materializer.invoke(updater, composer, changed);
+        }
         return materializer.invoke(box((Composer) composer), composer, changed);
+    }
+
+    /** As a two-argument composable lambda (composer, changed): only for the (key, block, tracked) form. */
+    @Override
+    public Object j(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) materializer).invoke(composer, changed);
     }
 
     private static Object box(Composer composer) {

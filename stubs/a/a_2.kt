@@ -18,6 +18,38 @@ object a_2 {
     @JvmStatic fun i(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFF_FFFFL)
 
+    /**
+     * c = the checkout form's text field (an app composable merged here): modifier, keyboard type (Compose's
+     * KeyboardType value: 1 Text, 4 Phone, 6 Email), leading icon, value, label, error text (shown under the
+     * field; null = valid), value-change callback, IME action (I0.m_2; any = Next, null = Default).
+     */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, keyboardType: Int, icon: k0.e_2?, value: String?, label: v5.a_2,
+        error: String?, onValueChange: O6.c_2, imeAction: I0.m_2?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = app.runtime.runComposable(composer) {
+        val type = when (keyboardType) {
+            4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+            6 -> androidx.compose.ui.text.input.KeyboardType.Email
+            else -> androidx.compose.ui.text.input.KeyboardType.Text
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = value ?: "",
+            onValueChange = { onValueChange.k(it) },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            label = { androidx.compose.material3.Text(label.text) },
+            leadingIcon = icon?.let { { androidx.compose.material3.Icon(it.vector, null) } },
+            isError = error != null,
+            supportingText = error?.let { { androidx.compose.material3.Text(it) } },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                keyboardType = type,
+                imeAction = if (imeAction != null) androidx.compose.ui.text.input.ImeAction.Next else androidx.compose.ui.text.input.ImeAction.Default,
+            ),
+            singleLine = true,
+        )
+    }
+
     fun unpack(packed: Long): TextUnit {
         val value = Float.fromBits((packed and 0xFFFF_FFFFL).toInt())
         return when (packed and 0xFF_0000_0000L) {

@@ -6,6 +6,24 @@ import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
 object b_2 {
+    /**
+     * d = the checkout form's save button (an app composable merged here): modifier, label style, click,
+     * enabled, loading (a progress indicator in place of the label while a request runs).
+     */
+    @JvmStatic
+    fun d(
+        modifier: androidx.compose.ui.Modifier?, label: e5.p_2, onClick: O6.a_2, enabled: Boolean?, loading: Boolean,
+        unused: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = app.runtime.runComposable(composer) {
+        androidx.compose.material3.Button(
+            onClick = { onClick.a() },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            enabled = (enabled ?: true) && !loading,
+        ) {
+            if (loading) androidx.compose.material3.CircularProgressIndicator() else label.Draw(null)
+        }
+    }
+
     @JvmStatic
     suspend fun n(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
 }

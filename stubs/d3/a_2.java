@@ -16,6 +16,16 @@ public final class a_2 {
     /** Any other HTTP status. */
     public static final String H = "Unexpected error.";
 
+    /** j = the app's text composable (modifier, style, composer, changed, defaults): draws an e5.p_2. */
+    public static void j(androidx.compose.ui.Modifier modifier, e5.p_2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e5.p_2.render(modifier, text, composer);
+    }
+
+    /** I = the checkout form's email field icon (Outlined.Email). */
+    public static k0.e_2 I() {
+        return new k0.e_2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** N = lerp(start, stop, fraction). */
     public static float N(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

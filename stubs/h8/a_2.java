@@ -13,6 +13,15 @@ public final class a_2 {
     }
 
     public Object a(KClass type) {
+        // The project builds some classes under one name and registers them under a superclass
+        // (SetupFunction 7/15/16 against DependencyFactory): a type with no definition of its own
+        // is looked up under its superclasses, whose definition builds that type.
+        for (Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(type); c != null && c != Object.class; c = c.getSuperclass()) {
+            Object found = scope.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(c), null, null);
+            if (found != null) {
+                return found;
+            }
+        }
         return scope.get(type, null, null);
     }
 }

@@ -18,4 +18,22 @@ public final class c_2 {
     public static void y(W5.h builder, String name, String value) {
         io.ktor.client.request.UtilsKt.header(builder.builder, name, value);
     }
+
+    /** q = the checkout form's back icon (Filled.ArrowBack). */
+    public static k0.e_2 q() {
+        return new k0.e_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** u = the screen's configuration as the home header reads it (x = its height in dp). */
+    public static ScreenSize u(androidx.compose.runtime.Composer composer) {
+        return new ScreenSize(K7.Hosts.screenHeightDp(composer, 0));
+    }
+
+    public static final class ScreenSize {
+        public final Object x;
+
+        ScreenSize(int heightDp) {
+            this.x = heightDp;
+        }
+    }
 }

@@ -14,4 +14,10 @@ object e_2 {
 
     @JvmStatic
     fun k(weight: Float): a0.l_2 = a0.l_2.of(with(rowScope) { Modifier.weight(weight) })
+
+    /** LazyListScope.item(content = ...): the content (a composable lambda taking the LazyItemScope) runs as the item. */
+    @JvmStatic
+    fun f(scope: androidx.compose.foundation.lazy.LazyListScope, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+        scope.item { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

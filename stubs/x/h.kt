@@ -9,4 +9,6 @@ object h {
     @JvmField val c = b_2(Arrangement.Top)
     @JvmField val e = c_2(Arrangement.Center)
     @JvmField val f = c_2(Arrangement.SpaceBetween)
+    // g = SpaceBetween too (the checkout form's top bar reads it under this name).
+    @JvmField val g = c_2(Arrangement.SpaceBetween)
 }

@@ -9,4 +9,9 @@ public final class c_2 {
     public static String b(TextResource resource, Composer composer) {
         return StringResolver.resolve(resource, composer);
     }
+
+    /** The same for a moko string (v5.a_2, the checkout form's wallet error): its text. */
+    public static String b(v5.a_2 resource, Composer composer) {
+        return resource.text;
+    }
 }

@@ -6,6 +6,11 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // k = one hash step over a packed long (TextAttribute's colour).
+    public static int k(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String w(StringBuilder builder, String value, char close) {
         builder.append(value);
         builder.append(close);

@@ -2,6 +2,7 @@
 // websites, 1-3 the orders by payment category); a material3 TabRow calling back with the index.
 package org.slf4j.helpers
 
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -37,10 +38,21 @@ object k_2 {
     fun b(font: S7.f, weight: FontWeight? = null, style: Int = 0): Font =
         org.jetbrains.compose.resources.Font(font.resource, weight ?: FontWeight.Normal, FontStyle(style))
 
+    // b with the weight as the code holds it (H0.x_2; WalletContent's header).
+    @JvmStatic
+    @Composable
+    fun b(font: S7.f, weight: H0.x_2?, style: Int = 0): Font = b(font, weight?.weight, style)
+
     private val almaraiBold by lazy { S7.f.of("Almarai-Bold") }
     private val almaraiRegular by lazy { S7.f.of("Almarai-Regular") }
 
     @JvmStatic fun t(): S7.f = almaraiBold
 
     @JvmStatic fun u(): S7.f = almaraiRegular
+
+    /** m = compareValues (the dropdown's EntryValueComparator). */
+    @JvmStatic fun m(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** y = the checkout form's name field icon (Outlined.Person). */
+    @JvmStatic fun y(): k0.e_2 = k0.e_2(androidx.compose.material.icons.Icons.Outlined.Person)
 }

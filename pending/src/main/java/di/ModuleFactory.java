@@ -15,8 +15,8 @@ import obremex.client.ObreMexApi;
 
 /**
  * Koin definition bodies of the shared modules (SetupFunction 15 and 16), chosen by index:
- * 0 PaymentRepository, 1 ItemByIdRequest, 2 ListItemsRequest, 3 ListEntriesRequest,
- * 4 DetailRequest, 6 ObreMexApi, 7 CodyApiClient, 8 ApiClient, 9 LoginUseCase,
+ * 0 PaymentRepository (as PaymentLogger), 1 ItemByIdRequest, 2 ListItemsRequest, 3 ListEntriesRequest,
+ * 4 DetailRequest, 6 ObreMexApi, 7 CodyApiClient, 8 ApiClient (as ObreMexSettings), 9 LoginUseCase,
  * 10 SingleItemRequest, 11 CountRequest, 12 ConnectionChecker. Dependencies are looked up in the
  * receiving scope.
  */
@@ -32,7 +32,8 @@ public final class ModuleFactory implements O6.e_2 {
         h8.a_2 scope = (h8.a_2) receiver;
         switch (this.index) {
             case 0:
-                return new PaymentRepository();
+                // Registered as data.PaymentRepository (the ObreMex wallet step), built as its subclass.
+                return new app.payment.data.PaymentLogger((app.obremex.ObreMexGateway) scope.a(P6.w_2.a(app.obremex.ObreMexGateway.class)));
             case 1:
                 return new ItemByIdRequest(api(scope));
             case 2:
@@ -46,7 +47,9 @@ public final class ModuleFactory implements O6.e_2 {
             case 7:
                 return new CodyApiClient();
             case 8:
-                return new ApiClient((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
+                // Registered as ApiClient; built as ObreMexSettings (an ApiClient) so the ObreMex
+                // gateway (DependencyFactory 26) finds its settings under it.
+                return new app.obremex.config.ObreMexSettings((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
             case 9:
                 return new LoginUseCase((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
             case 10:

@@ -16,6 +16,12 @@ public final class T_2 {
         return builder.toString();
     }
 
+    // B = a packed colour's toString, then the next label (TextAttribute.toString).
+    public static void B(long color, StringBuilder builder, String next) {
+        builder.append("Color(0x").append(Long.toHexString(color)).append(')');
+        builder.append(next);
+    }
+
     public static String w(StringBuilder builder, boolean value, char close) {
         builder.append(value);
         builder.append(close);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * service.ServiceApiClient): [api] under the names they call, handing on to [CodyApiClient], and
  * the dispatcher they switch to.
  */
-class ApiClient(client: CodyApiClient = CodyApiClient()) {
+open class ApiClient(client: CodyApiClient = CodyApiClient()) {
     val api = Api(client)
     val dispatchers = Dispatchers
 

@@ -10,4 +10,9 @@ public final class ObjectHolder extends RequestResult {
     public ObjectHolder(Object result) {
         this.value = result;
     }
+
+    /** The same, for Kotlin callers handing a list (`list ?: listOf()` infers its element type from it). */
+    public ObjectHolder(java.util.List<Object> result) {
+        this.value = result;
+    }
 }

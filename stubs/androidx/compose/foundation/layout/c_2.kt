@@ -19,4 +19,6 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, height: Float): a0.l_2 = a0.l_2.of(modifier.height(height.dp))
 
     @JvmStatic fun j(width: Float): a0.l_2 = a0.l_2.of(Modifier.width(width.dp))
+    // g = size(dp) (WalletContent's user icon, the error dialogs' spacers).
+    @JvmStatic fun g(modifier: Modifier, size: Float): a0.l_2 = a0.l_2.of(modifier.size(size.dp))
 }

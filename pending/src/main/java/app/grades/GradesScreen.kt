@@ -47,7 +47,7 @@ class GradesScreen : Screen {
             if (viewModel.getProfile() == null) viewModel.loadWebsites(1)
             flagWaiter(viewModel, loaded)
         }
-        val header = WalletContent(user, viewModel, navigator, dialog)
+        val header = WalletContent(user, viewModel, navigator, O.Z_2.of(dialog))
         val tabs = ScreenContentRenderer(4, viewModel)
         val clipboard = LocalClipboardManager.current
         LazyColumn {

@@ -58,7 +58,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 /**
  * As a data class, two LecturesScreen values with the same websiteId and gradeId compare equal.
  */
-data class LecturesScreen(val websiteId: Int, val gradeId: Int) : Screen {
+data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: Int) : Screen {
 
 
     @Composable

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 // DependencyFactory 3 hands in LectureRepository, ThemeRepository and LectureDataSource, which
 // SetupFunction registers as LazyScopeHolderF, E and C (MAP.md section 3).
-class LecturesViewModel(
+open class LecturesViewModel(
     val teacherService: LazyScopeHolderF,
     val lecturesService: LazyScopeHolderE,
     val detailsService: LazyScopeHolderC,
@@ -39,6 +39,7 @@ class LecturesViewModel(
     @get:JvmName("getTeachersState")
     val teachers = mutableStateOf<TeacherModel?>(null)
 
+    @JvmField
     val subjects = mutableStateOf<List<SubjectModel>?>(null)
 
     @get:JvmName("getLecturesFilterState")

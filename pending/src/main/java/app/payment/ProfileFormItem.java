@@ -51,7 +51,7 @@ public final class ProfileFormItem implements O6.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        y.c_2 item = (y.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         P6.j_2.e(item, "$this$item");
@@ -75,7 +75,7 @@ public final class ProfileFormItem implements O6.f {
             // This is computed once and reused by the top bar and option row checks. When it is
             // false the method never returns normally: throw null raises a NullPointerException if
             // O.q_2.G() has not already thrown.
-            boolean validApplier = composer.getApplier() instanceof O.d;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 O.q_2.G();
                 throw null;
@@ -209,7 +209,7 @@ public final class ProfileFormItem implements O6.f {
             T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
             // The radio shows as selected only when mode is 2. The view model starts mode at 2, so
             // it is selected on first display.
-            boolean walletSelected = viewModel.mode.g() == 2;
+            boolean walletSelected = viewModel.mode.getIntValue() == 2;
             composer.startReplaceableGroup(250473392);
             boolean selectChanged = composer.changedInstance(viewModel);
             Object selectAction = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class ProfileFormItem implements O6.f {
             H0.x_2 bodyWeight = H0.x_2.G;
             d3.a_2.j(null, new e5.p_2(optionLabel, bodyWeight, null, optionSize, textColor, 3, false, 404), composer, 0, 1);
             W_2.b(composer, t0.e_2.k(1.0F));
-            j0.b_2 walletPainter = S7.n_2.b((S7.e_2) m2.b_2.d.getValue(), composer);
+            androidx.compose.ui.graphics.painter.Painter walletPainter = S7.n_2.b((S7.e_2) m2.b_2.d.getValue(), composer);
             float gap = 10;
             K7.l_2.e(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
@@ -269,7 +269,7 @@ public final class ProfileFormItem implements O6.f {
             O6.c_2 emailFocusProperties = (O6.c_2) emailProperties;
             composer.endReplaceableGroup();
             a0.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(emailRequester, emailFocusProperties), 1.0F);
-            String email = viewModel.getProfile().d;
+            String email = viewModel.getProfile().email;
             v5.a_2 emailLabel = I4.i_2.w;
             k0.e_2 emailIcon = d3.a_2.I();
             composer.startReplaceableGroup(-441337122);
@@ -297,7 +297,7 @@ public final class ProfileFormItem implements O6.f {
             O6.c_2 firstNameFocusProperties = (O6.c_2) firstNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 firstNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(firstNameRequester, firstNameFocusProperties), 1.0F);
-            String firstName = viewModel.getProfile().b;
+            String firstName = viewModel.getProfile().firstName;
             v5.a_2 firstNameLabel = I4.i_2.D;
             k0.e_2 firstNameIcon = org.slf4j.helpers.k_2.y();
             composer.startReplaceableGroup(-441305886);
@@ -325,7 +325,7 @@ public final class ProfileFormItem implements O6.f {
             O6.c_2 lastNameFocusProperties = (O6.c_2) lastNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 lastNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(lastNameRequester, lastNameFocusProperties), 1.0F);
-            String lastName = viewModel.getProfile().c;
+            String lastName = viewModel.getProfile().lastName;
             v5.a_2 lastNameLabel = I4.i_2.E;
             k0.e_2 lastNameIcon = org.slf4j.helpers.k_2.y();
             composer.startReplaceableGroup(-441274463);
@@ -340,15 +340,15 @@ public final class ProfileFormItem implements O6.f {
             a.a_2.c(lastNameModifier, 1, lastNameIcon, lastName, lastNameLabel, null, onLastNameChange, new I0.m_2(6), composer, 113442864, 0);
             composer.startReplaceableGroup(-441265250);
             // The mobile wallet field is only shown in mode 2.
-            if (viewModel.mode.g() == 2) {
+            if (viewModel.mode.getIntValue() == 2) {
                 W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
                 a0.l_2 walletModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), mobileWalletFocus), 1.0F);
-                String wallet = viewModel.getProfile().e;
+                String wallet = viewModel.getProfile().mobileWallet;
                 composer.startReplaceableGroup(-441253490);
                 // The wallet value may be null, because the view model stores the mobileWallet
                 // preference without an empty-string default.
-                String walletToCheck = viewModel.getProfile().e;
+                String walletToCheck = viewModel.getProfile().mobileWallet;
                 P6.j_2.b(walletToCheck);
                 // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read

@@ -37,6 +37,10 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     public final MutableIntState mode;
     public final MutableState isSaveEnabled;
 
+    /** StatusViewModel.uiState with its element type, as the Kotlin steps and PayScreen read it (hides the untyped field). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.status.ViewState> uiState = (kotlinx.coroutines.flow.MutableStateFlow<app.status.ViewState>) (Object) super.uiState;
+
     // The six types are the names SetupFunction registers DependencyFactory 12, 14, 15, 16, 22 and 23
     // under (MAP.md section 3), so Koin finds them for DependencyFactory 4.
     public ProfileViewModel(SettingsScreen profileRepository, SettingsScreenModel walletRepository, SettingsRepository sessionRepository, SettingsStore authRepository, ToastSettings analyticsTracker, LazyScopeHolderI eventTracker) {
@@ -143,8 +147,14 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     }
 
     /** The messages emitted for the screen (StatusViewModel.events), as PayScreen's PaymentFlowEffect collects them. */
-    public final kotlinx.coroutines.flow.SharedFlow getPaymentEvents() {
-        return (kotlinx.coroutines.flow.SharedFlow) (Object) this.events;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.SharedFlow<app.errors.ErrorInfo> getPaymentEvents() {
+        return (kotlinx.coroutines.flow.SharedFlow<app.errors.ErrorInfo>) (Object) this.events;
+    }
+
+    /** Voyager's ScreenModel hook (its Kotlin default body is not visible to Java): nothing to release. */
+    @Override
+    public void onDispose() {
     }
 
     /** Puts the generic error state in uiState (a step's request threw). */

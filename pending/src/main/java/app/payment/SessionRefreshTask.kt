@@ -17,14 +17,14 @@ class SessionRefreshTask(
         session.uiState.value = session.uiState.value.copy(loading = true)
         try {
             // A null value throws here and goes straight to the catch block.
-            val input: Int = session.lastNameError.value!!
+            val input: Int = session.lastNameError.value as Int
             val service: IdentityRepository =
                 session.eventTracker.identityManager.repository
             when (val result = service.login(input, mode)) {
                 is ObjectWrapper -> {
                     // Loading is not cleared on this path; the code check below decides what
                     // follows.
-                    val payload: ErrorInfo = result.value
+                    val payload: ErrorInfo = result.value as ErrorInfo
                     session.uiState.value = session.uiState.value.copy(errorMessage = payload)
                 }
 

@@ -40,13 +40,13 @@ public final class LoginFormItem implements O6.f {
     public final e0.f focusRequester;
     public final E_2 scope;
     public final t5.b_2 navigator;
-    public final j2.c_2 eventSink;
+    public final cafe.adriel.voyager.navigator.Navigator eventSink;
 
     /**
      * uiState must be a Z_2 and scope an f7.d. The fields hold them as wider types, and the submit
      * action later casts scope back to f7.d.
      */
-    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, f7.d scope, t5.b_2 navigator, j2.c_2 eventSink) {
+    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, f7.d scope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator eventSink) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.header = header;
@@ -189,7 +189,7 @@ public final class LoginFormItem implements O6.f {
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
             t5.b_2 screenNavigator = navigator;
             boolean navigatorChanged = scopeChanged | composer.changedInstance(screenNavigator);
-            j2.c_2 sink = eventSink;
+            cafe.adriel.voyager.navigator.Navigator sink = eventSink;
             boolean submitChanged = navigatorChanged | composer.changedInstance(sink);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == emptySlot) {
@@ -285,7 +285,7 @@ public final class LoginFormItem implements O6.f {
             composer.startReplaceableGroup(1143456712);
             e0.f linkFocus = focusRequester;
             boolean linkFocusChanged = composer.changedInstance(linkFocus);
-            j2.c_2 linkSink = eventSink;
+            cafe.adriel.voyager.navigator.Navigator linkSink = eventSink;
             boolean linkChanged = linkFocusChanged | composer.changedInstance(linkSink);
             Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == emptySlot) {

@@ -18,9 +18,9 @@ public final class LoginLazyListBuilder implements O6.c_2 {
     public final G0_2 colorScheme;
     public final E_2 scope;
     public final t5.b_2 navigator;
-    public final j2.c_2 callback;
+    public final cafe.adriel.voyager.navigator.Navigator callback;
 
-    public LoginLazyListBuilder(e0.p_2 modifier, ScreenModelState screenModelState, Z_2 uiState, e0.f focusRequester, G0_2 colorScheme, f7.d coroutineScope, t5.b_2 navigator, j2.c_2 callback) {
+    public LoginLazyListBuilder(e0.p_2 modifier, ScreenModelState screenModelState, Z_2 uiState, e0.f focusRequester, G0_2 colorScheme, f7.d coroutineScope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.modifier = modifier;
         this.viewModel = screenModelState;
         this.uiState = uiState;

@@ -28,8 +28,8 @@ open class ScreenContent : Screen {
         val focusRequester = remember { FocusRequester() }
         val scope = rememberCoroutineScope()
         val builder = LoginLazyListBuilder(
-            focusRequester, viewModel, uiState, LocalFocusManager.current,
-            LocalSoftwareKeyboardController.current, contextScope(scope), user, navigator,
+            e0.p_2(focusRequester), viewModel, O.Z_2.of(uiState), e0.f.of(LocalFocusManager.current),
+            v0.G0_2.of(LocalSoftwareKeyboardController.current), contextScope(scope), user, navigator,
         )
         LazyColumn { builder.invoke(this) }
     }
@@ -43,6 +43,7 @@ internal fun rememberViewState(viewModel: app.status.StatusViewModel): androidx.
     return state
 }
 
-// The Java form items keep the scope as the ContextScope that CoroutineScope(context) makes.
+// The Java form items keep the scope as a ContextScope (scopes.ContextScope / f7.d, the stubs) over
+// the composition's coroutine context.
 @Suppress("UNCHECKED_CAST")
-internal fun <T> contextScope(scope: CoroutineScope): T = CoroutineScope(scope.coroutineContext) as T
+internal fun <T> contextScope(scope: CoroutineScope): T = f7.d(scope.coroutineContext) as T

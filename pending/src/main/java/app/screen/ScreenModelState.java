@@ -30,6 +30,23 @@ public final class ScreenModelState extends StatusViewModel implements ScreenMod
         androidx.compose.runtime.SnapshotMutationPolicy policy = U_2.B;
         this.registerForm = O.q_2.L(initialRegister, policy);
         this.loginForm = O.q_2.L(new LoginRequest("", ""), policy);
+        this.formState = this.registerForm;
+        this.queryState = this.loginForm;
+    }
+
+    /** The register form under the name InputHandler uses. */
+    public final MutableState formState;
+    /** The login form under the name InputHandler uses. */
+    public final MutableState queryState;
+
+    /** InputHandler's name for getRegisterForm. */
+    public final RegisterRequest currentForm() {
+        return getRegisterForm();
+    }
+
+    /** InputHandler's name for register (the register form's check). */
+    public final void validateForm() {
+        register();
     }
 
     public final RegisterRequest getRegisterForm() {

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import repository.Repository;
 
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 /**
  * Submit handler: runs T_2.n on the focus manager, hides the keyboard when a controller exists,

@@ -29,13 +29,13 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
- * Each call sends one request and decodes the JSON reply into its response type. The client does
- * not set expectSuccess, so an error status does not throw by itself: the reply is still decoded,
- * and a body that does not fit the type throws.
+ * Each call sends one request and decodes the JSON reply into its response type. An error status
+ * throws (expectSuccess), so the caller's error mapping reads the server's {"message": ...}.
  */
 class CodyApiClient {
 
     private val client = HttpClient {
+        expectSuccess = true
         install(ContentNegotiation) {
             json(Json { ignoreUnknownKeys = true })
         }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 class PromptBuilder(@Suppress("UNUSED_PARAMETER") initial: Any?) {
     @JvmField
-    val state: MutableState<String> = mutableStateOf("")
+    val state: O.h0_2 = O.h0_2.of(mutableStateOf(""))
     private val expanded = mutableStateOf(false)
 
     fun setText(value: String) {

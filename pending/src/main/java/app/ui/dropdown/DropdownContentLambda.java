@@ -73,11 +73,11 @@ public final class DropdownContentLambda implements O6.e_2 {
             J columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
-            l0_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 constructorLambda = u0.i_2.b;
             W.a_2 composableModifierNode = a0_2.i(modifierWrapContentHeight);
-            if (!(composer.getApplier() instanceof O.d)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 O.q_2.G();
                 throw null;
             }

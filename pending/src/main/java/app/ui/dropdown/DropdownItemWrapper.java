@@ -59,10 +59,54 @@ public final class DropdownItemWrapper implements O6.e_2 {
         $changed = changed;
         $changed1 = changed1;
         $changed2 = changed2;
+        this.pressEffect = null;
+    }
+
+    // The press effect DropdownSelectorKt.DropdownMenuField launches (keyboard controller, interaction
+    // source, state, completion): set only by this constructor; j then runs dropdownPressEffect.
+    public final Object[] pressEffect;
+
+    public DropdownItemWrapper(v0.G0_2 keyboardController, w.l_2 interactionSource, PromptBuilder state, Object completion) {
+        this(null, null, false, false, null, null, null, null, 0.0F, null, null, null, false, false, null, state, null, 0, 0, 0,
+                new Object[] {keyboardController, interactionSource, state});
+    }
+
+    private DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean expanded, boolean enabled,
+            O6.e_2 onExpandedChange, O6.e_2 onDismissRequest, k0.e_2 outlinedTextFieldColors,
+            k0.e_2 dropdownColors, float elevation, D0_2 shape, O6.c_2 onDropDownItemSelected,
+            W.a_2 dropdownItem, boolean readOnly, boolean isError, O6.c_2 onValueChange, PromptBuilder state,
+            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int changed2, Object[] pressEffect) {
+        $modifier = modifier;
+        $listOfItems = listOfItems;
+        $expanded = expanded;
+        $enabled = enabled;
+        $onExpandedChange = onExpandedChange;
+        $onDismissRequest = onDismissRequest;
+        $outlinedTextFieldColors = outlinedTextFieldColors;
+        $dropdownColors = dropdownColors;
+        $elevation = elevation;
+        $shape = shape;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $dropdownItem = dropdownItem;
+        $readOnly = readOnly;
+        $isError = isError;
+        $onValueChange = onValueChange;
+        $state = state;
+        $selectedOptionTextDisplay = selectedOptionTextDisplay;
+        $changed = changed;
+        $changed1 = changed1;
+        $changed2 = changed2;
+        this.pressEffect = pressEffect;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
+        // As the press effect, obj is the effect's coroutine scope and obj2 its continuation.
+        if (pressEffect != null) {
+            return DropdownPressEffectKt.dropdownPressEffect((v0.G0_2) pressEffect[0],
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) pressEffect[1],
+                    (PromptBuilder) pressEffect[2], (kotlin.coroutines.Continuation) obj2);
+        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         {

@@ -26,7 +26,7 @@ fun <T> DropdownSelector(
 ) {
     @Suppress("UNCHECKED_CAST")
     DropdownSelectorKt.DropdownMenuField(
-        Modifier, items, true, true, null, null, null, null, 12f, null,
+        a0.l_2.of(Modifier), items, true, true, null, null, null, null, 12f, null,
         { item: Any? -> onItemSelected(items.indexOf(item as T)) }, null, false, true, null, state,
         { item: Any? -> selectedText(item as T) }, currentComposer, 0, 0, 16 or 16384,
     )

@@ -49,6 +49,37 @@ public abstract class DropdownSelectorKt {
     public static final float dropdownPadding = 8;
 
     /**
+     * The menu's body, as DropdownStateWrapper calls it: a DropdownContentLambda over the items (with
+     * its query field only when a query callback is given). The filter, the query and the query
+     * field's focus requester are remembered; itemHeight is not read.
+     */
+    public static final void DropdownSelector(float itemHeight, a0.l_2 modifier, List listOfItems,
+            O6.c_2 onDropDownItemSelected, W.a_2 dropdownItem, O6.e_2 onExpandedChange, G0_2 keyboardController,
+            O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1146781643);
+        Object filter = composer.rememberedValue();
+        if (filter == O.l_2.a) {
+            P6.v filterState = new P6.v();
+            filterState.x = new ArrayList();
+            filter = filterState;
+            composer.updateRememberedValue(filter);
+        }
+        Object query = composer.rememberedValue();
+        if (query == O.l_2.a) {
+            query = O.Z_2.of(O.q_2.L("", U_2.B));
+            composer.updateRememberedValue(query);
+        }
+        Object focus = composer.rememberedValue();
+        if (focus == O.l_2.a) {
+            focus = new e0.p_2();
+            composer.updateRememberedValue(focus);
+        }
+        composer.endReplaceableGroup();
+        new DropdownContentLambda(onQueryChanged, modifier, (e0.p_2) focus, (P6.v) filter, listOfItems, (O.Z_2) query,
+                keyboardController, onExpandedChange, onDropDownItemSelected, onNotifyParent, dropdownItem).j(composer, 0);
+    }
+
+    /**
      * 带有下拉菜单的只读文本框，选中项保存在 state 中
      */
     public static final void DropdownMenuField(
@@ -198,12 +229,12 @@ public abstract class DropdownSelectorKt {
         J measurePolicy = x.p_2.a(x.h.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        l0_2 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.j_2.v_2.getClass();
         u0.n_2 nodeFactory = u0.i_2.b;
         W.a_2 skippableUpdate = a0_2.i(baseModifier);
         // The layout node can only be emitted with an applier of type O.d; otherwise this throws.
-        if (!(composer.getApplier() instanceof O.d)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             O.q_2.G();
             throw null;
         }
@@ -278,7 +309,7 @@ public abstract class DropdownSelectorKt {
         }
         O6.c_2 onValueChange = (O6.c_2) objP4;
         composer.endReplaceableGroup();
-        W.a_2 trailingIcon = W.f.b(composer, -766314582, new ComposableContentLambda(state, upArrow, downArrow, 1));
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon = W.f.b(composer, -766314582, new ComposableContentLambda(state, upArrow, downArrow, 1));
         int shifted = changedMasked << 3;
         M.f0_2.a(selectedText, onValueChange, baseModifier, true, true, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, interactionSource, shape, textFieldColors, composer, changedMasked << 6 & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | changedMasked << 9 & 0x1c00000, changed1 << 3 & 0x1c00, 0, 1039712);
         composer.startReplaceableGroup(-155587318);

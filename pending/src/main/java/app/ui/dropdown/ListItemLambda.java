@@ -42,7 +42,7 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.c_2 items = (y.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int suggestion = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composerAtSuggestion = (androidx.compose.runtime.Composer) obj3;
         int changedState = ((Number) obj4).intValue();
@@ -74,13 +74,13 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         J rowMeasurePolicy = S_2.a(x.h.a, a0.a_2.z, composerAtSuggestion);
         composerAtSuggestion.startReplaceableGroup(-1323940314);
         int compositionLocalMap = composerAtSuggestion.getCompoundKeyHash();
-        l0_2 localMap = composerAtSuggestion.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerAtSuggestion.getCurrentCompositionLocalMap();
         u0.j_2.v_2.getClass();
         u0.n_2 constructorLambda = u0.i_2.b;
         W.a_2 composableModifierNode = a0_2.i(modifierClickable);
         // Any other applier type stops the row here: if G() returns, the throw null still raises a
         // NullPointerException.
-        if (!(composerAtSuggestion.getApplier() instanceof O.d)) {
+        if (!(composerAtSuggestion.getApplier() instanceof androidx.compose.runtime.Applier)) {
             O.q_2.G();
             throw null;
         }

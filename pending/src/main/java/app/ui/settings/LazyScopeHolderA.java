@@ -11,11 +11,15 @@ import A7.CoroutineContext;
 
 import K7.Dispatchers;
 
-public final class LazyScopeHolderA implements ScopeOwner {
+public class LazyScopeHolderA implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 2 to ScopeInitializer.
      */
     public final Lazy lazyValue = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 2));
+
+    // The name the Kotlin callers read lazyValue under (StudentRepository (GradeViewModel.studentRepository): the use-case bundle).
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<domain.SessionManager> api = (kotlin.Lazy) lazyValue;
 
     @Override // X7.ScopeOwner
     public final CoroutineContext scope() {

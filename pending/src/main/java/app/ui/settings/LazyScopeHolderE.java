@@ -11,11 +11,15 @@ import A7.CoroutineContext;
 
 import K7.Dispatchers;
 
-public final class LazyScopeHolderE implements ScopeOwner {
+public class LazyScopeHolderE implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 6 to ScopeInitializer.
      */
     public final Lazy lazyValue = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 6));
+
+    // The name the Kotlin callers read lazyValue under (LecturesViewModel.lecturesService: the use-case bundle).
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<domain.SessionManager> useCases = (kotlin.Lazy) lazyValue;
 
     @Override // X7.ScopeOwner
     public final CoroutineContext scope() {

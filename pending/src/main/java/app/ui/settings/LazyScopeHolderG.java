@@ -11,7 +11,7 @@ import A7.CoroutineContext;
 
 import K7.Dispatchers;
 
-public final class LazyScopeHolderG implements ScopeOwner {
+public class LazyScopeHolderG implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 8 to ScopeInitializer.
      */

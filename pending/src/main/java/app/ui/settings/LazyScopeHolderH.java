@@ -11,7 +11,7 @@ import A7.CoroutineContext;
 
 import K7.Dispatchers;
 
-public final class LazyScopeHolderH implements ScopeOwner {
+public class LazyScopeHolderH implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 9 to ScopeInitializer.
      */

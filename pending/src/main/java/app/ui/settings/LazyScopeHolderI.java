@@ -11,11 +11,16 @@ import A7.CoroutineContext;
 
 import K7.Dispatchers;
 
-public final class LazyScopeHolderI implements ScopeOwner {
+public class LazyScopeHolderI implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 10 to ScopeInitializer.
      */
     public final Lazy lazyValue = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 10));
+
+    // ProfileViewModel.eventTracker.identityManager (SessionRefreshTask): the use-case bundle.
+    public final domain.SessionManager getIdentityManager() {
+        return (domain.SessionManager) lazyValue.getValue();
+    }
 
     @Override // X7.ScopeOwner
     public final CoroutineContext scope() {

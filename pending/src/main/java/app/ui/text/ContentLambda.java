@@ -58,13 +58,13 @@ public final class ContentLambda implements O6.e_2 {
                         J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         u0.j_2.v_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         W.a_2 boxContent = a0_2.i(boxModifier);
                         // Layout nodes can only be emitted with an O.d applier. Otherwise
                         // O.q_2.G() runs and throw null raises a NullPointerException.
-                        boolean hasApplier = composer.getApplier() instanceof O.d;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             O.q_2.G();
                             throw null;
@@ -94,7 +94,7 @@ public final class ContentLambda implements O6.e_2 {
                         J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 columnContent = a0_2.i(columnModifier);
                         if (!hasApplier) {
                             O.q_2.G();

@@ -135,7 +135,7 @@ public final class MultiCaseAction implements O6.a_2 {
                 {
                     v7.g_2 descriptor = (v7.g_2) first;
                     P6.j_2.e(descriptor, "$descriptor");
-                    y7.c_2 json = (y7.c_2) second;
+                    y7.JsonView json = y7.JsonView.of(second);
                     P6.j_2.e(json, "$this_deserializationNamesMap");
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;

@@ -14,8 +14,8 @@ import O.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.items.BorderModifierNodeElement;
+import app.ui.layout.FillElement;
 import androidx.lifecycle.T_2;
 
 import g0.L_2;
@@ -33,7 +33,7 @@ import x.W_2;
 
 import app.ui.functions.TernaryFunction;
 import app.ui.functions.NullaryFunction;
-import app.navigation.ScreenNavigator;
+import app.ui.text.ScreenNavigator;
 import app.status.ErrorInfo;
 import app.grades.GradeAction;
 import app.grades.GradeViewModel;
@@ -134,7 +134,7 @@ public final class WalletContent implements TernaryFunction {
             }
 
             default: {
-                y.c_2 $this$item = (y.c_2)first;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
                 int changed = ((Number)third).intValue();
                 P6.j_2.e($this$item, "$this$item");
@@ -150,13 +150,13 @@ public final class WalletContent implements TernaryFunction {
                     J columnMeasurePolicy = x.p_2.a(x.h.c, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    l0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j_2.v_2.getClass();
                     u0.n_2 factory = u0.i_2.b;
                     W.a_2 columnContent = a0_2.i(fillMaxSize);
                     // Checked once and reused for the column and both rows; any of them ends in an
                     // exception if it is false.
-                    boolean validApplier = composer.getApplier() instanceof O.d;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         O.q_2.G();
                         throw null;
@@ -191,7 +191,7 @@ public final class WalletContent implements TernaryFunction {
                     J rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    l0_2 rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.a_2 rowContent = a0_2.i(modifier);
                     if (!validApplier) {
                         O.q_2.G();
@@ -346,7 +346,7 @@ public final class WalletContent implements TernaryFunction {
                     J secondRowMeasurePolicy = S_2.a(secondArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondKeyHash = composer.getCompoundKeyHash();
-                    l0_2 secondCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap secondCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j_2.v_2.getClass();
                     u0.n_2 secondFactory = u0.i_2.b;
                     W.a_2 secondRowContent = a0_2.i(secondRowModifier);

@@ -1,0 +1,27 @@
+package app.lectures
+
+import androidx.compose.runtime.Composable
+import app.model.UsersModel
+import app.resources.Res
+import app.session.SessionModel
+import app.ui.resources.TextResource
+import com.linkie.tech.cody.R
+
+// Names LecturesScreen reads, handed on to what holds them in this build.
+
+/** The screen's title and the text of the lecture card's button (Android strings). */
+internal val Res.lecturesTitle: TextResource get() = TextResource(R.string.lectures_title)
+internal val Res.lecturesLabel: TextResource get() = TextResource(R.string.lectures_buy)
+
+/** The accent colour (an Android colour id, the one ItemRowContent's button uses). */
+internal val Res.accentColor: Int get() = R.color.common_margin
+
+/** The signed-in user (UserScreenModel.currentUser), set at login before this screen opens. */
+internal val SessionModel.loginState get() = currentUser
+
+/** What the screen prints of the signed-in user: the user itself. */
+internal val UsersModel.status: UsersModel get() = this
+
+/** SideEffect for a Java effect object (SessionActions is a raw kotlin Function0). */
+@Composable
+internal fun SideEffect(effect: Function0<*>) = androidx.compose.runtime.SideEffect { effect() }

@@ -1,0 +1,4 @@
+package app.login
+
+/** The use-case bundle under the name CheckLimitsStep casts to. */
+typealias LoginApi = domain.SessionManager

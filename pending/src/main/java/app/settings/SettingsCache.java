@@ -1,0 +1,5 @@
+package app.settings;
+
+/** DependencyFactory 16's object, registered as settings.SettingsStore (ProfileViewModel.authRepository). */
+public class SettingsCache extends settings.SettingsStore {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** DependencyFactory 12's object, registered as settings.SettingsScreen (ProfileViewModel.profileRepository). */
+public class SettingsStore extends settings.SettingsScreen {
+}

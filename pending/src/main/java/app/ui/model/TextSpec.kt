@@ -1,0 +1,17 @@
+package app.ui.model
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import dev.icerock.moko.resources.StringResource
+
+/** A text and its style, as the payment screens hand it to TextView / AppText. */
+data class TextSpec(
+    val text: StringResource,
+    val fontWeight: FontWeight? = null,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val color: Color = Color.Unspecified,
+    val textAlign: TextAlign? = null,
+    val softWrap: Boolean = true,
+)

@@ -1,0 +1,25 @@
+package h5;
+
+/**
+ * An R8-merged click action of the app (user screen model, navigator, a state, kind), as
+ * ComposableContentLambda's default kind builds it. No first-commit code builds that kind, and what
+ * the action did is not in the first commit: it does nothing.
+ */
+public final class l_2 implements O6.a_2 {
+    public final t5.b_2 userModel;
+    public final j2.c_2 navigator;
+    public final O.Z_2 state;
+    public final int kind;
+
+    public l_2(t5.b_2 userModel, j2.c_2 navigator, O.Z_2 state, int kind) {
+        this.userModel = userModel;
+        this.navigator = navigator;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package settings
+
+import org.koin.core.context.GlobalContext
+
+/**
+ * Registered by SetupFunction 16 (DependencyFactory 15 builds it as app.settings.SettingsSync); ProfileViewModel.sessionRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
+ * which the payment steps read as PaymentApi.
+ */
+open class SettingsRepository {
+    val service: Lazy<Any> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<data.Cache>() }
+}

@@ -1,0 +1,11 @@
+package settings
+
+import org.koin.core.context.GlobalContext
+
+/**
+ * Registered by SetupFunction 16 (DependencyFactory 14 builds it as app.settings.SettingsEditor); ProfileViewModel.walletRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
+ * which the payment steps read as PaymentApi.
+ */
+open class SettingsScreenModel {
+    val service: Lazy<Any> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<data.Cache>() }
+}
