@@ -293,6 +293,8 @@ public final class SetupFunction implements O6.c_2 {
         ArrayList plus = B6.m_2.C0((Collection) ModuleLists.sharedModules, AppModules.appModule);
         // Loads the modules; Koin times the load and reports it at INFO.
         startKoin.modules(plus);
+        // The navigator-scoped user model the screens share (nothing else registers it).
+        startKoin.modules(app.user.UserModuleKt.getUserModule());
         return unit;
       // Receiver is an HttpClient block. It mirrors case 25, but its default request (case 10)
       // also adds an Authorization header.
