@@ -25,4 +25,11 @@ object i_2 {
     @JvmField val G: v5.a_2 = MR.strings.pay
     /** The label of ComposableContentLambda's default kind (not built by any first-commit code). */
     @JvmField val j0: v5.a_2 = MR.strings.action
+    // The register form's texts (app.screen.LoginFormItem): u heading, z confirm-password label, C button,
+    // A prompt, y link (to the login screen).
+    @JvmField val u: v5.a_2 = MR.strings.create_account
+    @JvmField val z: v5.a_2 = MR.strings.confirm_password
+    @JvmField val C: v5.a_2 = MR.strings.register
+    @JvmField val A: v5.a_2 = MR.strings.have_account
+    @JvmField val y: v5.a_2 = MR.strings.log_in
 }

@@ -6,7 +6,7 @@ package O
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2 : MutableState<Any?>, V0_2 {
+interface Z_2 : MutableState<Any?>, V0_2, runtime.MutableState {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

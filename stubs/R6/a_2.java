@@ -1,5 +1,6 @@
 // Stands for library statics merged under the obfuscated name R6.a_2: L = CoroutineContext.plus
 // (unwrapping the project's dispatcher holder; result wrapped as E6.i_2), N = roundToInt.
+// e = Offset(x, y) packed.
 package R6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +12,11 @@ public final class a_2 {
 
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // e = Offset(x, y) as its packed value (the Lottie copy's path measure and gradients).
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     private static CoroutineContext unwrap(Object context) {

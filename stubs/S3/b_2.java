@@ -11,6 +11,11 @@ public final class b_2 {
         return new H0.n_2(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font));
     }
 
+    /** d = the register form's heading (an app composable merged here; the login form's is banner.Banner). */
+    public static void d(String title, androidx.compose.runtime.Composer composer, int changed) {
+        banner.Banner.draw(title, composer, changed);
+    }
+
     /** g = IntOffset(x, y), packed. */
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

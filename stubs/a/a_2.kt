@@ -4,6 +4,9 @@
 
 package a
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -45,6 +48,31 @@ object a_2 {
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
                 keyboardType = type,
                 imeAction = if (imeAction != null) androidx.compose.ui.text.input.ImeAction.Next else androidx.compose.ui.text.input.ImeAction.Default,
+            ),
+            singleLine = true,
+        )
+    }
+
+    /**
+     * f = the register form's password fields (an app composable merged here): focus requester, label (null =
+     * "Password"), value-change callback; the field keeps its text and hands every change on.
+     */
+    @JvmStatic
+    fun f(
+        focusRequester: e0.p_2?, label: v5.a_2?, onValueChange: O6.c_2, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = app.runtime.runComposable(composer) {
+        var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.material3.OutlinedTextField(
+            value = text,
+            onValueChange = { text = it; onValueChange.k(it) },
+            modifier = focusRequester?.let {
+                androidx.compose.ui.Modifier.focusRequester(it.requester)
+            } ?: androidx.compose.ui.Modifier,
+            label = { androidx.compose.material3.Text((label ?: app.resources.MR.strings.password).text) },
+            visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                keyboardType = androidx.compose.ui.text.input.KeyboardType.Password,
             ),
             singleLine = true,
         )

@@ -6,7 +6,7 @@ package a0
 
 import androidx.compose.ui.Modifier
 
-interface l_2 : Modifier {
+interface l_2 : Modifier, ui.Modifier {
     fun h(other: Modifier): l_2 = of(then(other))
 
     companion object {

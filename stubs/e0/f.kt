@@ -7,7 +7,7 @@ package e0
 
 import androidx.compose.ui.focus.FocusManager
 
-interface f : FocusManager {
+interface f : FocusManager, focus.FocusManager {
     companion object {
         @JvmStatic
         fun of(manager: FocusManager): f = manager as? f ?: Wrapped(manager)

@@ -5,7 +5,7 @@ package e0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class p_2 {
+public final class p_2 implements focus.FocusRequester {
     public final FocusRequester requester;
 
     public p_2() {
@@ -14,5 +14,11 @@ public final class p_2 {
 
     public p_2(FocusRequester requester) {
         this.requester = requester;
+    }
+
+    /** The wrapped requester, as the readable-named login form's fields take it (focus.FocusRequester). */
+    @Override
+    public FocusRequester getRequester() {
+        return requester;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import app.runtime.runComposable
 
-class p_2(
+open class p_2(
     @JvmField val text: v5.a_2,
     fontWeight: H0.x_2?,
     font: S7.f?,

@@ -11,6 +11,25 @@ public final class f {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
+    // J = lazy(initializer) as the A6.n_2 the code declares (GradientShaders.lazyCache).
+    public static A6.n_2 J(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new A6.n_2() {
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    // B = enumEntries(values()), held as H6.a_2 (RenderBackend).
+    public static H6.a_2 B(Enum[] values) {
+        return new H6.a_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
     private f() {
     }
 }

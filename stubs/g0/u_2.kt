@@ -10,6 +10,8 @@ object u_2 {
     @JvmField val d_2: Long = Color.White.value.toLong()
     // b (as a field) = Black, the checkout form's text and icon colour.
     @JvmField val b: Long = Color.Black.value.toLong()
+    // c (as a field) = DarkGray, the login and register forms' prompt colour (a best reading).
+    @JvmField val c: Long = Color.DarkGray.value.toLong()
     const val k: Int = 0
 
     @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -9,6 +9,11 @@ object LazyItems {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, content: Any) {
-        scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        // The item's content gets the library's scope as a y.c_2 (the register form item casts it so).
+        val body = content as @Composable LazyItemScope.() -> Unit
+        scope.item {
+            val itemScope = androidx.compose.runtime.remember(this) { y.c_2.of(this) }
+            itemScope.body()
+        }
     }
 }

@@ -9,4 +9,22 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // invalidApplier and updateNode (Updater.set) as the login form (ContentScreen) calls them: the node's
+    // setters take the real values the readable holders carry (CompositionLocalMap, MeasurePolicy).
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        if (value instanceof CompositionLocalMap) {
+            value = ((CompositionLocalMap) value).map;
+        } else if (value instanceof measure.MeasurePolicy) {
+            value = ((measure.MeasurePolicy) value).policy;
+        }
+        O.q_2.T(Composer.unwrap(composer), setter, value);
+        if (composer instanceof Composer) {
+            ((Composer) composer).refresh();
+        }
+    }
 }

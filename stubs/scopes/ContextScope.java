@@ -5,7 +5,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements Z6.E_2 {
+public class ContextScope implements Z6.E_2, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

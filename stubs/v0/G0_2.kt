@@ -7,7 +7,7 @@ package v0
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-interface G0_2 : SoftwareKeyboardController {
+interface G0_2 : SoftwareKeyboardController, platform.KeyboardController {
     companion object {
         @JvmStatic
         fun of(controller: SoftwareKeyboardController?): G0_2? =

@@ -23,5 +23,12 @@ object MR {
         val pay = StringResource("pay", "Pay")
         // The label of ComposableContentLambda's default kind (a text button no first-commit code builds).
         val action = StringResource("action", "OK")
+        // The register form's texts (app.screen.LoginFormItem, as I4.i_2).
+        val create_account = StringResource("create_account", "Create an account")
+        val confirm_password = StringResource("confirm_password", "Confirm password")
+        val register = StringResource("register", "Register")
+        val have_account = StringResource("have_account", "Already have an account?")
+        val log_in = StringResource("log_in", "Log in")
+        val password = StringResource("password", "Password")
     }
 }

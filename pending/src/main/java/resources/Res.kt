@@ -8,8 +8,15 @@ import org.jetbrains.compose.resources.DrawableResource
 
 object Res {
     object drawable
+
+    // The login form's texts (app.screen.ContentScreen): Android string ids.
+    @JvmField val HEADER = strings.TextResource(com.linkie.tech.cody.R.string.login_title)
+    @JvmField val SUBMIT_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_submit)
+    @JvmField val PROMPT_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_prompt)
+    @JvmField val LINK_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_link)
 }
 
 val Res.drawable.placeholder: DrawableResource get() = app.resources.Res.drawable.logo
 val Res.drawable.user_icon: DrawableResource by lazy { app.resources.Res.png("user_icon", "user_icon") }
 val Res.drawable.Menu: DrawableResource by lazy { app.resources.Res.png("Menu", "Menu") }
+

@@ -63,6 +63,11 @@ public final class T_2 {
         return text + value;
     }
 
+    // p: one step of a hash: (value.hashCode() + hash) * factor (GradientShaders' radial key).
+    public static int p(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
     // a: ViewModelProvider.Factory's default create(KClass, extras) = create(modelClass.java, extras).
     public static Q_2 a(U_2 factory, P6.KClass modelClass, L1.Extras extras) {
         return factory.e(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);

@@ -2,10 +2,10 @@ package app.screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.layout.FillElement;
 import androidx.lifecycle.T_2;
 
-import app.navigation.ScreenNavigator;
+import app.ui.text.ScreenNavigator;
 import app.status.ViewState;
 import app.ui.functions.NullaryFunction;
 import app.ui.functions.TernaryFunction;
@@ -42,7 +42,7 @@ import layout.RowLayout;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loader.ResourceLoader;
 
@@ -109,10 +109,15 @@ public final class ContentScreen implements TernaryFunction {
         this.navigator = navigator;
     }
 
+    /** As LoginLazyListBuilder builds it: the screen's Voyager navigator, held in its ScreenNavigator. */
+    public ContentScreen(final FocusRequester focusRequester, final ScreenModelState viewModel, final MutableState viewState, final FocusManager focusManager, final KeyboardController keyboardController, final ContextScope scope, final Repository repository, final cafe.adriel.voyager.navigator.Navigator navigator) {
+        this(focusRequester, viewModel, viewState, focusManager, keyboardController, scope, repository, ScreenNavigator.of(navigator));
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final LazyItemScope itemScope = (LazyItemScope)o;
-        final Composer composer = (Composer)o2;
+        final Composer composer = Composer.of(o2);
         // o3 carries the caller's change flags.
         final int intValue = ((Number)o3).intValue();
         Preconditions.checkNotNullParameter(itemScope, "$this$item");

@@ -9,11 +9,11 @@ import O.l0_2;
 import Z6.E_2;
 
 import app.status.ViewState;
-import app.ui.text.TextAttribute;
+import e5.TextAttribute;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.layout.FillElement;
 import androidx.lifecycle.T_2;
 
 import g0.L_2;
@@ -77,13 +77,13 @@ public final class LoginFormItem implements O6.f {
             J outerPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.getCompoundKeyHash();
-            l0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             u0.j_2.v_2.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             W.a_2 outerContent = a0_2.i(fillModifier);
             // This is checked once and reused for all five layouts below. If the applier is not an
             // O.d, each layout throws before it emits anything.
-            boolean hasApplier = composer.getApplier() instanceof O.d;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 O.q_2.G();
                 throw null;
@@ -117,7 +117,7 @@ public final class LoginFormItem implements O6.f {
             J formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int formHash = composer.getCompoundKeyHash();
-            l0_2 formLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 formContent = a0_2.i(formModifier);
             if (!hasApplier) {
                 O.q_2.G();
@@ -212,7 +212,7 @@ public final class LoginFormItem implements O6.f {
             J bottomPolicy = x.p_2.a(bottomArrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bottomHash = composer.getCompoundKeyHash();
-            l0_2 bottomLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 bottomContent = a0_2.i(bottomModifier);
             if (!hasApplier) {
                 O.q_2.G();
@@ -235,7 +235,7 @@ public final class LoginFormItem implements O6.f {
             J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
-            l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 boxContent = a0_2.i(boxModifier);
             if (!hasApplier) {
                 O.q_2.G();
@@ -257,7 +257,7 @@ public final class LoginFormItem implements O6.f {
             J rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 rowContent = a0_2.i(baseModifier);
             if (!hasApplier) {
                 O.q_2.G();

@@ -24,6 +24,11 @@ public final class NavigationAction implements NullaryFunction {
         this.navigator = navigator;
     }
 
+    /** As the login form (ContentScreen) builds it: the navigator in its holder (j2.c_2). */
+    public NavigationAction(final FocusManager focusManager, final j2.c_2 navigator, final int tag) {
+        this(focusManager, navigator.navigator, tag);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.tag) {

@@ -31,7 +31,7 @@ open class ScreenContent : Screen {
             e0.p_2(focusRequester), viewModel, O.Z_2.of(uiState), e0.f.of(LocalFocusManager.current),
             v0.G0_2.of(LocalSoftwareKeyboardController.current), contextScope(scope), user, navigator,
         )
-        LazyColumn { builder.invoke(this) }
+        LazyColumn { builder.invoke(y.g_2.of(this)) }
     }
 }
 

@@ -39,6 +39,11 @@ public final class SubmitAction implements NullaryFunction {
         this.navigator = navigator;
     }
 
+    /** As the login form (ContentScreen) builds it: the navigator in its holder (j2.c_2). */
+    public SubmitAction(final FocusManager focusManager, final SoftwareKeyboardController keyboardController, final ContextScope scope, final ScreenModelState state, final Repository repository, final j2.c_2 navigator) {
+        this(focusManager, keyboardController, scope, state, repository, navigator.navigator);
+    }
+
     @Override
     public final Object invoke() {
         T_2.n(this.focusManager);

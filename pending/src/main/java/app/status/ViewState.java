@@ -22,6 +22,9 @@ public final class ViewState {
     public final ToastType toastType;
     public final boolean isSuccess;
     public final boolean isRefresh;
+    /** The register form item (LoginFormItem) reads formValid and loading as these fields. */
+    public final boolean isValid;
+    public final boolean isLoading;
 
     /** Kotlin callers read loading as isLoading. */
     public boolean isLoading() {
@@ -41,6 +44,8 @@ public final class ViewState {
         this.toastType = toastType;
         this.isSuccess = isSuccess;
         this.isRefresh = isRefresh;
+        this.isValid = formValid;
+        this.isLoading = loading;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one; isRefresh is always kept.

@@ -1,0 +1,11 @@
+// Stand-in for the Lottie library's animated gradient colours under the name GradientShaders uses:
+// a (field) = the number of colours, a(state) = the GradientColors for the animation state.
+package app.animation;
+
+import app.resources.AnimationState;
+
+public abstract class ToolResponse {
+    public int a;
+
+    public abstract Object a(AnimationState state);
+}
