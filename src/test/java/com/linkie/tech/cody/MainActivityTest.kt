@@ -1,18 +1,29 @@
 package com.linkie.tech.cody
 
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.use
+import app.ui.compose.AppSetup
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(WindowedRobolectricRunner::class)
 class MainActivityTest {
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
     @Test
-    fun startCreatesTheAppAndSetsTheRoot() {
+    fun startCreatesTheAppAndShowsTheRoot() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertSame(RuntimeEnvironment.getApplication(), AndroidApp.INSTANCE)
-        assertNotNull(activity.content)
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, AndroidApp.INSTANCE)
+        assertSame(app, AppSetup.androidContext)
+        ImageComposeScene(412, 892, content = activity.content!!).use { it.render() }
+        assertNotNull(GlobalContext.getOrNull())
     }
 }
