@@ -15,6 +15,9 @@ class d(private val base: KClass<*>) {
     private val subclasses = ArrayList<Pair<KClass<*>, KSerializer<*>>>()
     private var defaultDeserializer: Function1<Any?, Any?>? = null
 
+    // y: the same R8-merged name holds Coil's ImageLoader builder context (LottieLazyValue kind 7).
+    @JvmField var y: Any? = null
+
     fun Q(subclass: KClass<*>, serializer: KSerializer<*>) {
         subclasses += subclass to serializer
     }

@@ -31,4 +31,11 @@ public final class l_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    // d = the register form's name fields (an app composable merged here): focus requester, modifier,
+    // flag, view model; handed on to fields.RegisterFields.names.
+    public static void d(e0.p_2 focusRequester, androidx.compose.ui.Modifier modifier, boolean flag,
+            app.screen.ScreenModelState viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        fields.RegisterFields.names(focusRequester, modifier, flag, viewModel, composer, changed, defaults);
+    }
 }

@@ -14,9 +14,21 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // M = roundToInt(double) (Coil's decoder).
+    public static int M(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // e = Offset(x, y) as its packed value (the Lottie copy's path measure and gradients).
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // c = the register form's email field (an app composable merged here): focus requester, modifier,
+    // view model; handed on to fields.RegisterFields.email.
+    public static void c(e0.p_2 focusRequester, androidx.compose.ui.Modifier modifier,
+            app.screen.ScreenModelState viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        fields.RegisterFields.email(focusRequester, modifier, viewModel, composer, changed);
     }
 
     private static CoroutineContext unwrap(Object context) {

@@ -26,4 +26,19 @@ object b_2 {
 
     @JvmStatic
     suspend fun n(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
+
+    /** p = Kotlin's closeFinally: closes, adding a close error to [cause] when there is one. */
+    @JvmStatic
+    fun p(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
 }

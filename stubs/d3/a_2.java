@@ -30,4 +30,9 @@ public final class a_2 {
     public static float N(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** L = Coil's Bitmap.Config.isHardware (HARDWARE). */
+    public static boolean L(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     public static int a(Context context, int id) {
         return context.getColor(id);
     }
+
+    // b = ContextCompat.getSystemService(context, class).
+    public static <T> T b(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
 }

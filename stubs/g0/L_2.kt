@@ -15,6 +15,10 @@ object L_2 {
 
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
+    // b = Color(red, green, blue, alpha, colorSpace) as its packed value (LottieLazyValue kind 2).
+    @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
+
     // The Lottie copy's gradient brushes (app/graphics/shader) build Android shaders the way Compose's
     // Android graphics does (not served here): h = the linear gradient shader (packed offsets), H checks
     // colours against stops, m = transparent colours to add (none on API 26+, Robolectric runs SDK 35),

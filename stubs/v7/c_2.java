@@ -3,4 +3,6 @@ package v7;
 
 public final class c_2 {
     public static final Object d = new Object();
+    // c = PolymorphicKind.OPEN (LottieLazyValue kind 10; not reached).
+    public static final Object c = new Object();
 }

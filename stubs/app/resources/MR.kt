@@ -30,5 +30,8 @@ object MR {
         val have_account = StringResource("have_account", "Already have an account?")
         val log_in = StringResource("log_in", "Log in")
         val password = StringResource("password", "Password")
+        val phone = StringResource("phone", "Phone number")
+        // The lecture card's price icon (AppSetup.roomIcon, drawn beside the price).
+        val currency = StringResource("currency", "EGP")
     }
 }

@@ -3,7 +3,7 @@ package V6;
 /**
  * The app's input checks under the name the form code calls them by (an R8-merged class; only the
  * checks the screens call are here): q = email address, K = phone or wallet number; c packs an
- * IntSize(width, height) as Compose does.
+ * IntSize(width, height) as Compose does; d = the register form's phone field.
  */
 public final class j_2 {
     private j_2() {
@@ -19,5 +19,11 @@ public final class j_2 {
 
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The register form's phone field (checked by K): focus requester, modifier, view model. */
+    public static void d(e0.p_2 focusRequester, androidx.compose.ui.Modifier modifier,
+            app.screen.ScreenModelState viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        fields.RegisterFields.phone(focusRequester, modifier, viewModel, composer, changed);
     }
 }

@@ -1,5 +1,13 @@
 // Stands for Kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the code uses.
 package app.ui.functions;
 
-public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+// It is also an O6.a_2 (a = invoke): the form code casts the remembered actions to that name.
+public interface NullaryFunction extends kotlin.jvm.functions.Function0, O6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -33,7 +33,9 @@ object k_2 {
     @JvmStatic
     fun j(modifier: Modifier, shape: Shape): a0.l_2 = a0.l_2.of(modifier.clip(shape))
 
+    // (JVM name bWeight: Java calls pass a null weight, which must pick the H0.x_2 form below.)
     @JvmStatic
+    @JvmName("bWeight")
     @Composable
     fun b(font: S7.f, weight: FontWeight? = null, style: Int = 0): Font =
         org.jetbrains.compose.resources.Font(font.resource, weight ?: FontWeight.Normal, FontStyle(style))

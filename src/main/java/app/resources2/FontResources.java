@@ -22,4 +22,7 @@ public abstract class FontResources {
         LazyValues.of(new ResourceSupplier(12));
         AMIRI_REGULAR_FONT = LazyValues.of(new ResourceSupplier(13));
     }
+
+    /** The lecture card's price and its icon (ItemLambda): Amiri Bold. */
+    public static final A6.n_2 font = AMIRI_BOLD_FONT;
 }

@@ -117,6 +117,14 @@ public abstract class AppSetup {
     public static final TextResource gradeTabAccessReasonLate = new TextResource(2131755271);
     public static final TextResource gradeTabConsultantsSelect = new TextResource(2131755329);
 
+    /** The lecture card (ItemLambda kind 1): its text and accent colours (common_padding, common_margin). */
+    public static final f3.i_2 textColor = new f3.i_2(2131034891);
+    public static final f3.i_2 accentColor = new f3.i_2(2131034163);
+    /** Its subject and teacher labels (the order card's strings) and the icon beside the price. */
+    public static final TextResource subjectLabel = new TextResource(com.linkie.tech.cody.R.string.order_subject);
+    public static final TextResource teacherLabel = new TextResource(com.linkie.tech.cody.R.string.order_teacher);
+    public static final v5.a_2 roomIcon = app.resources.MR.strings.INSTANCE.getCurrency();
+
     /**
      * Root composable. On first composition it appends the default log writer, starts Koin with
      * the app module, creates eager instances and loads form texts. Then it shows the themed

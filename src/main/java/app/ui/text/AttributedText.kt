@@ -12,7 +12,8 @@ object AttributedText {
     @JvmStatic
     @Composable
     fun render(modifier: Modifier? = null, attribute: TextAttribute) {
-        val text = LocalContext.current.getString(attribute.text.id)
+        val resource = attribute.text
+        val text = if (resource is v5.a_2) resource.text else LocalContext.current.getString(resource.id)
         Text(text, modifier ?: Modifier, color = Color(attribute.color.toULong()), fontSize = a.a_2.unpack(attribute.fontSize))
     }
 }

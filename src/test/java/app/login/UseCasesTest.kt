@@ -1,0 +1,60 @@
+package app.login
+
+import android.content.Context
+import app.errors.ErrorInfo
+import app.cody.api.CodyApiClient
+import app.model.UsersModel
+import app.remote.ApiClient
+import app.requests.LoginRequest
+import app.requests.RegisterRequest
+import app.ui.compose.AppSetup
+import app.wrapper.ObjectHolder
+import app.wrapper.ObjectWrapper
+import com.linkie.tech.cody.WindowedRobolectricRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The app's use cases against the replacement server, started on this machine by the test. */
+@RunWith(WindowedRobolectricRunner::class)
+class UseCasesTest {
+    private val api = ApiClient()
+    private val prefs get() = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
+
+    @Before
+    fun startServer() {
+        val ports = server.ServerMain.start()
+        System.setProperty("cody.baseUrl", "http://127.0.0.1:${ports.cody}")
+        System.setProperty("obremex.baseUrl", "http://127.0.0.1:${ports.gateway}")
+    }
+
+    @After
+    fun stopServer() = server.ServerMain.stop()
+
+    @Test
+    fun registerThenLogInStoresTheSession() = runBlocking {
+        val registered = SessionSaveRequest(api).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678"))
+        assertEquals("sara@example.com", ((registered as ObjectHolder).value as UsersModel).email)
+        prefs.edit().clear().commit()
+
+        val result = LoginUseCase(CodyApiClient()).login(LoginRequest("sara@example.com", "secret1"))
+        val user = (result as ObjectHolder).value as UsersModel
+        assertEquals("Sara", user.firstName)
+        assertEquals(user.id, prefs.getInt("userId", 0))
+        assertTrue(prefs.getString("token", "")!!.isNotEmpty())
+        assertEquals("", prefs.getString("mobileWallet", null))
+    }
+
+    @Test
+    fun aWrongPasswordBringsTheServersMessage() = runBlocking {
+        SessionSaveRequest(api).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678"))
+        val result = LoginUseCase(CodyApiClient()).login(LoginRequest("sara@example.com", "wrong"))
+        val error = (result as ObjectWrapper).value as ErrorInfo
+        assertEquals(401, error.statusCode)
+        assertTrue(error.message.text.isNotEmpty())
+    }
+}
