@@ -69,9 +69,9 @@ class CodyApi(catalogue: File, private val stateFile: File?) {
             "GET websites" -> paged(r, page, 4, websites.map { pick(it, "id", "name", "image") })
             "GET teachers/*" -> teachersOf(r, page)
             "POST LecturesFilters" -> lecturesFiltered(r, p, page)
-            "POST SaveOrder" -> withUser(r) { saveOrder(it, p) }
-            "POST StudentOrders" -> withUser(r) { studentOrders(r, it, p, page) }
-            "POST OrderUpdate" -> withUser(r) { updateOrder(it, p) }
+            "POST SaveOrder" -> withUser(r, p) { saveOrder(it, p) }
+            "POST StudentOrders" -> withUser(r, p) { studentOrders(r, it, p, page) }
+            "POST OrderUpdate" -> withUser(r, p) { updateOrder(it, p) }
             else -> fail(404, "Not found.")
         }
     }
@@ -162,9 +162,15 @@ class CodyApi(catalogue: File, private val stateFile: File?) {
         return userReply(user)
     }
 
-    private fun withUser(r: Req, block: (User) -> Res): Res {
-        val id = r.token?.let { state.tokens[it] } ?: return fail(401, "Unauthenticated.")
-        return block(state.users.first { it.id == id })
+    /**
+     * A bearer token, when sent, must be known. The app's own client sends none: then the request
+     * names its user (studentId, user_id) or its order.
+     */
+    private fun withUser(r: Req, p: JsonObject, block: (User) -> Res): Res {
+        val id = if (r.token != null) state.tokens[r.token] ?: return fail(401, "Unauthenticated.")
+        else p.int("studentId", "student_id", "user_id") ?: state.orders.find { it.id == p.int("order_id") }?.userId
+        val user = state.users.find { it.id == id } ?: return fail(401, "Unauthenticated.")
+        return block(user)
     }
 
     private fun teachersOf(r: Req, page: Int): Res {

@@ -2,9 +2,12 @@ package app.login
 
 import android.content.Context
 import app.errors.ErrorInfo
+import app.model.GetStudentOrdersModel
 import app.cody.api.CodyApiClient
 import app.model.UsersModel
 import app.remote.ApiClient
+import app.requests.CreateOrderRequest
+import app.requests.LecturesFilterRequest
 import app.requests.LoginRequest
 import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
@@ -56,5 +59,25 @@ class UseCasesTest {
         val error = (result as ObjectWrapper).value as ErrorInfo
         assertEquals(401, error.statusCode)
         assertTrue(error.message.text.isNotEmpty())
+    }
+
+    @Test
+    fun catalogueAndOrdersComeThroughTheUseCases() = runBlocking {
+        assertTrue(ListItemsRequest(api).fetchItems() is ObjectHolder)
+        assertTrue(ItemByIdRequest(api).fetchItemById(1) is ObjectHolder)
+        assertTrue(ListEntriesRequest(api).fetchEntries() is ObjectHolder)
+        assertTrue(SingleItemRequest(api).fetchItem(LecturesFilterRequest(1, 4, 1, 1)) is ObjectHolder)
+        val registered = SessionSaveRequest(api).saveSession(RegisterRequest("Omar", "Adel", "omar@example.com", "secret1", "secret1", "01112345678"))
+        val userId = ((registered as ObjectHolder).value as UsersModel).id
+
+        assertTrue(CountRequest(api).fetchCount(CreateOrderRequest(userId, 1, 1, 1, 1001)) is ObjectHolder)
+        val orders = ((RangeRequest(api).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders
+        assertEquals(listOf(0), orders.map { it.paymentState })
+        assertTrue(ConnectionChecker(CodyApiClient()).probe(orders[0].id, 1) is ObjectHolder)
+        val paid = ((RangeRequest(api).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders[0]
+        assertEquals(1, paid.paymentState)
+        assertTrue(paid.code.isNotEmpty())
+        // An order for a lecture that does not exist is refused.
+        assertTrue(CountRequest(api).fetchCount(CreateOrderRequest(userId, 999, 1, 1, 1002)) is ObjectWrapper)
     }
 }
