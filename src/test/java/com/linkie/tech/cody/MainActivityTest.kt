@@ -6,8 +6,10 @@ import app.ui.compose.AppSetup
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +19,7 @@ class MainActivityTest {
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun startCreatesTheAppAndShowsTheRoot() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -24,6 +27,11 @@ class MainActivityTest {
         assertSame(app, AndroidApp.INSTANCE)
         assertSame(app, AppSetup.androidContext)
         ImageComposeScene(412, 892, content = activity.content!!).use { it.render() }
-        assertNotNull(GlobalContext.getOrNull())
+        val koin = GlobalContext.get()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        assertTrue(definitions.size > 20)
+        for (definition in definitions) {
+            assertNotNull(definition.primaryType.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
+        }
     }
 }
