@@ -1,6 +1,15 @@
 package app.animation.composition
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -13,7 +22,7 @@ import kotlin.reflect.KMutableProperty0
 
 // Plain stand-in for the Lottie engine the splash animation was drawn with (none is served for
 // Compose Desktop, and the animation file is not in the project): the composition loads empty and
-// nothing is drawn; the splash logo and routing are unaffected.
+// a plain placeholder shape is drawn instead; the splash logo and routing are unaffected.
 
 class LottieComposition(
     val startFrame: Float = 0f,
@@ -108,8 +117,14 @@ internal fun rememberAssetReader(read: suspend (String) -> ByteArray): AssetLoad
     }
 }
 
-/** Draws the composition: without a Lottie engine, nothing. */
+/**
+ * Draws the composition. Without a Lottie engine or the animation file, a plain placeholder shows
+ * where the animation runs: one solid pale-blue disc behind the logo.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun show(composition: CompositionLoader?, assets: AssetLoader) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(320.dp).background(Color(0xFFBBDEFB), CircleShape))
+    }
 }
