@@ -2,7 +2,8 @@ package app.animation.composition
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
@@ -119,12 +120,12 @@ internal fun rememberAssetReader(read: suspend (String) -> ByteArray): AssetLoad
 
 /**
  * Draws the composition. Without a Lottie engine or the animation file, a plain placeholder shows
- * where the animation runs: one solid pale-blue disc behind the logo.
+ * where the animation runs, above the logo: one solid pale-blue disc.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun show(composition: CompositionLoader?, assets: AssetLoader) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Box(Modifier.size(320.dp).background(Color(0xFFBBDEFB), CircleShape))
+    Box(Modifier.fillMaxWidth().padding(top = 48.dp), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(96.dp).background(Color(0xFFBBDEFB), CircleShape))
     }
 }
