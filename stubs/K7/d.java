@@ -13,4 +13,9 @@ public class d {
     public static int g0(coil3.size.Dimension dimension, C2.g_2 scale) {
         return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == C2.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
     }
+
+    // X: a static call R8 kept in StandardSocketAdapterFactory.matches (OkHttp, see K7.e_2); its body is not
+    // in the first commit and nothing reads a result: no effect here.
+    public static void X() {
+    }
 }

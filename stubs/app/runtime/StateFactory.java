@@ -1,4 +1,5 @@
-// Stands for the Compose runtime's mutableStateOf(value, policy) under a readable name; hands on to it.
+// Stands for the Compose runtime's mutableStateOf(value, policy), derivedStateOf(calculation) and
+// rememberUpdatedState(value) (rememberFunction) under readable names; hands on to them.
 package app.runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -8,5 +9,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateFactory {
     public static MutableState create(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static DerivedState derived(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static RememberedFunction rememberFunction(Object function, Composer composer) {
+        return new RememberedFunction(SnapshotStateKt.rememberUpdatedState(function, composer.real, 0));
     }
 }

@@ -1,4 +1,4 @@
 package app.event
 
 /** An event of the payment screen's message flow (ProfileViewModel.paymentEvents): the emitted error. */
-typealias PaymentParams = app.errors.ErrorInfo
+typealias PaymentParams = errors.ErrorInfo

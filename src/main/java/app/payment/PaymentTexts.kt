@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import app.errors.ErrorInfo
+import errors.ErrorInfo
 import app.messages.Message
 import app.ui.model.TextSpec
 import dev.icerock.moko.resources.StringResource

@@ -1,0 +1,35 @@
+package events
+
+import androidx.compose.runtime.mutableStateOf
+import app.messages.Message
+import app.resources.MR
+import dev.icerock.moko.resources.desc.Resource
+import dev.icerock.moko.resources.desc.StringDesc
+import errors.ErrorInfo
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A screen's message host (also `app.message.Delayer`): `delay` puts a message up for the given time,
+ * then takes it down. EventLauncher hands each emitted error to an effect that shows it here.
+ */
+class EventState {
+    val current = mutableStateOf<Message?>(null)
+
+    suspend fun delay(message: Message, durationMillis: Long) {
+        current.value = message
+        try {
+            kotlinx.coroutines.delay(durationMillis)
+        } finally {
+            if (current.value === message) current.value = null
+        }
+    }
+}
+
+/**
+ * The effect EventLauncher launches for an emitted error (DelayedRefresh, DelayedRetry, GradesEffect):
+ * shows its message (the default one when it has none) on the state for three seconds.
+ */
+open class ErrorEffect(private val state: EventState, private val info: ErrorInfo) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) =
+        state.delay(info.message ?: StringDesc.Resource(MR.strings.default_message), 3000L)
+}

@@ -1,0 +1,20 @@
+// Stands for foundation's gestures.ScrollableState under the readable name the copied text-field code
+// implements and holds (the readable members; androidx.compose.foundation.gestures.a_2 hands one to the
+// library's scrollable as a real ScrollableState).
+package app.gestures;
+
+import app.coroutines.Continuation;
+import app.mutate.MutatePriority;
+import app.ui.functions.BinaryFunction;
+
+public interface ScrollableState {
+    float dispatchRawDelta(float delta);
+
+    boolean isScrollInProgress();
+
+    boolean getCanScrollForward();
+
+    boolean getCanScrollBackward();
+
+    Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation);
+}
