@@ -42,7 +42,7 @@ open class SessionManager(
     /** GET api/subjects. */
     suspend fun lectures(): RequestResult = listEntriesRequest.fetchEntries() as RequestResult
 
-    /** GET api/teachers/{id}?page=: DetailRequest hands (page, id) to ApiClient.getDetail(page, teacherId). */
+    /** GET api/teachers/{id}?page= (CodyApiClient.getTeacher(page, teacherId)). */
     suspend fun teachers(page: Int, id: Int): RequestResult = detailRequest.fetchDetail(page, id) as RequestResult
 
     /** POST api/LecturesFilters. */

@@ -1,5 +1,5 @@
 // The login form's email field under the name ContentScreen calls: the login form's email (the view
-// model's queryState), focused through the screen's requester; a change is stored and the form checked
+// model's loginForm), focused through the screen's requester; a change is stored and the form checked
 // again, as InputHandler 0 does for the password. The third argument (false in the login form) is not read.
 package fields
 
@@ -24,11 +24,11 @@ object InputFields {
         focusRequester: focus.FocusRequester, modifier: Modifier?, flag: Boolean, viewModel: ScreenModelState,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(runtime.Composer.unwrap(composer)) {
-        val form = viewModel.queryState.value as LoginRequest
+        val form = viewModel.loginForm.value as LoginRequest
         OutlinedTextField(
             value = form.email,
             onValueChange = { email ->
-                viewModel.queryState.value = forms.QueryState.copy(viewModel.queryState.value as LoginRequest, email, null, 2)
+                viewModel.loginForm.value = forms.QueryState.copy(viewModel.loginForm.value as LoginRequest, email, null, 2)
                 viewmodel.ViewModels.scope(viewModel).launch { QueryRefreshTask(viewModel, null).invoke(this) }
             },
             modifier = (modifier ?: Modifier).focusRequester(focusRequester.requester),

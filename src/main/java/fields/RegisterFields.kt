@@ -35,8 +35,8 @@ object RegisterFields {
         val onFirstName = remember(viewModel) { InputHandler(viewModel, 3) }
         val onLastName = remember(viewModel) { InputHandler(viewModel, 4) }
         // The handlers store the trimmed text, so each field keeps what was typed.
-        var firstName by rememberSaveable { mutableStateOf(viewModel.getRegisterForm().firstName) }
-        var lastName by rememberSaveable { mutableStateOf(viewModel.getRegisterForm().lastName) }
+        var firstName by rememberSaveable { mutableStateOf(viewModel.currentForm().firstName) }
+        var lastName by rememberSaveable { mutableStateOf(viewModel.currentForm().lastName) }
         Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             OutlinedTextField(
                 value = firstName,
@@ -62,7 +62,7 @@ object RegisterFields {
         focusRequester: e0.p_2?, modifier: Modifier?, viewModel: ScreenModelState, composer: Composer, changed: Int,
     ) = runComposable(composer) {
         OutlinedTextField(
-            value = viewModel.getRegisterForm().email,
+            value = viewModel.currentForm().email,
             onValueChange = { email -> store(viewModel) { it.copy(email = email) } },
             modifier = (modifier ?: Modifier).focused(focusRequester),
             label = { Text(MR.strings.email.text) },
@@ -76,7 +76,7 @@ object RegisterFields {
         focusRequester: e0.p_2?, modifier: Modifier?, viewModel: ScreenModelState, composer: Composer, changed: Int,
     ) = runComposable(composer) {
         OutlinedTextField(
-            value = viewModel.getRegisterForm().phone,
+            value = viewModel.currentForm().phone,
             onValueChange = { phone -> store(viewModel) { it.copy(phone = phone) } },
             modifier = (modifier ?: Modifier).focused(focusRequester),
             label = { Text(MR.strings.phone.text) },
@@ -86,7 +86,7 @@ object RegisterFields {
     }
 
     private fun store(viewModel: ScreenModelState, change: (RegisterRequest) -> RegisterRequest) {
-        viewModel.registerForm.value = change(viewModel.getRegisterForm())
+        viewModel.formState.value = change(viewModel.currentForm())
         viewModel.validateForm()
     }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 class DetailRequest(private val service: ApiClient) {
 
     /**
-     * A null id is passed to getDetail as is; any failure comes back as ObjectWrapper.
+     * A null page is passed to getDetail as is; any failure comes back as ObjectWrapper.
      */
-    suspend fun fetchDetail(id: Int?, page: Int): Any =
+    suspend fun fetchDetail(page: Int?, id: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getDetail(id, page)
+                service.api.getDetail(page, id)
             }
 
             ObjectHolder(response.toDetailModel())

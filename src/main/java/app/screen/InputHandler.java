@@ -37,7 +37,7 @@ public final class InputHandler implements UnaryFunction {
                 final ScreenModelState state = this.state;
                 // Every call stores the raw text and starts a new QueryRefreshTask; refreshes
                 // started by earlier calls are not cancelled here.
-                state.queryState.setValue(QueryState.copy((app.requests.LoginRequest)state.queryState.getValue(), null, str, 1));
+                state.loginForm.setValue(QueryState.copy((app.requests.LoginRequest)state.loginForm.getValue(), null, str, 1));
                 CoroutineRunner.launch(ViewModels.scope(state), null, null, new QueryRefreshTask(state, null), 3);
                 return Unit.INSTANCE;
             }

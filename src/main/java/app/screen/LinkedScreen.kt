@@ -27,6 +27,6 @@ class LinkedScreen : Screen {
             requesters[0], viewModel, requesters[1], requesters[2], requesters[3], uiState,
             LocalFocusManager.current, contextScope(scope), user, navigator,
         )
-        LazyColumn { content.invoke(this) }
+        ScreenMessages(viewModel) { LazyColumn { content.invoke(this) } }
     }
 }

@@ -175,8 +175,8 @@ public final class LoginFormItem implements O6.f {
             // These flags are read on every run, so a new ViewState written by either validation
             // coroutine changes what the button call receives.
             V0_2 state = uiState;
-            boolean isValid = ((ViewState) state.getValue()).isValid;
-            boolean isLoading = ((ViewState) state.getValue()).isLoading;
+            boolean isValid = ((ViewState) state.getValue()).formValid;
+            boolean isLoading = ((ViewState) state.getValue()).loading;
             v5.a_2 buttonLabel = I4.i_2.C;
             long buttonFontSize = a.a_2.z(20);
             TextAttribute buttonText = new TextAttribute(buttonLabel, null, null, buttonFontSize, 0L, 0, false, 502);

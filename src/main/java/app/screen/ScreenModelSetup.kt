@@ -21,7 +21,7 @@ class ScreenModelSetup(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.uiState.value = ViewState.copy(state.uiState.value as ViewState, true, null, false, null, false, 62)
-        val result = state.registerUseCase.saveSession(state.getRegisterForm())
+        val result = state.registerUseCase.saveSession(state.currentForm())
         state.uiState.value = ViewState.copy(state.uiState.value as ViewState, false, null, false, null, false, 62)
         when (result) {
             is ObjectHolder -> {

@@ -20,7 +20,7 @@ import cafe.adriel.voyager.core.model.ScreenModel;
 public final class ScreenModelState extends StatusViewModel implements ScreenModel {
     public final LoginUseCase loginUseCase;
     public final RegisterUseCase registerUseCase;
-    public final MutableState registerForm;
+    public final MutableState formState;
     public final MutableState loginForm;
 
     public ScreenModelState(LoginUseCase loginUseCase, RegisterUseCase registerUseCase) {
@@ -28,36 +28,19 @@ public final class ScreenModelState extends StatusViewModel implements ScreenMod
         this.registerUseCase = registerUseCase;
         RegisterRequest initialRegister = new RegisterRequest("", "", "", "", "", "");
         androidx.compose.runtime.SnapshotMutationPolicy policy = U_2.B;
-        this.registerForm = O.q_2.L(initialRegister, policy);
+        this.formState = O.q_2.L(initialRegister, policy);
         this.loginForm = O.q_2.L(new LoginRequest("", ""), policy);
-        this.formState = this.registerForm;
-        this.queryState = this.loginForm;
     }
 
-    /** The register form under the name InputHandler uses. */
-    public final MutableState formState;
-    /** The login form under the name InputHandler uses. */
-    public final MutableState queryState;
-
-    /** InputHandler's name for getRegisterForm. */
     public final RegisterRequest currentForm() {
-        return getRegisterForm();
-    }
-
-    /** InputHandler's name for register (the register form's check). */
-    public final void validateForm() {
-        register();
-    }
-
-    public final RegisterRequest getRegisterForm() {
-        return (RegisterRequest) this.registerForm.getValue();
+        return (RegisterRequest) this.formState.getValue();
     }
 
     /**
      * This only validates the register form, in the scope from n0.c_2.v(this). The result lands in
      * uiState.
      */
-    public final void register() {
+    public final void validateForm() {
         H.y(n0.c_2.v(this), null, null, new ValidateRegisterCoroutine(this, null), 3);
     }
 

@@ -42,7 +42,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         ScreenModelState screenModelState = this.viewModel;
         V_2 stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
-        RegisterRequest registerRequest = screenModelState.getRegisterForm();
+        RegisterRequest registerRequest = screenModelState.currentForm();
         P6.j_2.e(registerRequest, "registerRequest");
         boolean isValid = false;
         // Names and email only need length() > 0, so " " passes them. The password gets the C0

@@ -22,19 +22,6 @@ public final class ViewState {
     public final ToastType toastType;
     public final boolean isSuccess;
     public final boolean isRefresh;
-    /** The register form item (LoginFormItem) reads formValid and loading as these fields. */
-    public final boolean isValid;
-    public final boolean isLoading;
-
-    /** Kotlin callers read loading as isLoading. */
-    public boolean isLoading() {
-        return loading;
-    }
-
-    /** Kotlin callers read formValid as isValid. */
-    public boolean isValid() {
-        return formValid;
-    }
 
     public ViewState(boolean loading, ErrorInfo errorMessage, boolean formValid, ToastType toastType, boolean isSuccess, boolean isRefresh) {
         j_2.e(toastType, "toastType");
@@ -44,8 +31,6 @@ public final class ViewState {
         this.toastType = toastType;
         this.isSuccess = isSuccess;
         this.isRefresh = isRefresh;
-        this.isValid = formValid;
-        this.isLoading = loading;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one; isRefresh is always kept.

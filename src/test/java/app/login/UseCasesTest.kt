@@ -4,6 +4,7 @@ import android.content.Context
 import app.errors.ErrorInfo
 import app.model.GetStudentOrdersModel
 import app.cody.api.CodyApiClient
+import app.model.TeacherModel
 import app.model.UsersModel
 import app.remote.ApiClient
 import app.requests.CreateOrderRequest
@@ -17,6 +18,7 @@ import com.linkie.tech.cody.WindowedRobolectricRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +69,11 @@ class UseCasesTest {
         assertTrue(ItemByIdRequest(api).fetchItemById(1) is ObjectHolder)
         assertTrue(ListEntriesRequest(api).fetchEntries() is ObjectHolder)
         assertTrue(SingleItemRequest(api).fetchItem(LecturesFilterRequest(1, 4, 1, 1)) is ObjectHolder)
+        // The second (last) page of website 1's teachers; a website that does not exist is refused.
+        val teachers = (DetailRequest(api).fetchDetail(2, 1) as ObjectHolder).value as TeacherModel
+        assertEquals(listOf(5), teachers.data.map { it.id })
+        assertFalse(teachers.availableNextPage)
+        assertEquals(404, ((DetailRequest(api).fetchDetail(1, 99) as ObjectWrapper).value as ErrorInfo).statusCode)
         val registered = SessionSaveRequest(api).saveSession(RegisterRequest("Omar", "Adel", "omar@example.com", "secret1", "secret1", "01112345678"))
         val userId = ((registered as ObjectHolder).value as UsersModel).id
 
