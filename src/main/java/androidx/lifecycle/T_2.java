@@ -1,6 +1,7 @@
 // R8-outlined helpers of the app: u and w end a toString; n clears focus, z sets the composite key hash
-// of a new node, A runs a layout's materializer and opens its content group, D closes a layout
-// (content group, node, two groups), handing on to Compose.
+// of a new node, A runs a layout's materializer and opens its content group, D ends four groups or
+// nodes in turn (false = a group, true = a node; a layout's end is false, true, false, false),
+// handing on to Compose.
 package androidx.lifecycle;
 
 import androidx.compose.runtime.Composer;
@@ -44,10 +45,9 @@ public final class T_2 {
     }
 
     public static void D(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        for (boolean node : new boolean[] {a, b, c, d}) {
+            if (node) composer.endNode(); else composer.endReplaceableGroup();
+        }
     }
 
     static Object boxUpdater(Composer composer) {

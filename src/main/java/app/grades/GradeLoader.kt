@@ -2,21 +2,20 @@ package app.grades
 
 import android.content.Context
 import app.ui.compose.AppSetup
-import app.wrapper.ObjectWrapper as ErrorHolder
-import app.status.ViewState
+import app.wrapper.ErrorHolder
 import app.model.GradesModel
 import app.wrapper.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
     // load grade list, active grade
-    viewModel.uiState.value = ViewState.copy(viewModel.uiState.value as ViewState, true, null, false, null, false, 30)
+    viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
 
     val result = viewModel.repository.api.value.gradesApi.getGrades()
 
     try {
         when (result) {
-            is ErrorHolder -> result.value
+            is ErrorHolder -> result.error
             is ObjectHolder -> {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.gradeList.value = result.value as List<GradesModel>
@@ -30,6 +29,6 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
             }
         }
     } catch (e: Exception) {
-        viewModel.uiState.value = viewModel.currentState()
+        viewModel.genericErrorState()
     }
 }

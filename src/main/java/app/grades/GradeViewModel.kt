@@ -11,9 +11,8 @@ import app.ui.compose.AppSetup
 import app.ui.settings.GradesRepository
 import app.ui.settings.OrdersRepository
 import app.ui.settings.StudentRepository
-import app.wrapper.ObjectWrapper as ErrorHolder
+import app.wrapper.ErrorHolder
 import app.wrapper.ObjectHolder
-import app.errors.ErrorInfo
 import app.status.ViewState
 import cafe.adriel.voyager.core.model.ScreenModel
 
@@ -30,7 +29,7 @@ class GradeViewModel(
 
     fun getGradeList() = gradeList.value
     @JvmField
-    val selectedTab = mutableStateOf(2)
+    val selectedTab = mutableStateOf(0)
 
     val pendingItems = mutableStateOf<GetStudentOrdersModel?>(null)
     private val firstItems = mutableStateOf<GetStudentOrdersModel?>(null)
@@ -57,7 +56,7 @@ class GradeViewModel(
         firstItems.value = null
         secondItems.value = null
 
-        uiState.value = ViewState.copy(uiState.value as ViewState, true, null, false, null, false, 30)
+        uiState.value = uiState.value.copy(loading = true)
         val context = AppSetup.androidContext
         val sharedPref = context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
         // With no stored "userId", 0 is sent.
@@ -67,7 +66,7 @@ class GradeViewModel(
 
         uiState.value = try {
             when (results) {
-                is ErrorHolder -> ViewState.copy(uiState.value as ViewState, false, results.value as ErrorInfo, false, null, false, 29)
+                is ErrorHolder -> uiState.value.copy(errorMessage = results.error)
                 is ObjectHolder -> {
                     val res = results.value as GetStudentOrdersModel
                     val all = res.orders
@@ -115,19 +114,22 @@ class GradeViewModel(
                     // websites, leaves it as it is).
                     selectCategory(selectedTab.value)
 
-                    ViewState.copy(uiState.value as ViewState, false, null, false, null, false, 28)
+                    uiState.value.copy(loading = false, errorMessage = null)
                 }
             }
         } catch (e: Exception) {
             // Any exception while splitting the response makes the generic error state the new
             // uiState.
-            currentState()
+            genericErrorState()
         }
         // Runs after success, server error and exception alike.
         retry()
     }
 
     fun getProfile() = profile.value
+
+    // The generic error (StatusViewModel.currentState) made the screen's state, and handed back.
+    fun genericErrorState(): ViewState = currentState().also { uiState.value = it }
 
     // Names the Java side reads: the grade list, the chosen grade (WalletContent, ItemSelectAction).
     fun getGrades() = gradeList.value
@@ -138,7 +140,7 @@ class GradeViewModel(
     suspend fun loadWebsites(page: Int) {
         pageIndex.intValue = page
         when (val result = studentRepository.api.value.websitesApi.getWebsites(page)) {
-            is ErrorHolder -> uiState.value = ViewState.copy(uiState.value as ViewState, false, result.value as ErrorInfo, false, null, false, 29)
+            is ErrorHolder -> uiState.value = uiState.value.copy(errorMessage = result.error)
             is ObjectHolder -> {
                 val value = result.value as WebsitesModel
                 val earlier = if (page == 1) emptyList() else profile.value?.data ?: emptyList()

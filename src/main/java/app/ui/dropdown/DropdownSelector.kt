@@ -1,3 +1,5 @@
+@file:JvmName("DropdownSelectors")
+
 package app.ui.dropdown
 
 import androidx.compose.runtime.Composable
