@@ -16,7 +16,7 @@ object Gateway {
     @Volatile
     private var paid = false
     private val authTokens = mutableSetOf<String>()
-    private val paymentKeys = mutableMapOf<String, Int>() // payment token -> gateway order id
+    private val paymentKeys = mutableMapOf<String, JsonObject>() // payment token -> its request (order_id, amount_cents, integration_id, ...)
     private val orderIds = AtomicInteger(1000)
 
     /** Only tests call this: true makes every payment come back paid; false (the default) unpaid. */
@@ -31,6 +31,10 @@ object Gateway {
         authTokens.clear()
         paymentKeys.clear()
     }
+
+    /** The payment key request a payment token was issued for (tests read its amount and integration). */
+    @Synchronized
+    fun paymentKeyRequest(token: String): JsonObject? = paymentKeys[token]
 
     private fun token() = UUID.randomUUID().toString().replace("-", "")
 
@@ -54,8 +58,8 @@ object Gateway {
             }
             route == "POST api/acceptance/payment_keys" -> {
                 if (body.str("auth_token") !in authTokens) return fail(401, "Invalid auth_token.")
-                val order = body.int("order_id") ?: return fail(400, "order_id is required.")
-                val t = token().also { paymentKeys[it] = order }
+                body.int("order_id") ?: return fail(400, "order_id is required.")
+                val t = token().also { paymentKeys[it] = body }
                 json(201, buildJsonObject { put("token", t) })
             }
             route == "POST api/acceptance/payments/pay" -> {
@@ -67,7 +71,7 @@ object Gateway {
             }
             r.method == "GET" && r.path.size == 4 && r.path[1] == "acceptance" && r.path[2] in setOf("iframes", "wallet_pages") -> {
                 val t = r.query["payment_token"]
-                val order = paymentKeys[t]
+                val order = paymentKeys[t]?.int("order_id")
                 val success = paid && order != null
                 Res(302, "", "text/html", "${r.base}/api/acceptance/post_pay?success=$success&order=${order ?: ""}&payment_token=${t ?: ""}")
             }

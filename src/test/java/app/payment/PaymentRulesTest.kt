@@ -1,0 +1,95 @@
+package app.payment
+
+import app.animation.composition.SetupFunction
+import app.login.SessionSaveRequest
+import app.obremex.request.ItemsObreMex
+import app.requests.RegisterRequest
+import com.linkie.tech.cody.WindowedRobolectricRunner
+import com.linkie.tech.cody.startServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
+
+/** The checkout's rules: the form's checks, and the payment chain against the server and the gateway stand-in. */
+@RunWith(WindowedRobolectricRunner::class)
+class PaymentRulesTest {
+    @Before
+    fun start() {
+        startServer()
+        @Suppress("UNCHECKED_CAST")
+        GlobalContext.startKoin(SetupFunction(8) as KoinApplication.() -> Unit)
+        runBlocking { SessionSaveRequest(app.remote.ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.ServerMain.stop()
+    }
+
+    /** A checkout view model as the app builds it (the stored session), for lecture 1 (100.00 EGP). */
+    private fun checkout(mode: Int) = GlobalContext.get().get<ProfileViewModel>().apply {
+        selectedItem = ItemsObreMex("Algebra 1", 100.0, "Algebra 1", 1, 1, 1)
+        this.mode.intValue = mode
+        validate()
+    }
+
+    private val ProfileViewModel.saveEnabled get() = isSaveEnabled.value as Boolean
+
+    private fun awaitValue(what: String, value: () -> Any?): Any {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) value()?.let { return it } ?: Thread.sleep(50)
+        throw AssertionError("$what never came")
+    }
+
+    @Test
+    fun theWalletKeepsOnlyDigitsAndIsNeededOnlyInWalletMode() {
+        val viewModel = checkout(2)
+        assertFalse(viewModel.saveEnabled)
+        // Arabic-Indic digits become ASCII ones; signs, spaces, dashes and letters are dropped.
+        FieldUpdater(viewModel, 0).invoke("+٢٠ ١٠٠-١٢٣ x4567")
+        assertEquals("201001234567", viewModel.profile.mobileWallet)
+        assertTrue(viewModel.saveEnabled)
+        FieldUpdater(viewModel, 0).invoke("--")
+        assertFalse(viewModel.saveEnabled)
+        // Paying by card needs no wallet.
+        viewModel.mode.intValue = 1
+        viewModel.validate()
+        assertTrue(viewModel.saveEnabled)
+    }
+
+    @Test
+    fun theCardStopsAtItsPaymentKeyAndTheWalletGoesOnToItsRedirect() {
+        // The payment key asks for the amount in cents, with the integration of the payment mode.
+        val card = checkout(1)
+        SessionSaver(card, 0).invoke()
+        val cardKey = awaitValue("the card's payment token") { card.paymentToken.value } as String
+        assertEquals(cardKey, card.mobileWalletError.value)
+        val cardRequest = server.Gateway.paymentKeyRequest(cardKey)!!
+        assertEquals(3837848, cardRequest["integration_id"]!!.jsonPrimitive.int)
+        assertEquals(10000.0, cardRequest["amount_cents"]!!.jsonPrimitive.double, 0.0)
+        // The step has finished on the main thread: no wallet source was kept, so no wallet request follows.
+        runBlocking(Dispatchers.Main) {}
+        assertNull(card.phoneError.value)
+
+        val wallet = checkout(2)
+        FieldUpdater(wallet, 0).invoke("01012345678")
+        SessionSaver(wallet, 0).invoke()
+        val redirect = awaitValue("the wallet's redirect") { wallet.formError.value } as String
+        val walletRequest = server.Gateway.paymentKeyRequest(wallet.mobileWalletError.value as String)!!
+        assertEquals(4609425, walletRequest["integration_id"]!!.jsonPrimitive.int)
+        assertTrue(redirect, redirect.contains("payment_token=" + wallet.mobileWalletError.value))
+    }
+}
