@@ -14,6 +14,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.login.RangeRequest
 import app.login.SessionSaveRequest
 import app.model.GetStudentOrdersModel
@@ -24,14 +30,18 @@ import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import cafe.adriel.voyager.navigator.Navigator
+import com.linkie.tech.cody.MainActivity
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
 import com.linkie.tech.cody.runApp
+import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 
 /** Buying a lecture as a logged-in user does, through the real screens, the server and the gateway stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -118,6 +128,31 @@ class PaymentJobsTest {
         // Ten seconds later the home screen comes back.
         homeListsTheOrderUnder("Failed")
         assertEquals(2, orderState())
+    }
+
+    @Test
+    fun leavingTheAppOnTheCardPageRecordsTheOrderPending() {
+        // The app's window as the screens' lifecycle owner, here one the test moves.
+        val window = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        startServer()
+        try {
+            logIn()
+            runComposeUiTest {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                setContent { CompositionLocalProvider(LocalLifecycleOwner provides window) { activity.content!!() } }
+                payByCard("Payment failed")
+                waitUntil("the failure is recorded", 20_000) { orderState() == 2 }
+                // The app goes to the background (ON_STOP): the order is recorded pending and home comes back.
+                runOnUiThread { window.lifecycle.currentState = Lifecycle.State.CREATED }
+                homeListsTheOrderUnder("Pending")
+                waitUntil("the stop is recorded", 20_000) { orderState() == 3 }
+            }
+        } finally {
+            GlobalContext.stopKoin()
+            server.ServerMain.stop()
+        }
     }
 
     @Test
