@@ -1,4 +1,4 @@
-// Stands for the toast library's toast kinds.
+// Stands for the toast library's toast kinds (also the kind a ViewState gives its messages).
 package O4;
 
 public enum ToastType {

@@ -1,20 +1,10 @@
-// Stands for the message host that DelayedRefresh hands its text to (a snackbar-like holder):
-// `show` puts the text up for the given time, then takes it down.
+// Stands for the message host that DelayedRefresh hands its text to: the toast library's state
+// (N4.ToastState); `show` puts the text up for the given time, then takes it down.
 package notice
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.delay
+import app.messages.Message
 import text.UiText
 
-class Delayer {
-    val current = mutableStateOf<UiText?>(null)
-
-    suspend fun show(text: UiText, durationMillis: Long) {
-        current.value = text
-        try {
-            delay(durationMillis)
-        } finally {
-            if (current.value === text) current.value = null
-        }
-    }
+class Delayer : N4.ToastState() {
+    suspend fun show(text: UiText, durationMillis: Long) = show(Message(text.text), durationMillis)
 }

@@ -2,5 +2,5 @@
 package x;
 
 public final class ToastAlignments {
-    public static final ToastAlignment center = new ToastAlignment();
+    public static final ToastAlignment center = new ToastAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
 }

@@ -1,6 +1,5 @@
 package events
 
-import androidx.compose.runtime.mutableStateOf
 import app.messages.Message
 import app.resources.MR
 import dev.icerock.moko.resources.desc.Resource
@@ -9,20 +8,12 @@ import errors.ErrorInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A screen's message host (also `app.message.Delayer`): `delay` puts a message up for the given time,
- * then takes it down. EventLauncher hands each emitted error to an effect that shows it here.
+ * A screen's message host (also `app.message.Delayer`): the toast library's state (N4.ToastState), on
+ * which `delay` puts a message up for the given time. EventLauncher hands each emitted error to an
+ * effect that shows it here; the screen's toast (ToastSettingsHost.ShowToast) draws it.
  */
-class EventState {
-    val current = mutableStateOf<Message?>(null)
-
-    suspend fun delay(message: Message, durationMillis: Long) {
-        current.value = message
-        try {
-            kotlinx.coroutines.delay(durationMillis)
-        } finally {
-            if (current.value === message) current.value = null
-        }
-    }
+class EventState : N4.ToastState() {
+    suspend fun delay(message: Message, durationMillis: Long) = show(message, durationMillis)
 }
 
 /**

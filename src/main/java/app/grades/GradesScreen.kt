@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
 import app.model.GradeRecord
+import app.status.ShowErrorDialog
+import app.status.ShowMessages
 import app.ui.compose.AppSetup
 import app.ui.compose.ScreenContentRenderer
 import app.ui.items.ItemRowContent
@@ -79,5 +81,7 @@ class GradesScreen : Screen {
                 },
             )
         }
+        viewModel.ShowMessages(2)
+        viewModel.ShowErrorDialog(navigator)
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.message.rememberDelayer
+import app.status.ShowErrorDialog
+import app.status.ShowToast
 import app.obremex.request.ItemsObreMex
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getNavigatorScreenModel
@@ -36,6 +38,8 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
         // The only key is Unit, so collection starts once per screen entry. A new
         // PaymentFlowEffect built on recomposition is ignored.
         LaunchedEffect(Unit, PaymentFlowEffect(screenModel, scope, delayer))
+        delayer.ShowToast(profileState.toastType)
+        screenModel.ShowErrorDialog(navigator)
 
         // This check runs during composition. Clearing the token before each push stops the next
         // recomposition from pushing again, and nothing is pushed while a refresh is in progress.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
+import app.status.ShowMessages
 import app.user.UserScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getNavigatorScreenModel
@@ -27,6 +28,7 @@ class LinkedScreen : Screen {
             requesters[0], viewModel, requesters[1], requesters[2], requesters[3], uiState,
             LocalFocusManager.current, contextScope(scope), user, navigator,
         )
-        ScreenMessages(viewModel) { LazyColumn { content.invoke(this) } }
+        LazyColumn { content.invoke(this) }
+        viewModel.ShowMessages(1)
     }
 }

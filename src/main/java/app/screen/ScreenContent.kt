@@ -1,24 +1,15 @@
 package app.screen
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.unit.dp
-import app.errors.ErrorInfo
-import app.message.rememberDelayer
+import app.status.ShowMessages
 import app.user.UserScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getNavigatorScreenModel
@@ -26,7 +17,6 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The login screen (also called LoginRoute): one LazyColumn holding the login form item.
 open class ScreenContent : Screen {
@@ -42,23 +32,8 @@ open class ScreenContent : Screen {
             e0.p_2(focusRequester), viewModel, O.Z_2.of(uiState), e0.f.of(LocalFocusManager.current),
             v0.G0_2.of(LocalSoftwareKeyboardController.current), contextScope(scope), user, navigator,
         )
-        ScreenMessages(viewModel) { LazyColumn { builder.invoke(y.g_2.of(this)) } }
-    }
-}
-
-// The messages the view model emits (the server's refusal of a log in or register, through
-// emitMessage) each show for 3 s under the form, as the app's other screens show theirs.
-@Composable
-internal fun ScreenMessages(viewModel: app.status.StatusViewModel, content: @Composable () -> Unit) {
-    val delayer = rememberDelayer()
-    LaunchedEffect(viewModel) {
-        viewModel.events.collect { launch { delayer.delay((it as ErrorInfo).message, 3000L) } }
-    }
-    Box(Modifier.fillMaxSize()) {
-        content()
-        delayer.current.value?.let {
-            Text(it.text, Modifier.align(Alignment.BottomCenter).padding(16.dp), color = MaterialTheme.colorScheme.error)
-        }
+        LazyColumn { builder.invoke(y.g_2.of(this)) }
+        viewModel.ShowMessages(0)
     }
 }
 

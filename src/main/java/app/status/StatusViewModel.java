@@ -7,7 +7,7 @@ import app.errors.ErrorInfo;
 import O.U_2;
 import androidx.compose.runtime.MutableState;
 
-import app.toast.ToastType;
+import O4.ToastType;
 
 import P6.j_2;
 

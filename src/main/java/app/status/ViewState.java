@@ -1,6 +1,6 @@
 package app.status;
 
-import app.toast.ToastType;
+import O4.ToastType;
 
 import app.errors.ErrorInfo;
 

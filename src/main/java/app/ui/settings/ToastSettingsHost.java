@@ -105,7 +105,8 @@ import org.json.JSONObject;
  * methods ignore it.
  */
 public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Continuation, SuccessContinuation, ConfigListener, SpecFactory, SettingsCache, SettingsProvider {
-    public static ToastSettingsHost instance;
+    // The object the toast composables (ShowToast and its kinds) are called on.
+    public static ToastSettingsHost instance = new ToastSettingsHost(0);
     public final int type;
 
     public ToastSettingsHost(int i) {

@@ -4,6 +4,10 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.runComposeUiTest
+import app.login.SessionSaveRequest
+import app.remote.ApiClient
+import app.requests.RegisterRequest
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
@@ -39,3 +43,8 @@ fun runApp(before: () -> Unit = {}, block: ComposeUiTest.() -> Unit) {
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.awaitText(text: String, substring: Boolean = false, timeoutMillis: Long = 20_000) =
     waitUntil("\"$text\" shows", timeoutMillis) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** The app's own use case registers Sara (sara@example.com, secret1) and stores her session: the splash then goes home. */
+fun storeSession() {
+    runBlocking { SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
+}
