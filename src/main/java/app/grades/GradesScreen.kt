@@ -11,7 +11,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,9 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.dialogs.ErrorDialogs
 import app.model.GradeRecord
-import app.status.ViewState
+import app.status.ShowErrorDialog
+import app.status.ShowMessages
 import app.ui.compose.AppSetup
 import app.ui.compose.ScreenContentRenderer
 import app.ui.items.ItemRowContent
@@ -83,11 +82,6 @@ class GradesScreen : Screen {
                 items(orders.size) { index -> cards.invoke(this, index, currentComposer, 0) }
             }
         }
-        val error = (viewModel.uiState.collectAsState().value as ViewState).errorMessage
-        if (error != null) {
-            val reload = remember(viewModel) { MultiCaseAction(viewModel, 1, f7.d(scope.coroutineContext)) }
-            ErrorDialogs.errorDialog(j2.c_2.of(navigator), true, error, null, reload, currentComposer, 0)
-        }
         if (dialog.value) {
             AlertDialog(
                 onDismissRequest = { dialog.value = false },
@@ -106,5 +100,8 @@ class GradesScreen : Screen {
                 },
             )
         }
+        viewModel.ShowMessages(2)
+        val reload = remember(viewModel) { MultiCaseAction(viewModel, 1, f7.d(scope.coroutineContext)) }
+        viewModel.ShowErrorDialog(navigator, O6.a_2 { viewModel.setLoading(false); reload.a() })
     }
 }
