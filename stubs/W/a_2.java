@@ -16,9 +16,13 @@ public final class a_2 implements O6.f, O6.e_2 {
         this.direct = false;
     }
 
-    /** Compose's composableLambdaInstance(key, tracked, block) (a lazy item's content, e.g. ProfileListContent's). */
+    /**
+     * Compose's composableLambdaInstance(key, tracked, block) (a lazy item's content, e.g. ProfileListContent's);
+     * a Kotlin composable lambda is one already and is used as it is.
+     */
     public a_2(int key, Object block, boolean tracked) {
-        this.materializer = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.materializer = block instanceof androidx.compose.runtime.internal.ComposableLambda ? (Function3) block
+                : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
         this.direct = true;
     }
 

@@ -2,12 +2,14 @@ package collectors
 
 import app.grades.GradeViewModel
 import app.lectures.LecturesViewModel
+import app.lectures.fetchDetails
 import app.lectures.fetchPage
+import app.lectures.isLoading
 import kotlinx.coroutines.flow.FlowCollector
 
 // Paging of a lazy list: receives the index of the last visible item (SelectedIndexSupplier) and
 // loads the next page when it is the last loaded item and the server has more.
-// kind 5: the home screen's website cards; kind 6: the lectures screen's teachers.
+// kind 5: the home screen's website cards; kind 6: the lectures screen's lecture cards.
 class ViewModelCollector(private val kind: Int, private val viewModel: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val last = value as Int? ?: return
@@ -16,9 +18,17 @@ class ViewModelCollector(private val kind: Int, private val viewModel: Any) : Fl
             val websites = vm.getProfile() ?: return
             if (websites.availableNextPage && last >= websites.data.size - 1) vm.loadWebsites(vm.pageIndex.intValue + 1)
         } else {
+            // The last lecture card shows, and nothing is loading: the next page of teachers (whose
+            // names the cards show) and of lectures, each when the server has one.
             val vm = viewModel as LecturesViewModel
-            val teachers = vm.getTeachers() ?: return
-            if (teachers.availableNextPage && last >= teachers.data.size - 1) fetchPage(vm, vm.selectedPage.intValue + 1)
+            val lectures = vm.currentLectures() ?: return
+            if (vm.uiState.value.isLoading) return
+            if (last < (lectures.data?.size ?: 0) - 1) return
+            if (vm.getTeachers()?.availableNextPage == true) fetchPage(vm, vm.selectedPage.intValue + 1)
+            if (lectures.availableNextPage) {
+                vm.pageIndex.intValue += 1
+                fetchDetails(vm)
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
     // Flagged before the request so progress shows while details() suspends.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
     val request = DetailsRequest(viewModel.pageIndex.intValue,
-        viewModel.pageSize.intValue, viewModel.gradeId, viewModel.websiteId)
+        viewModel.pageSize.intValue, viewModel.year, viewModel.semester)
     // Outside the try, so an exception here skips handleError and finishLoading.
     val response = viewModel.detailsService.useCases.value.details(request)
     try
@@ -29,7 +29,7 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
                 val value = response.value as LecturesFilterModel
                 // The error is cleared in the same step that ends loading.
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
-                viewModel.lecturesFilter.value = value
+                viewModel.details.value = value
             }
         }
     }

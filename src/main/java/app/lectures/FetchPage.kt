@@ -13,7 +13,7 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
     // Recorded before the request, so it holds the requested page even on failure.
     viewModel.selectedPage.intValue = page
     val response = viewModel.teacherService.useCases.value.teachers(
-        page, viewModel.websiteId
+        page, viewModel.semester
     )
     val uiState = viewModel.uiState
     val newState = try
@@ -36,8 +36,8 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
                 if (page != 1)
                 {
                     // Throws when no table is loaded yet; the exception reaches handleError.
-                    viewModel.getTeachers()!!
-                    val earlierTable = viewModel.getTeachers()
+                    viewModel.currentTeachers()!!
+                    val earlierTable = viewModel.currentTeachers()
                     // Page 2 example: 20 earlier rows plus 20 new gives 40; availableNextPage
                     // comes from the latest response.
                     val newData = (earlierTable?.data ?: emptyList()) + value.data

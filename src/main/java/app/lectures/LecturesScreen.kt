@@ -128,10 +128,10 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
             when {
                 // The later !! reads assume currentFilters() and categories return the same values
                 // on each call within one composition.
-                viewModel.getTeachers() != null &&
-                        viewModel.getTeachers()!!.data.isNotEmpty() &&
-                        viewModel.subjects.value != null &&
-                        viewModel.subjects.value?.isNotEmpty() == true -> {
+                viewModel.currentFilters() != null &&
+                        viewModel.currentFilters()!!.options.isNotEmpty() &&
+                        viewModel.categories.value != null &&
+                        viewModel.categories.value?.isNotEmpty() == true -> {
                     // Both option lists are loaded
                     val categoryState = rememberDropdownState()
                     // Each selector keeps its own state. Both are remembered inside this branch,
@@ -145,9 +145,9 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                         horizontalArrangement = Arrangement.SpaceEvenly,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Box(modifier = Modifier.fillMaxWidth(0.9f)) {
+                        Box(modifier = Modifier.weight(0.9f)) {
                             DropdownSelector(
-                                items = viewModel.subjects.value!!,
+                                items = viewModel.categories.value!!,
                                 collapsedIcon = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
                                 onItemSelected = { index -> viewModel.selectCategory(index) },
                                 expandedIcon = { Icon(Icons.Default.ArrowDropUp, contentDescription = null) },
@@ -159,9 +159,9 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
 
                         Spacer(modifier = Modifier.width(10.dp))
 
-                        Box(modifier = Modifier.fillMaxWidth(0.9f)) {
+                        Box(modifier = Modifier.weight(0.9f)) {
                             DropdownSelector(
-                                items = viewModel.getTeachers()!!.data,
+                                items = viewModel.currentFilters()!!.options,
                                 collapsedIcon = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
                                 onItemSelected = { index -> viewModel.selectFilter(index) },
                                 expandedIcon = { Icon(Icons.Default.ArrowDropUp, contentDescription = null) },
@@ -175,7 +175,7 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
 
                         Box(
                             modifier =
-                                Modifier.fillMaxWidth(0.2f).clickable {
+                                Modifier.weight(0.2f).clickable {
                                     // Lectures for the current category and filter are requested
                                     // from this arrow.
                                     viewModel.loadLectures()
@@ -194,8 +194,8 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
 
                     // When lectures are null or the list is empty, nothing is drawn below the
                     // dropdowns. Once lectures exist, items is expected to be non-null.
-                    if (viewModel.getLecturesFilter() != null) {
-                        if (viewModel.getLecturesFilter()!!.data.isNotEmpty()) {
+                    if (viewModel.currentLectures() != null) {
+                        if (viewModel.currentLectures()!!.items!!.isNotEmpty()) {
                             LazyColumn(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -205,7 +205,7 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
                                 // Each row is the lecture card (ItemLambda kind 1) with label on its button.
-                                items(viewModel.getLecturesFilter()!!.data.size) { index ->
+                                items(viewModel.currentLectures()!!.items!!.size) { index ->
                                     ItemLambda(viewModel, navigator, label).invoke(
                                         this, index, currentComposer, 0,
                                     )
@@ -216,7 +216,7 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                 }
 
                 // Only reached when the option lists are not both loaded.
-                viewModel.getLecturesFilter() == null && error.value.isError -> {
+                viewModel.currentLectures() == null && error.value.isError -> {
                     Box(modifier = Modifier.fillMaxSize()) {
                         Box(
                             modifier = Modifier
@@ -235,9 +235,9 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                 }
                 // Branch 2 already took the null-lectures-with-error case, so here
                 // currentLectures() is never null and the !! below cannot hit a null lecture set.
-                viewModel.getLecturesFilter() != null || error.value.isError -> {
+                viewModel.currentLectures() != null || error.value.isError -> {
                     // Nothing to list and no error to show
-                    if (viewModel.getLecturesFilter()!!.data.isEmpty() && !error.value.isError) {
+                    if (viewModel.currentLectures()!!.items!!.isEmpty() && !error.value.isError) {
                         NoContentView()
                     }
                 }

@@ -1,6 +1,8 @@
 package app.lectures
 
 import androidx.compose.runtime.Composable
+import app.model.LecturesFilterModel
+import app.model.TeacherModel
 import app.model.UsersModel
 import app.resources.Res
 import app.session.SessionModel
@@ -25,3 +27,9 @@ internal val UsersModel.status: UsersModel get() = this
 /** SideEffect for a Java effect object (SessionActions is a raw kotlin Function0). */
 @Composable
 internal fun SideEffect(effect: Function0<*>) = androidx.compose.runtime.SideEffect { effect() }
+
+/** The teacher dropdown's options: the teachers' names, in the table's order (selectFilter's index). */
+internal val TeacherModel.options: List<String> get() = data.map { it.name }
+
+/** The lectures a filter model lists. */
+internal val LecturesFilterModel.items get() = data

@@ -10,3 +10,5 @@ internal fun Any?.copy(isLoading: Boolean = (this as ViewState).loading, error: 
     ViewState.copy(this as ViewState, isLoading, error, false, null, false, 28)
 
 internal val Any?.isError: Boolean get() = (this as ViewState).errorMessage != null
+
+internal val Any?.isLoading: Boolean get() = (this as ViewState).loading
