@@ -65,11 +65,12 @@ class LecturesScreenTest {
         list.performScrollToIndex(5)
         awaitText("Geometry")
 
-        // A subject and a teacher that share no lecture: no card is left.
+        // A subject and a teacher that share no lecture: the empty state.
         choose(0, "Physics")
         choose(1, "Ahmed Hassan")
         applyFilter()
-        waitUntil(timeoutMillis = 10_000) { cards() == 0 }
+        awaitText("Nothing to show yet")
+        assertEquals(0, cards())
 
         // The teacher of the second page came with it; Physics with Mona Adel is one lecture.
         onAllNodes(editable)[1].performClick()
