@@ -192,9 +192,8 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                     }
                     Spacer(modifier = Modifier.padding(top = 10.dp))
 
-                    // When lectures are null, nothing is drawn below the dropdowns; an empty list
-                    // (a filter that matches nothing) shows the empty state. Once lectures exist,
-                    // items is expected to be non-null.
+                    // When lectures are null or the list is empty, nothing is drawn below the
+                    // dropdowns. Once lectures exist, items is expected to be non-null.
                     if (viewModel.currentLectures() != null) {
                         if (viewModel.currentLectures()!!.items!!.isNotEmpty()) {
                             LazyColumn(
@@ -213,7 +212,6 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
                                 }
                             }
                         }
-                        else NoContentView()
                     }
                 }
 

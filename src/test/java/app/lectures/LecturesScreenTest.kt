@@ -65,12 +65,11 @@ class LecturesScreenTest {
         list.performScrollToIndex(5)
         awaitText("Geometry")
 
-        // A subject and a teacher that share no lecture: the empty state.
+        // A subject and a teacher that share no lecture: no cards below the dropdowns.
         choose(0, "Physics")
         choose(1, "Ahmed Hassan")
         applyFilter()
-        awaitText("Nothing to show yet")
-        assertEquals(0, cards())
+        waitUntil(timeoutMillis = 10_000) { cards() == 0 }
 
         // The teacher of the second page came with it; Physics with Mona Adel is one lecture.
         onAllNodes(editable)[1].performClick()
