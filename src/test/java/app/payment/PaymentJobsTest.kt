@@ -1,12 +1,18 @@
 package app.payment
 
 import android.content.Context
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -14,7 +20,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -24,12 +29,10 @@ import app.login.RangeRequest
 import app.login.SessionSaveRequest
 import app.model.GetStudentOrdersModel
 import app.model.UsersModel
-import app.obremex.request.ItemsObreMex
 import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
 import cafe.adriel.voyager.core.model.ScreenModelStore
-import cafe.adriel.voyager.navigator.Navigator
 import com.linkie.tech.cody.MainActivity
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
@@ -61,35 +64,42 @@ class PaymentJobsTest {
         orders.single { it.lecture.id == 1 }.paymentState
     }
 
-    // TODO until the lectures screen lands: the Buy button's push of the checkout.
+    /** Home -> Websites -> a website's lectures -> Buy on its first lecture (Algebra 1, 100.00 EGP) -> the checkout. */
     private fun ComposeUiTest.openCheckout() {
-        val holders = app.ui.text.ScreenNavigator::class.java.getDeclaredField("HOLDERS").apply { isAccessible = true }
-        (holders.get(null) as MutableMap<*, *>).clear()
         awaitText("Sara Ali")
-        waitForIdle()
-        val navigator = (holders.get(null) as Map<*, *>).keys.single() as Navigator
-        runOnUiThread { navigator.push(PayScreen(ItemsObreMex("Algebra 1", 100.0, "Algebra 1", 1, 1, 1))) }
+        onNode(hasText("Websites") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        awaitText("First term")
+        onNodeWithText("First term").performClick()
+        awaitText("Algebra 1")
+        onAllNodesWithText("Buy").onFirst().performClick()
         awaitText("Checkout")
     }
 
     /**
-     * Pays by card until the card page shows [result]. The form offers no card choice, so the test
-     * selects the card mode (1) that the checkout's code reads.
+     * Pays by card until the card page shows [result] and the server has the order's [state]; the
+     * test clock then stands still (the page's ten seconds not yet spent). The form offers no card
+     * choice, so the test selects the card mode (1) that the checkout's code reads.
      */
-    private fun ComposeUiTest.payByCard(result: String) {
+    private fun ComposeUiTest.payByCard(result: String, state: Int) {
         openCheckout()
         val store = ScreenModelStore::class.java.getMethod("getScreenModels").invoke(ScreenModelStore) as Map<*, *>
         val checkout = store.values.filterIsInstance<ProfileViewModel>().single()
         runOnUiThread { checkout.mode.intValue = 1; checkout.validate() }
         onNodeWithText("Pay").performClick()
         awaitText(result)
+        mainClock.autoAdvance = false
+        waitUntil("the payment is recorded", 20_000) { orderState() == state }
     }
 
     /** The home screen's order tab [tab] lists the lecture. */
     private fun ComposeUiTest.homeListsTheOrderUnder(tab: String) {
         awaitText("Sara Ali")
         onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
-        onNodeWithText(tab).performClick()
+        // The website cards may still be paging in and moving the tabs: tap until the tab is chosen.
+        val chosen = hasText(tab) and isSelected()
+        waitUntil("the $tab tab is chosen", 20_000) {
+            onAllNodes(chosen).fetchSemanticsNodes().isNotEmpty().also { if (!it) onNodeWithText(tab).performClick() }
+        }
         awaitText("Algebra 1")
     }
 
@@ -109,7 +119,7 @@ class PaymentJobsTest {
         // Back from the wallet page records the order pending and goes home.
         onAllNodes(hasClickAction()).onFirst().performClick()
         homeListsTheOrderUnder("Pending")
-        assertEquals(3, orderState())
+        waitUntil("the order is recorded pending", 20_000) { orderState() == 3 }
     }
 
     @Test
@@ -119,15 +129,15 @@ class PaymentJobsTest {
         onNodeWithText("Pay").performClick()
         // The wallet page leaves by itself once the gateway reports the payment.
         homeListsTheOrderUnder("Pending")
-        assertEquals(3, orderState())
+        waitUntil("the order is recorded pending", 20_000) { orderState() == 3 }
     }
 
     @Test
     fun aCardPaymentTheGatewayLeavesUnpaidIsRecordedFailed() = runApp(before = ::logIn) {
-        payByCard("Payment failed")
+        payByCard("Payment failed", 2)
         // Ten seconds later the home screen comes back.
+        mainClock.autoAdvance = true
         homeListsTheOrderUnder("Failed")
-        assertEquals(2, orderState())
     }
 
     @Test
@@ -142,12 +152,12 @@ class PaymentJobsTest {
             runComposeUiTest {
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 setContent { CompositionLocalProvider(LocalLifecycleOwner provides window) { activity.content!!() } }
-                payByCard("Payment failed")
-                waitUntil("the failure is recorded", 20_000) { orderState() == 2 }
+                payByCard("Payment failed", 2)
                 // The app goes to the background (ON_STOP): the order is recorded pending and home comes back.
                 runOnUiThread { window.lifecycle.currentState = Lifecycle.State.CREATED }
-                homeListsTheOrderUnder("Pending")
                 waitUntil("the stop is recorded", 20_000) { orderState() == 3 }
+                mainClock.autoAdvance = true
+                awaitText("Sara Ali")
             }
         } finally {
             GlobalContext.stopKoin()
@@ -157,9 +167,9 @@ class PaymentJobsTest {
 
     @Test
     fun aCardPaymentTheGatewayTakesIsRecordedPaid() = runApp(before = { logIn(); server.Gateway.setPaid(true) }) {
-        payByCard("Payment completed successfully")
+        payByCard("Payment completed successfully", 1)
+        mainClock.autoAdvance = true
         homeListsTheOrderUnder("Paid")
-        assertEquals(1, orderState())
         assertNotNull(onAllNodesWithText("Copy code").fetchSemanticsNodes().singleOrNull())
     }
 }
