@@ -6,15 +6,13 @@ import app.cody.api.CodyApiClient
 import app.errors.ErrorInfo
 import app.login.ConnectionChecker
 import app.login.CountRequest
-import app.login.SessionSaveRequest
-import app.model.UsersModel
 import app.requests.CreateOrderRequest
-import app.requests.RegisterRequest
 import app.status.ViewState
 import app.ui.compose.AppSetup
 import app.ui.text.MultiCaseAction
 import app.wrapper.ObjectHolder
 import collectors.ViewModelCollector
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.runBlocking
@@ -51,7 +49,7 @@ class GradeRulesTest {
 
     /** Registers a user (the session is stored) and gives them one order a lecture, the order ids rising. */
     private fun userWithOrders(vararg lectures: Int): List<Int> = runBlocking {
-        val user = (SessionSaveRequest(api).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) as ObjectHolder).value as UsersModel
+        val user = storeSession()
         // The catalogue's lectures 1, 3, 4 and 5 are taught by teachers 1-4, in subjects 1-4.
         val taughtBy = mapOf(1 to 1, 3 to 2, 4 to 3, 5 to 4)
         lectures.map { lecture -> CountRequest(api).fetchCount(CreateOrderRequest(user.id, lecture, taughtBy[lecture]!!, taughtBy[lecture]!!, 3000 + lecture)) }

@@ -15,13 +15,11 @@ import app.cody.api.CodyApiClient
 import app.login.ConnectionChecker
 import app.login.CountRequest
 import app.login.RangeRequest
-import app.login.SessionSaveRequest
 import app.model.GetStudentOrdersModel
-import app.model.UsersModel
 import app.requests.CreateOrderRequest
-import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
 import com.linkie.tech.cody.runApp
@@ -42,7 +40,7 @@ class HomeScreenTest {
         runBlocking {
             // A registered user with a wallet stored by the checkout form and three orders: paid, failed, pending.
             val api = app.remote.ApiClient()
-            val user = (SessionSaveRequest(api).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) as ObjectHolder).value as UsersModel
+            val user = storeSession()
             prefs.edit().putString("mobileWallet", "01098765432").commit()
             // The catalogue's lectures 1 and 2 are taught by teacher 1 in subject 1, lecture 3 by teacher 2 in subject 2.
             for ((lecture, by) in mapOf(1 to 1, 2 to 1, 3 to 2)) CountRequest(api).fetchCount(CreateOrderRequest(user.id, lecture, by, by, 2000 + lecture))

@@ -13,15 +13,12 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import app.login.SessionSaveRequest
 import app.payment.ProfileViewModel
-import app.remote.ApiClient
-import app.requests.RegisterRequest
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
 import com.linkie.tech.cody.runApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +44,7 @@ class LecturesScreenTest {
     private fun ComposeUiTest.cards() = onAllNodesWithText("Buy").fetchSemanticsNodes().size
 
     @Test
-    fun pagesFiltersAndBuysALecture() = runApp(before = {
-        runBlocking { SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
-    }) {
+    fun pagesFiltersAndBuysALecture() = runApp(before = { storeSession() }) {
         awaitText("Sara Ali")
         onNode(hasText("Websites") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         awaitText("First term")

@@ -26,13 +26,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.login.RangeRequest
-import app.login.SessionSaveRequest
 import app.model.GetStudentOrdersModel
-import app.model.UsersModel
-import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.MainActivity
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
@@ -53,9 +51,8 @@ class PaymentJobsTest {
     private val prefs get() = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
     private var userId = 0
 
-    private fun logIn() = runBlocking {
-        val user = SessionSaveRequest(app.remote.ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678"))
-        userId = ((user as ObjectHolder).value as UsersModel).id
+    private fun logIn() {
+        userId = storeSession().id
     }
 
     /** The user's one order's payment state on the server. */

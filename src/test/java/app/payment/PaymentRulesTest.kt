@@ -1,9 +1,8 @@
 package app.payment
 
 import app.animation.composition.SetupFunction
-import app.login.SessionSaveRequest
 import app.obremex.request.ItemsObreMex
-import app.requests.RegisterRequest
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ class PaymentRulesTest {
         startServer()
         @Suppress("UNCHECKED_CAST")
         GlobalContext.startKoin(SetupFunction(8) as KoinApplication.() -> Unit)
-        runBlocking { SessionSaveRequest(app.remote.ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
+        storeSession()
     }
 
     @After

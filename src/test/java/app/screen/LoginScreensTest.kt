@@ -11,14 +11,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.login.SessionSaveRequest
-import app.remote.ApiClient
-import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
+import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
 import com.linkie.tech.cody.runApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +26,6 @@ import org.junit.runner.RunWith
 @RunWith(WindowedRobolectricRunner::class)
 class LoginScreensTest {
     private val prefs get() = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
-
-    /** The app's own use case registers Sara and stores her session. */
-    private fun storeSession() {
-        runBlocking { SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
-    }
 
     /** Sara is registered, then the preferences are cleared (a fresh start). */
     private fun registerSara() {

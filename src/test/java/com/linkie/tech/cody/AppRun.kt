@@ -5,8 +5,10 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.runComposeUiTest
 import app.login.SessionSaveRequest
+import app.model.UsersModel
 import app.remote.ApiClient
 import app.requests.RegisterRequest
+import app.wrapper.ObjectHolder
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -45,6 +47,5 @@ fun ComposeUiTest.awaitText(text: String, substring: Boolean = false, timeoutMil
     waitUntil("\"$text\" shows", timeoutMillis) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
 /** The app's own use case registers Sara (sara@example.com, secret1) and stores her session: the splash then goes home. */
-fun storeSession() {
-    runBlocking { SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678")) }
-}
+fun storeSession(): UsersModel =
+    runBlocking { ((SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678"))) as ObjectHolder).value as UsersModel }
