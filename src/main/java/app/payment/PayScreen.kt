@@ -30,10 +30,8 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
         val delayer = rememberDelayer()
         val scope = rememberCoroutineScope()
 
-        // Only the first order handed to the shared screen model is kept
-        if (screenModel.selectedItem == null) {
-            screenModel.selectedItem = itemOrder
-        }
+        // The checkout takes this screen's own order each time
+        screenModel.selectedItem = itemOrder
 
         // The only key is Unit, so collection starts once per screen entry. A new
         // PaymentFlowEffect built on recomposition is ignored.
@@ -54,6 +52,8 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
                 navigator.push(
                     PayWithMobileWalletScreen(screenModel.formError.value as String)
                 )
+                // Cleared once handed on, so the next payment waits for its own URL
+                screenModel.formError.value = null
             }
         }
 

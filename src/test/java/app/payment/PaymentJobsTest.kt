@@ -38,11 +38,13 @@ import com.linkie.tech.cody.runApp
 import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import server.int
 
 /** Buying a lecture as a logged-in user does, through the real screens, the server and the gateway stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -61,14 +63,14 @@ class PaymentJobsTest {
         orders.single { it.lecture.id == 1 }.paymentState
     }
 
-    /** Home -> Websites -> a website's lectures -> Buy on its first lecture (Algebra 1, 100.00 EGP) -> the checkout. */
-    private fun ComposeUiTest.openCheckout() {
+    /** Home -> Websites -> a website's lectures -> Buy on its lecture [buy] (0: Algebra 1, 100.00 EGP; 1: Algebra 2, 120.00) -> the checkout. */
+    private fun ComposeUiTest.openCheckout(buy: Int = 0) {
         awaitText("Sara Ali")
         onNode(hasText("Websites") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         awaitText("First term")
         onNodeWithText("First term").performClick()
         awaitText("Algebra 1")
-        onAllNodesWithText("Buy").onFirst().performClick()
+        onAllNodesWithText("Buy")[buy].performClick()
         awaitText("Checkout")
     }
 
@@ -117,6 +119,25 @@ class PaymentJobsTest {
         onAllNodes(hasClickAction()).onFirst().performClick()
         homeListsTheOrderUnder("Pending")
         waitUntil("the order is recorded pending", 20_000) { orderState() == 3 }
+    }
+
+    @Test
+    fun aSecondPurchaseInOneRunChecksOutItsOwnLectureOnItsOwnWalletPage() = runApp(before = ::logIn) {
+        // Each wallet page (its stand-in shows its address) and back home, for Algebra 1 then Algebra 2.
+        val tokens = listOf(0, 1).map { buy ->
+            openCheckout(buy)
+            onNodeWithText("Mobile wallet number").performTextClearance()
+            onNodeWithText("Mobile wallet number").performTextInput("01012345678")
+            onNodeWithText("Pay").performClick()
+            awaitText("Payment failed")
+            val page = onNode(hasText("payment_token=", substring = true)).fetchSemanticsNode().config[SemanticsProperties.Text].single().text
+            onAllNodes(hasClickAction()).onFirst().performClick()
+            page.substringAfter("payment_token=")
+        }
+        assertNotEquals(tokens[0], tokens[1])
+        assertEquals(12000, server.Gateway.paymentKeyRequest(tokens[1])!!.int("amount_cents"))
+        val orders = runBlocking { ((RangeRequest(app.remote.ApiClient()).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders }
+        assertEquals(listOf(1, 2), orders.map { it.lecture.id }.sorted())
     }
 
     @Test
