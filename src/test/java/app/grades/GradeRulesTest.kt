@@ -10,11 +10,11 @@ import app.requests.CreateOrderRequest
 import app.status.ViewState
 import app.ui.compose.AppSetup
 import app.ui.text.MultiCaseAction
-import app.wrapper.ObjectHolder
 import collectors.ViewModelCollector
 import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.startServer
+import com.linkie.tech.cody.ordersOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +53,7 @@ class GradeRulesTest {
         // The catalogue's lectures 1, 3, 4 and 5 are taught by teachers 1-4, in subjects 1-4.
         val taughtBy = mapOf(1 to 1, 3 to 2, 4 to 3, 5 to 4)
         lectures.map { lecture -> CountRequest(api).fetchCount(CreateOrderRequest(user.id, lecture, taughtBy[lecture]!!, taughtBy[lecture]!!, 3000 + lecture)) }
-        app.login.RangeRequest(api).fetchRange(1, user.id).let { ((it as ObjectHolder).value as app.model.GetStudentOrdersModel).orders.map { it.id }.sorted() }
+        ordersOf(user.id, api).map { it.id }.sorted()
     }
 
     private fun category(index: Int): List<Int> {

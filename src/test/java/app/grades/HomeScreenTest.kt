@@ -14,15 +14,13 @@ import androidx.compose.ui.test.performSemanticsAction
 import app.cody.api.CodyApiClient
 import app.login.ConnectionChecker
 import app.login.CountRequest
-import app.login.RangeRequest
-import app.model.GetStudentOrdersModel
 import app.requests.CreateOrderRequest
 import app.ui.compose.AppSetup
-import app.wrapper.ObjectHolder
 import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
 import com.linkie.tech.cody.runApp
+import com.linkie.tech.cody.ordersOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +42,7 @@ class HomeScreenTest {
             prefs.edit().putString("mobileWallet", "01098765432").commit()
             // The catalogue's lectures 1 and 2 are taught by teacher 1 in subject 1, lecture 3 by teacher 2 in subject 2.
             for ((lecture, by) in mapOf(1 to 1, 2 to 1, 3 to 2)) CountRequest(api).fetchCount(CreateOrderRequest(user.id, lecture, by, by, 2000 + lecture))
-            val orders = ((RangeRequest(api).fetchRange(1, user.id) as ObjectHolder).value as GetStudentOrdersModel).orders
+            val orders = ordersOf(user.id, api)
             ConnectionChecker(CodyApiClient()).probe(orders.first { it.lecture.id == 1 }.id, 1)
             ConnectionChecker(CodyApiClient()).probe(orders.first { it.lecture.id == 2 }.id, 2)
         }

@@ -2,7 +2,6 @@ package app.login
 
 import android.content.Context
 import app.errors.ErrorInfo
-import app.model.GetStudentOrdersModel
 import app.cody.api.CodyApiClient
 import app.model.TeacherModel
 import app.model.UsersModel
@@ -15,6 +14,7 @@ import app.ui.compose.AppSetup
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import com.linkie.tech.cody.WindowedRobolectricRunner
+import com.linkie.tech.cody.ordersOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,10 +78,10 @@ class UseCasesTest {
         val userId = ((registered as ObjectHolder).value as UsersModel).id
 
         assertTrue(CountRequest(api).fetchCount(CreateOrderRequest(userId, 1, 1, 1, 1001)) is ObjectHolder)
-        val orders = ((RangeRequest(api).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders
+        val orders = ordersOf(userId, api)
         assertEquals(listOf(0), orders.map { it.paymentState })
         assertTrue(ConnectionChecker(CodyApiClient()).probe(orders[0].id, 1) is ObjectHolder)
-        val paid = ((RangeRequest(api).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders[0]
+        val paid = ordersOf(userId, api)[0]
         assertEquals(1, paid.paymentState)
         assertTrue(paid.code.isNotEmpty())
         // An order for a lecture that does not exist is refused.

@@ -25,15 +25,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.login.RangeRequest
-import app.model.GetStudentOrdersModel
 import app.ui.compose.AppSetup
-import app.wrapper.ObjectHolder
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.MainActivity
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.awaitText
+import com.linkie.tech.cody.ordersOf
 import com.linkie.tech.cody.runApp
 import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.runBlocking
@@ -59,8 +57,7 @@ class PaymentJobsTest {
 
     /** The user's one order's payment state on the server. */
     private fun orderState() = runBlocking {
-        val orders = ((RangeRequest(app.remote.ApiClient()).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders
-        orders.single { it.lecture.id == 1 }.paymentState
+        ordersOf(userId).single { it.lecture.id == 1 }.paymentState
     }
 
     /** Home -> Websites -> a website's lectures -> Buy on its lecture [buy] (0: Algebra 1, 100.00 EGP; 1: Algebra 2, 120.00) -> the checkout. */
@@ -136,8 +133,7 @@ class PaymentJobsTest {
         }
         assertNotEquals(tokens[0], tokens[1])
         assertEquals(12000, server.Gateway.paymentKeyRequest(tokens[1])!!.int("amount_cents"))
-        val orders = runBlocking { ((RangeRequest(app.remote.ApiClient()).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders }
-        assertEquals(listOf(1, 2), orders.map { it.lecture.id }.sorted())
+        assertEquals(listOf(1, 2), runBlocking { ordersOf(userId) }.map { it.lecture.id }.sorted())
     }
 
     @Test

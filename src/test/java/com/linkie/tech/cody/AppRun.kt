@@ -4,7 +4,9 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.runComposeUiTest
+import app.login.RangeRequest
 import app.login.SessionSaveRequest
+import app.model.GetStudentOrdersModel
 import app.model.UsersModel
 import app.remote.ApiClient
 import app.requests.RegisterRequest
@@ -49,3 +51,7 @@ fun ComposeUiTest.awaitText(text: String, substring: Boolean = false, timeoutMil
 /** The app's own use case registers Sara (sara@example.com, secret1) and stores her session: the splash then goes home. */
 fun storeSession(): UsersModel =
     runBlocking { ((SessionSaveRequest(ApiClient()).saveSession(RegisterRequest("Sara", "Ali", "sara@example.com", "secret1", "secret1", "01012345678"))) as ObjectHolder).value as UsersModel }
+
+/** The user's orders on the server, fetched by the app's own use case. */
+suspend fun ordersOf(userId: Int, api: ApiClient = ApiClient()) =
+    ((RangeRequest(api).fetchRange(1, userId) as ObjectHolder).value as GetStudentOrdersModel).orders
