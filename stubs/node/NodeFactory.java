@@ -1,17 +1,10 @@
-// Stands for ComposeUiNode.Constructor under a readable name; hands on to it.
+// Stands for ComposeUiNode.Constructor under a readable name; hands on to it as app.ui.node.NodeConstructor does.
 package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0 {
-    private final Function0 factory;
-
+public final class NodeFactory extends app.ui.node.NodeConstructor {
     public NodeFactory(Function0 factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public Object invoke() {
-        return factory.invoke();
+        super(factory);
     }
 }

@@ -1,8 +1,9 @@
 // Stands for material3's Surface under a readable name (Java call with packed colour, dp as
-// float and the defaults mask: bit 1 shape, 3 content colour, 4/5 elevations, 6 border); hands on.
+// float and the defaults mask: bit 1 shape, 2 colour, 3 content colour, 4/5 elevations, 6 border); hands on.
 package app.ui.material
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
@@ -21,7 +22,7 @@ object Surfaces {
         shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
-        val background = Color(color.toULong())
+        val background = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(
             modifier = modifier ?: Modifier,
             shape = if (defaults and 2 != 0 || shape == null) RectangleShape else shape,

@@ -3,7 +3,7 @@ package app.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0 {
+public class NodeConstructor implements Function0 {
     private final Function0 factory;
 
     public NodeConstructor(Function0 factory) {

@@ -4,7 +4,7 @@ package app.ui.node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public class NodeSetter implements Function2 {
     private final Function2 setter;
 
     public NodeSetter(Function2 setter) {
