@@ -15,7 +15,7 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
 
     try {
         when (result) {
-            is ErrorHolder -> result.error
+            is ErrorHolder -> viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorMessage = result.error)
             is ObjectHolder -> {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.gradeList.value = result.value as List<GradesModel>
@@ -26,6 +26,7 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
                 // The default is evaluated even when "grade" is stored, so an empty grade list
                 // throws here and ends in the generic error state.
                 viewModel.grade.value = prefs.getInt("grade", viewModel.getGradeList()!!.first().id)
+                viewModel.uiState.value = viewModel.uiState.value.copy(loading = false)
             }
         }
     } catch (e: Exception) {

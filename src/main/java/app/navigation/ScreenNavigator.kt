@@ -56,8 +56,8 @@ public class ScreenNavigator(
       stack.lastEvent.value = StackAction.Push
     } else {
       stack.items[stack.items.lastIndex] = screen
+      stack.lastEvent.value = StackAction.Replace
     }
-    stack.lastEvent.value = StackAction.Replace
   }
 
   public fun replaceAll(screen: Screen) {

@@ -46,7 +46,7 @@ class BuildPayloadStep(
             )) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        errorMessage = resp.value as ErrorInfo
+                        loading = false, errorMessage = resp.value as ErrorInfo
                     )
                 }
                 is ObjectHolder -> {

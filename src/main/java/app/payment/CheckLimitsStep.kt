@@ -40,7 +40,7 @@ class CheckLimitsStep(
             )) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        errorMessage = resp.value as ErrorInfo
+                        loading = false, errorMessage = resp.value as ErrorInfo
                     )
                 }
                 is ObjectHolder -> {

@@ -31,7 +31,7 @@ class FetchSettingsStep(
             when (val resp = api.settings.fetch()) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        errorMessage = resp.value as ErrorInfo
+                        loading = false, errorMessage = resp.value as ErrorInfo
                     )
                 }
                 is ObjectHolder -> {

@@ -67,10 +67,11 @@ data class PayWithMobileWalletScreen(val urlPage: String) : Screen {
         }
 
         // Leaves the wallet page once the web view reported a successful payment
-        LaunchedEffect(isPaymentProccess.value) {
+        LaunchedEffect(isPaymentProccess.value, isPaymentSuccess.value) {
             // Both callbacks write the two flags together before recomposition, so the success
-            // flag is already set when the key turns true. A failure runs this effect too, but it
-            // does nothing and the page stays open with the failure text.
+            // flag is already set when the keys change. A failure runs this effect too, but it
+            // does nothing and the page stays open with the failure text; a later success there
+            // changes the success key and runs it again.
             if (isPaymentProccess.value && isPaymentSuccess.value) {
                 // Runs in this effect's own scope, so it is cancelled if the screen leaves
                 // composition first.

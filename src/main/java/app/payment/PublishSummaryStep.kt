@@ -44,7 +44,7 @@ class PublishSummaryStep(
             )) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        errorMessage = resp.value as ErrorInfo
+                        loading = false, errorMessage = resp.value as ErrorInfo
                     )
                 }
                 is ObjectHolder -> {

@@ -30,7 +30,7 @@ class SendRequestStep(
             )) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(
-                        errorMessage = resp.value as ErrorInfo
+                        loading = false, errorMessage = resp.value as ErrorInfo
                     )
                 }
                 is ObjectHolder -> {

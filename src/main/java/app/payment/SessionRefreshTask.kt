@@ -22,15 +22,14 @@ class SessionRefreshTask(
                 session.eventTracker.identityManager.repository
             when (val result = service.login(input, mode)) {
                 is ObjectWrapper -> {
-                    // Loading is not cleared on this path; the code check below decides what
-                    // follows.
+                    // Loading ends with the error; the code check below decides how it is
+                    // shown.
                     val payload: ErrorInfo = result.value as ErrorInfo
-                    session.uiState.value = session.uiState.value.copy(errorMessage = payload)
+                    session.uiState.value = session.uiState.value.copy(loading = false, errorMessage = payload)
                 }
 
                 is ObjectHolder -> {
-                    // The only path that clears loading and errorMessage together, skipping the
-                    // code check.
+                    // Clears loading and errorMessage together, skipping the code check.
                     session.uiState.value = session.uiState.value.copy(loading = false, errorMessage = null)
                     return
                 }

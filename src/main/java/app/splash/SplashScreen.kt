@@ -37,7 +37,7 @@ class SplashScreen : Screen {
 
         val navigator = LocalNavigator.currentOrThrow
         // Saveable, so once the 4 s wait sets it, it stays true across recreation and routing runs
-        // again on recomposition.
+        // again when the screen is composed anew.
         val sessionRefreshTask: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
         // Navigator-scoped, so the user set below is shared with other screens on this navigator.
         var t = navigator.getNavigatorScreenModel<UserScreenModel>()
@@ -47,7 +47,9 @@ class SplashScreen : Screen {
         LaunchedEffect(Unit) {
             EnableAfterDelayTask(sessionRefreshTask).invoke()
         }
-        if (sessionRefreshTask.value) {
+        // Routing is a side effect: it runs once each time the flag changes, not on every
+        // recomposition.
+        LaunchedEffect(sessionRefreshTask.value) { if (sessionRefreshTask.value) {
             // A null or empty token goes to ScreenContent without reading any user data.
             if (token.isNullOrEmpty()) {
                 navigator.c(ScreenContent())
@@ -56,9 +58,8 @@ class SplashScreen : Screen {
                 var email = obj.getString("email", null)
                 if (email == null) {
                     navigator.c(ScreenContent())
-                    // Leaves Content early, so neither the animation nor the logo is drawn in this
-                    // composition.
-                    return
+                    // Ends the routing here.
+                    return@LaunchedEffect
                 } else {
 
                     // Missing entries fall back to userId 0 and empty names; mobileWallet stays
@@ -75,7 +76,7 @@ class SplashScreen : Screen {
                     navigator.c(GradesScreen())
                 }
             }
-        }
+        } }
 
         val loader = rememberComposition { splashCompositionSpec() }
         // Restarts the load whenever the loader instance changes.

@@ -278,10 +278,11 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
             else -> d3.a_2.H
         }
         val body = a.b_2.n(responseException.x, X6.a_2.a) as String
-        val json = y7.c_2.d_2.b(body, y_2.Companion.serializer()) as y_2
+        // A body that is no JSON object (empty, or a gateway's HTML page) keeps the status's message.
+        val json = runCatching { y7.c_2.d_2.b(body, y_2.Companion.serializer()) as y_2 }.getOrNull()
         val status = x_2.V.get(code) as x_2?
         val statusCode = (status ?: x_2("Unknown Status Code", code)).x
-        val messageElement = json.get("message") as m_2?
+        val messageElement = json?.get("message") as m_2?
         if (messageElement != null) {
             val serverMessage = y7.n_2.h(messageElement).c()
             if (serverMessage != null) {

@@ -96,9 +96,15 @@ class GradeRulesTest {
     fun theGradeIsTheStoredOneElseTheFirst() = runBlocking {
         loadGrades(viewModel)
         assertEquals(1, viewModel.selectedGradeId.value)
+        assertFalse((viewModel.uiState.value as ViewState).loading)
         prefs.edit().putInt("grade", 3).commit()
         loadGrades(viewModel)
         assertEquals(3, viewModel.selectedPeriod.value)
+        // With the server gone, the load ends with the no-connection error (code 1) kept.
+        server.ServerMain.stop()
+        loadGrades(viewModel)
+        val state = viewModel.uiState.value as ViewState
+        assertEquals(1 to false, state.errorMessage?.code to state.loading)
     }
 
     @Test

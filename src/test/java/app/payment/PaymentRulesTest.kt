@@ -2,11 +2,15 @@ package app.payment
 
 import app.animation.composition.SetupFunction
 import app.obremex.request.ItemsObreMex
+import app.obremex.request.PaymentKeyRequest
+import app.status.ViewState
 import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.startServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -79,6 +83,10 @@ class PaymentRulesTest {
         val cardRequest = server.Gateway.paymentKeyRequest(cardKey)!!
         assertEquals(3837848, cardRequest["integration_id"]!!.jsonPrimitive.int)
         assertEquals(10000.0, cardRequest["amount_cents"]!!.jsonPrimitive.double, 0.0)
+        // Read back with its own serializer, the request keeps that amount.
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PaymentKeyRequest.Companion.serializer() as KSerializer<PaymentKeyRequest>
+        assertEquals(10000.0, Json.decodeFromJsonElement(serializer, cardRequest).amountCents, 0.0)
         // The step has finished on the main thread: no wallet source was kept, so no wallet request follows.
         runBlocking(Dispatchers.Main) {}
         assertNull(card.phoneError.value)
@@ -90,5 +98,18 @@ class PaymentRulesTest {
         val walletRequest = server.Gateway.paymentKeyRequest(wallet.mobileWalletError.value as String)!!
         assertEquals(4609425, walletRequest["integration_id"]!!.jsonPrimitive.int)
         assertTrue(redirect, redirect.contains("payment_token=" + wallet.mobileWalletError.value))
+    }
+
+    @Test
+    fun aRefusedPaymentKeyEndsTheLoadingAndRaisesTheErrorDialog() = runBlocking {
+        val viewModel = checkout(2)
+        // An auth token that the gateway never issued, for order 1: it refuses the payment key.
+        viewModel.emailError.value = "unknown"
+        viewModel.firstNameError.value = 1
+        BuildPayloadStep(viewModel).run()
+        val state = viewModel.uiState.value as ViewState
+        // Its refusal is no payment key (the reply can't be read as one): code 1, for the error dialog.
+        assertEquals(1 to false, state.errorMessage?.code to state.loading)
+        assertTrue(viewModel.loadingState.value as Boolean)
     }
 }

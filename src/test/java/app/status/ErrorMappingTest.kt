@@ -55,6 +55,8 @@ class ErrorMappingTest {
             500 to "Internal server error.", 502 to "Bad gateway.", 503 to "Service unavailable.", 418 to "Unexpected error.",
         ).forEach { (code, text) -> assertEquals(code to text, failure(code)) }
         assertEquals(422 to "The name is required.", failure(422, """{"message":"The name is required."}"""))
+        // A body that is no JSON object, such as a gateway's HTML page, keeps the status's message.
+        assertEquals(502 to "Bad gateway.", failure(502, "<html><body>Bad gateway</body></html>"))
     }
 
     @Test

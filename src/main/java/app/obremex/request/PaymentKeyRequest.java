@@ -109,8 +109,6 @@ public final class PaymentKeyRequest {
             this.orderId = orderId;
             this.billingData = billingData;
             this.integrationId = integrationId;
-
-            this.amountCents = amountCents * 100;
         }
     }
 }

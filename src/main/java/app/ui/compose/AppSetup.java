@@ -149,11 +149,12 @@ public abstract class AppSetup {
                 }
                 Function0 initialValue = (Function0) value;
                 composer.endReplaceGroup();
-                // The flag stays true after setup, so later compositions skip the whole block.
-                // Starting Koin a second time would throw AlreadyStartedException.
+                // Koin lives as long as the process, so the block runs while it is not started:
+                // not again for a relaunched activity (a second start would throw
+                // AlreadyStartedException), and again for one restored after the process died.
                 MutableState isKoinStarted = (MutableState) UiHelpers.rememberSaveable(inputs, null, null, initialValue, composer, 6);
                 composer.startReplaceGroup(-1467564324);
-                if (!(Boolean) isKoinStarted.getValue()) {
+                if (GlobalContext.INSTANCE.getOrNull() == null) {
                     // Append the default writer to the end of the log writer list
                     CopyOnWriteList previousWriters = Logging.writers;
                     DefaultWriter writer = new DefaultWriter();
@@ -169,7 +170,7 @@ public abstract class AppSetup {
                     // Start Koin once and create its eager instances
                     GlobalContext.INSTANCE.startKoin(setupBlock);
 
-                    // Strings are resolved only while the flag is false, so later configuration
+                    // Strings are resolved only while Koin is not started, so later configuration
                     // changes do not update the form texts.
                     String classLabel = StringResolver.resolve(labelClass, composer);
                     String groupLabel = StringResolver.resolve(labelGroup, composer);
@@ -194,7 +195,7 @@ public abstract class AppSetup {
                     FormTexts.nameErrorText = nameError == null ? FormTexts.nameErrorText : nameError;
 
                     // The flag is set only after every step succeeds. If a step throws after Koin
-                    // was registered, the next attempt hits AlreadyStartedException.
+                    // was registered, the next attempt skips the rest.
                     isKoinStarted.setValue(Boolean.TRUE);
                 }
                 // Closes the group opened before the flag check, whether or not setup ran.

@@ -317,7 +317,7 @@ public final class ItemRowContent implements O6.g_2 {
             lecturerRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.lecturerLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
-            Y0_2.b(":  ", null, color, a.a_2.z(20), null, null,
+            Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));

@@ -34,4 +34,14 @@ class MainActivityTest {
             assertNotNull(definition.primaryType.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
         }
     }
+
+    @Test
+    fun aRelaunchedActivityKeepsTheStartedApp() {
+        val start = { ImageComposeScene(412, 892, content = Robolectric.buildActivity(MainActivity::class.java).setup().get().content!!).use { it.render() } }
+        start()
+        val koin = GlobalContext.get()
+        // Back finished the first activity; the process lives on and the launcher starts another.
+        start()
+        assertSame(koin, GlobalContext.get())
+    }
 }
