@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.compose.AppSetup
 import app.wrapper.ErrorHolder
 import app.model.GradesModel
+import app.status.copy
 import app.wrapper.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 

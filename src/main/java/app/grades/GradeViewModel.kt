@@ -14,6 +14,7 @@ import app.ui.settings.StudentRepository
 import app.wrapper.ErrorHolder
 import app.wrapper.ObjectHolder
 import app.status.ViewState
+import app.status.copy
 import cafe.adriel.voyager.core.model.ScreenModel
 
 class GradeViewModel(

@@ -7,6 +7,7 @@ import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
 import app.login.LoginApi
 import app.requests.CreateOrderRequest as LimitCheckRequest
+import app.status.copy
 
 class CheckLimitsStep(
     private val viewModel: ProfileViewModel

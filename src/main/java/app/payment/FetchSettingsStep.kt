@@ -3,6 +3,7 @@ package app.payment
 import app.errors.ErrorInfo
 import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.obremex.api.PaymentApi
+import app.status.copy
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch

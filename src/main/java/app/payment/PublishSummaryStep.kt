@@ -5,6 +5,7 @@ import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import app.obremex.api.PaymentApi
 import app.obremex.request.ItemsObreMex
 import app.obremex.request.RegisterOrderRequest
+import app.status.copy
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch

@@ -4,6 +4,7 @@ import app.errors.ErrorInfo
 import app.obremex.api.PaymentApi
 import app.obremex.request.MobileWalletRequest
 import app.obremex.request.MobileWalletSourceRequest
+import app.status.copy
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 

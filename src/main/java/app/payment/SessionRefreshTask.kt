@@ -3,6 +3,7 @@ package app.payment
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import app.errors.ErrorInfo
+import app.status.copy
 
 /**
  * Asks the repository to log in and records the outcome in uiState; any exception, including the
