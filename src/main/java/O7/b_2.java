@@ -1,6 +1,6 @@
 package O7;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -21,11 +21,11 @@ public final class b_2 implements d {
      * insertion order is kept.
      */
     public b_2(X509Certificate... caCerts) {
-        j_2.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            j_2.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -38,7 +38,7 @@ public final class b_2 implements d {
 
     @Override
     public final X509Certificate a(X509Certificate cert) {
-        j_2.e(cert, "cert");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set set = (Set) this.a.get(issuerX500Principal);
         if (set == null) {
@@ -58,7 +58,7 @@ public final class b_2 implements d {
     @Override
     public final boolean equals(Object obj) {
         // Two instances are equal when they index the same CA certificates.
-        return obj == this || ((obj instanceof b_2) && j_2.a(((b_2) obj).a, this.a));
+        return obj == this || ((obj instanceof b_2) && Intrinsics.areEqual(((b_2) obj).a, this.a));
     }
 
     @Override

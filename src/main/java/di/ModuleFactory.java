@@ -12,6 +12,7 @@ import app.login.SingleItemRequest;
 import app.remote.ApiClient;
 import data.PaymentRepository;
 import obremex.client.ObreMexApi;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition bodies of the shared modules (SetupFunction 15 and 16), chosen by index:
@@ -33,7 +34,7 @@ public final class ModuleFactory implements O6.e_2 {
         switch (this.index) {
             case 0:
                 // Registered as data.PaymentRepository (the ObreMex wallet step), built as its subclass.
-                return new app.payment.data.PaymentLogger((app.obremex.ObreMexGateway) scope.a(P6.w_2.a(app.obremex.ObreMexGateway.class)));
+                return new app.payment.data.PaymentLogger((app.obremex.ObreMexGateway) scope.a(Reflection.getOrCreateKotlinClass(app.obremex.ObreMexGateway.class)));
             case 1:
                 return new ItemByIdRequest(api(scope));
             case 2:
@@ -49,21 +50,21 @@ public final class ModuleFactory implements O6.e_2 {
             case 8:
                 // Registered as ApiClient; built as ObreMexSettings (an ApiClient) so the ObreMex
                 // gateway (DependencyFactory 26) finds its settings under it.
-                return new app.obremex.config.ObreMexSettings((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
+                return new app.obremex.config.ObreMexSettings((CodyApiClient) scope.a(Reflection.getOrCreateKotlinClass(CodyApiClient.class)));
             case 9:
-                return new LoginUseCase((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
+                return new LoginUseCase((CodyApiClient) scope.a(Reflection.getOrCreateKotlinClass(CodyApiClient.class)));
             case 10:
                 return new SingleItemRequest(api(scope));
             case 11:
                 return new CountRequest(api(scope));
             case 12:
-                return new ConnectionChecker((CodyApiClient) scope.a(P6.w_2.a(CodyApiClient.class)));
+                return new ConnectionChecker((CodyApiClient) scope.a(Reflection.getOrCreateKotlinClass(CodyApiClient.class)));
             default:
                 throw new IllegalArgumentException("No module definition " + this.index);
         }
     }
 
     private static ApiClient api(h8.a_2 scope) {
-        return (ApiClient) scope.a(P6.w_2.a(ApiClient.class));
+        return (ApiClient) scope.a(Reflection.getOrCreateKotlinClass(ApiClient.class));
     }
 }

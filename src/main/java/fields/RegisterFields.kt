@@ -1,7 +1,7 @@
-// The register form's own fields (app composables R8 merged under K7.l_2.d, R6.a_2.c and V6.j_2.d, which
-// hand on here): names (first and last name, stored through InputHandler 3 and 4, which trim), email and
-// phone (stored as typed). Each field takes the form's focus requester; every change is stored in the view
-// model's register form and the form is checked again. The flag of names (false in the form) is not read.
+// The register form's own fields (LoginFormItem calls names and email here, and phone through V6.j_2.d):
+// names (first and last name, stored through InputHandler 3 and 4, which trim), email and phone (stored as
+// typed). Each field takes the form's focus requester; every change is stored in the view model's register
+// form and the form is checked again. The flag of names (false in the form) is not read.
 package fields
 
 import androidx.compose.foundation.layout.Arrangement

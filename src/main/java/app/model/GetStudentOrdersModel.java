@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list as given; it is stored without a copy.
@@ -17,7 +18,7 @@ public final class GetStudentOrdersModel {
         if (this == obj) return true;
         if (!(obj instanceof GetStudentOrdersModel)) return false;
         GetStudentOrdersModel other = (GetStudentOrdersModel) obj;
-        return util.Preconditions.areEqual(this.orders, other.orders);
+        return Intrinsics.areEqual(this.orders, other.orders);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradesModel {
     public final int id;
     public final String name;
@@ -8,7 +10,7 @@ public final class GradesModel {
      * Takes name before id, the reverse of the field order; name must not be null.
      */
     public GradesModel(String name, int id) {
-        util.Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -18,7 +20,7 @@ public final class GradesModel {
         if (this == obj) return true;
         if (!(obj instanceof GradesModel)) return false;
         GradesModel other = (GradesModel) obj;
-        return this.id == other.id && util.Preconditions.areEqual(this.name, other.name);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LecturesFilterDataModel {
     public final String createdAt;
     public final int id;
@@ -14,9 +16,9 @@ public final class LecturesFilterDataModel {
      * kept as the strings received.
      */
     public LecturesFilterDataModel(int id, String name, String price, String url, int subjectId, int teacherId, String createdAt) {
-        util.Preconditions.checkNotNullParameter(name, "name");
-        util.Preconditions.checkNotNullParameter(price, "price");
-        util.Preconditions.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -34,12 +36,12 @@ public final class LecturesFilterDataModel {
         // Every field takes part, so two lectures with the same id but a different url or price
         // are unequal.
         return this.id == other.id
-                && util.Preconditions.areEqual(this.name, other.name)
-                && util.Preconditions.areEqual(this.price, other.price)
-                && util.Preconditions.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.price, other.price)
+                && Intrinsics.areEqual(this.url, other.url)
                 && this.subjectId == other.subjectId
                 && this.teacherId == other.teacherId
-                && util.Preconditions.areEqual(this.createdAt, other.createdAt);
+                && Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 
     @Override

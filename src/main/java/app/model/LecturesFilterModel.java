@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LecturesFilterModel {
     public final boolean availableNextPage;
@@ -22,7 +23,7 @@ public final class LecturesFilterModel {
         if (this == obj) return true;
         if (!(obj instanceof LecturesFilterModel)) return false;
         LecturesFilterModel other = (LecturesFilterModel) obj;
-        return util.Preconditions.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
+        return Intrinsics.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderModel {
     public final SubjectModel subject;
     public final TeacherDataModel teacher;
@@ -15,8 +17,8 @@ public final class OrderModel {
      * null; code may be null.
      */
     public OrderModel(int id, String code, int paymentState, String paymentSessionId, TeacherDataModel teacherDataModel, SubjectModel subjectModel, LecturesFilterDataModel lecturesFilterDataModel, String orderDate) {
-        util.Preconditions.checkNotNullParameter(paymentSessionId, "paymentSessionId");
-        util.Preconditions.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(paymentSessionId, "paymentSessionId");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
         this.id = id;
         this.code = code;
         this.paymentState = paymentState;
@@ -35,13 +37,13 @@ public final class OrderModel {
         // teacher, subject and lecture are compared with their own equals, so a changed field
         // inside any of them makes the orders unequal.
         return this.id == other.id
-                && util.Preconditions.areEqual(this.code, other.code)
+                && Intrinsics.areEqual(this.code, other.code)
                 && this.paymentState == other.paymentState
-                && util.Preconditions.areEqual(this.paymentSessionId, other.paymentSessionId)
-                && util.Preconditions.areEqual(this.teacher, other.teacher)
-                && util.Preconditions.areEqual(this.subject, other.subject)
-                && util.Preconditions.areEqual(this.lecture, other.lecture)
-                && util.Preconditions.areEqual(this.orderDate, other.orderDate);
+                && Intrinsics.areEqual(this.paymentSessionId, other.paymentSessionId)
+                && Intrinsics.areEqual(this.teacher, other.teacher)
+                && Intrinsics.areEqual(this.subject, other.subject)
+                && Intrinsics.areEqual(this.lecture, other.lecture)
+                && Intrinsics.areEqual(this.orderDate, other.orderDate);
     }
 
     @Override

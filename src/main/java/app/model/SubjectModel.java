@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubjectModel {
     public final int id;
     public final String name;
@@ -8,7 +10,7 @@ public final class SubjectModel {
      * Takes name before id; name must not be null.
      */
     public SubjectModel(String name, int id) {
-        util.Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -19,7 +21,7 @@ public final class SubjectModel {
         // A GradesModel with the same id and name is never equal, because the type must match.
         if (!(obj instanceof SubjectModel)) return false;
         SubjectModel other = (SubjectModel) obj;
-        return this.id == other.id && util.Preconditions.areEqual(this.name, other.name);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeacherDataModel {
     public final String image;
     public final String name;
@@ -10,7 +12,7 @@ public final class TeacherDataModel {
      * Only name is required; image and topic may be null.
      */
     public TeacherDataModel(int id, String name, String image, String topic) {
-        util.Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.image = image;
@@ -23,9 +25,9 @@ public final class TeacherDataModel {
         if (!(obj instanceof TeacherDataModel)) return false;
         TeacherDataModel other = (TeacherDataModel) obj;
         return this.id == other.id
-                && util.Preconditions.areEqual(this.name, other.name)
-                && util.Preconditions.areEqual(this.image, other.image)
-                && util.Preconditions.areEqual(this.topic, other.topic);
+                && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.image, other.image)
+                && Intrinsics.areEqual(this.topic, other.topic);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import androidx.lifecycle.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherModel {
     public final boolean availableNextPage;
@@ -21,7 +22,7 @@ public final class TeacherModel {
         if (this == obj) return true;
         if (!(obj instanceof TeacherModel)) return false;
         TeacherModel other = (TeacherModel) obj;
-        return util.Preconditions.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
+        return Intrinsics.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UsersModel {
     public final int id;
     public final String firstName;
@@ -11,9 +13,9 @@ public final class UsersModel {
      * mobileWallet is the only field that may be null.
      */
     public UsersModel(int id, String firstName, String lastName, String email, String mobileWallet) {
-        util.Preconditions.checkNotNullParameter(firstName, "firstName");
-        util.Preconditions.checkNotNullParameter(lastName, "lastName");
-        util.Preconditions.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -50,9 +52,9 @@ public final class UsersModel {
         }
         // Null checks run after the merge, so a null argument is allowed when its bit keeps the
         // original value.
-        util.Preconditions.checkNotNullParameter(firstName, "firstName");
-        util.Preconditions.checkNotNullParameter(lastName, "lastName");
-        util.Preconditions.checkNotNullParameter(changedEmail, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(changedEmail, "email");
         return new UsersModel(id, firstName, lastName, changedEmail, changedMobileWallet);
     }
 
@@ -62,10 +64,10 @@ public final class UsersModel {
         if (!(obj instanceof UsersModel)) return false;
         UsersModel other = (UsersModel) obj;
         return this.id == other.id
-                && util.Preconditions.areEqual(this.firstName, other.firstName)
-                && util.Preconditions.areEqual(this.lastName, other.lastName)
-                && util.Preconditions.areEqual(this.email, other.email)
-                && util.Preconditions.areEqual(this.mobileWallet, other.mobileWallet);
+                && Intrinsics.areEqual(this.firstName, other.firstName)
+                && Intrinsics.areEqual(this.lastName, other.lastName)
+                && Intrinsics.areEqual(this.email, other.email)
+                && Intrinsics.areEqual(this.mobileWallet, other.mobileWallet);
     }
 
     @Override

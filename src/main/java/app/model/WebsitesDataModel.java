@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebsitesDataModel {
     public final int id;
     public final String image;
@@ -20,8 +22,8 @@ public final class WebsitesDataModel {
         if (!(obj instanceof WebsitesDataModel)) return false;
         WebsitesDataModel other = (WebsitesDataModel) obj;
         return this.id == other.id
-                && util.Preconditions.areEqual(this.name, other.name)
-                && util.Preconditions.areEqual(this.image, other.image);
+                && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.image, other.image);
     }
 
     @Override

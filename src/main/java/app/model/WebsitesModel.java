@@ -3,6 +3,7 @@ package app.model;
 import androidx.lifecycle.T_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebsitesModel {
     public final boolean availableNextPage;
@@ -21,7 +22,7 @@ public final class WebsitesModel {
         if (this == obj) return true;
         if (!(obj instanceof WebsitesModel)) return false;
         WebsitesModel other = (WebsitesModel) obj;
-        return util.Preconditions.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
+        return Intrinsics.areEqual(this.data, other.data) && this.availableNextPage == other.availableNextPage;
     }
 
     @Override

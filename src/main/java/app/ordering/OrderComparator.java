@@ -1,6 +1,6 @@
 package app.ordering;
 
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -36,9 +36,9 @@ public final class OrderComparator implements Comparator {
 
             default:
 
-                Preconditions.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable, "a");
 
-                Preconditions.checkNotNullParameter(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
 
 
                 // The operands are swapped for descending order. For example, compare(1, 2) yields
@@ -48,9 +48,9 @@ public final class OrderComparator implements Comparator {
 
             case 0:
 
-                Preconditions.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable, "a");
 
-                Preconditions.checkNotNullParameter(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
 
 
                 return comparable.compareTo(comparable2);

@@ -24,6 +24,9 @@ import v0.Q_2;
 
 import x.S_2;
 import x.W_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content lambda for one list item of the profile form: a header with back icon and title, the
@@ -54,7 +57,7 @@ public final class ProfileFormItem implements O6.f {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when bits 0x11 of the flags equal exactly 16 and composer.getSkipping()
         // is true. Any other combination composes the whole form.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -95,7 +98,7 @@ public final class ProfileFormItem implements O6.f {
             u0.h setHash = u0.i_2.f;
             // The hash is written when O_3 is set or when the stored value differs from
             // headerHash. An equal stored value skips the write.
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 T_2.z(headerHash, composer, headerHash, setHash);
             }
             T_2.A(0, headerContent, new C0_2(composer), composer, 2058660585);
@@ -120,7 +123,7 @@ public final class ProfileFormItem implements O6.f {
             }
             O.q_2.T(composer, setMeasurePolicy, topBarPolicy);
             O.q_2.T(composer, setLocals, topBarLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
                 T_2.z(topBarHash, composer, topBarHash, setHash);
             }
             topBarContent.h(new C0_2(composer), composer, 0);
@@ -143,7 +146,7 @@ public final class ProfileFormItem implements O6.f {
             a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
             composer.startReplaceableGroup(215132362);
             Context context = (Context) composer.consume(Q_2.b);
-            P6.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             long iconTint = L_2.c(e1.b_2.a(context, 2131034163));
             composer.endReplaceableGroup();
             M_2.a(backIcon, null, clickableBack, iconTint, composer, 48, 0);
@@ -154,7 +157,7 @@ public final class ProfileFormItem implements O6.f {
             a0.l_2 titleClip = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.f(titleModifier, titlePadding), D.e_2.a(15));
             composer.startReplaceableGroup(215132362);
             Context context2 = (Context) composer.consume(Q_2.b);
-            P6.j_2.e(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             long titleBackground = L_2.c(e1.b_2.a(context2, 2131034163));
             composer.endReplaceableGroup();
             a0.l_2 titleBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(titleClip, titleBackground, L_2.a), titlePadding);
@@ -203,7 +206,7 @@ public final class ProfileFormItem implements O6.f {
             }
             O.q_2.T(composer, setMeasurePolicy, optionPolicy);
             O.q_2.T(composer, setLocals, optionLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), Integer.valueOf(optionHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                 T_2.z(optionHash, composer, optionHash, setHash);
             }
             T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
@@ -242,7 +245,7 @@ public final class ProfileFormItem implements O6.f {
             W_2.b(composer, t0.e_2.k(1.0F));
             androidx.compose.ui.graphics.painter.Painter walletPainter = S7.n_2.b((S7.e_2) m2.b_2.d.getValue(), composer);
             float gap = 10;
-            K7.l_2.e(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
+            ImageKt.Image(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
             composer.endReplaceableGroup();
             composer.endNode();
@@ -349,7 +352,7 @@ public final class ProfileFormItem implements O6.f {
                 // The wallet value may be null, because the view model stores the mobileWallet
                 // preference without an empty-string default.
                 String walletToCheck = viewModel.getProfile().mobileWallet;
-                P6.j_2.b(walletToCheck);
+                Intrinsics.checkNotNull(walletToCheck);
                 // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read
                 // from mobileWalletError.
@@ -429,6 +432,6 @@ public final class ProfileFormItem implements O6.f {
             // argument comes from field a of the theme state's current value.
             a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((app.status.ViewState) this.$themeState.getValue()).loading, null, composer, 6, 32);
         }
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

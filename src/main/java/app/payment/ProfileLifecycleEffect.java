@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Disposable-effect body that attaches a ProfileLifecycleObserver to the given lifecycle owner, in
  * one of two variants.
@@ -28,14 +30,14 @@ public final class ProfileLifecycleEffect implements O6.c_2 {
         // handle with 1.
         switch (variant) {
             case 0:
-                P6.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 0);
                 this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver);
                 // The handle receives the same owner and the same observer instance that was
                 // registered on the line above.
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver, 0);
             default:
-                P6.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 1);
                 this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver2);
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver2, 1);

@@ -14,6 +14,7 @@ import settings.SettingsScreen;
 import settings.SettingsScreenModel;
 import settings.SettingsStore;
 import cafe.adriel.voyager.core.model.ScreenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editable profile and the per-field error state. The initial profile is loaded from
@@ -54,13 +55,13 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         // must be set before this view model is built.
         Context context = app.ui.compose.AppSetup.androidContext;
         if (context == null) {
-            P6.j_2.j("androidContext");
+            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
         int i = context.getSharedPreferences("cody_shared_pref", 0).getInt("userId", 0);
         Context context2 = app.ui.compose.AppSetup.androidContext;
         if (context2 == null) {
-            P6.j_2.j("androidContext");
+            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
         String string = context2.getSharedPreferences("cody_shared_pref", 0).getString("email", null);
@@ -69,21 +70,21 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         String str = string == null ? "" : string;
         Context context3 = app.ui.compose.AppSetup.androidContext;
         if (context3 == null) {
-            P6.j_2.j("androidContext");
+            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
         String string2 = context3.getSharedPreferences("cody_shared_pref", 0).getString("firstName", null);
         String str2 = string2 == null ? "" : string2;
         Context context4 = app.ui.compose.AppSetup.androidContext;
         if (context4 == null) {
-            P6.j_2.j("androidContext");
+            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
         String string3 = context4.getSharedPreferences("cody_shared_pref", 0).getString("lastName", null);
         String str3 = string3 == null ? "" : string3;
         Context context5 = app.ui.compose.AppSetup.androidContext;
         if (context5 == null) {
-            P6.j_2.j("androidContext");
+            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
         String string4 = context5.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);

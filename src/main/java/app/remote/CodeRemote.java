@@ -2,7 +2,8 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CodeRemote {
@@ -18,7 +19,7 @@ public final class CodeRemote {
         if (1 == (i & 1)) {
             this.code = str;
         } else {
-            c0_2.j(i, 1, CodeRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CodeRemoteSerializer.descriptor);
             throw null;
         }
     }
@@ -28,7 +29,7 @@ public final class CodeRemote {
         if (this == obj) {
             return true;
         }
-        return obj instanceof CodeRemote ? P6.j_2.a(this.code, ((CodeRemote) obj).code) : false;
+        return obj instanceof CodeRemote ? Intrinsics.areEqual(this.code, ((CodeRemote) obj).code) : false;
     }
 
     /**

@@ -9,26 +9,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeRemoteSerializer implements GeneratedSerializer {
     public static final CodeRemoteSerializer INSTANCE = new CodeRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // A single required element, code, at index 0.
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.CodeRemote", INSTANCE, 1);
-        desc.m("code", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.CodeRemote", INSTANCE, 1);
+        desc.addElement("code", false);
         descriptor = desc;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CodeRemote codeRemote = (CodeRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(codeRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(codeRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, codeRemote.code);
         output.endStructure(desc);
@@ -36,7 +37,7 @@ public final class CodeRemoteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{p0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     /**
@@ -45,8 +46,8 @@ public final class CodeRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         String str = null;

@@ -2,7 +2,8 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreateOrderDataRemote {
@@ -17,7 +18,7 @@ public final class CreateOrderDataRemote {
         if (1 == (i & 1)) {
             this.orderDataRemote = orderDataRemote;
         } else {
-            c0_2.j(i, 1, CreateOrderDataRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CreateOrderDataRemoteSerializer.descriptor);
             throw null;
         }
     }
@@ -27,7 +28,7 @@ public final class CreateOrderDataRemote {
         if (this == obj) {
             return true;
         }
-        return obj instanceof CreateOrderDataRemote ? P6.j_2.a(this.orderDataRemote, ((CreateOrderDataRemote) obj).orderDataRemote) : false;
+        return obj instanceof CreateOrderDataRemote ? Intrinsics.areEqual(this.orderDataRemote, ((CreateOrderDataRemote) obj).orderDataRemote) : false;
     }
 
     /**

@@ -9,16 +9,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOrderDataRemoteSerializer implements GeneratedSerializer {
     public static final CreateOrderDataRemoteSerializer INSTANCE = new CreateOrderDataRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The one element, order, is required and holds a nested order object at index 0.
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.CreateOrderDataRemote", INSTANCE, 1);
-        desc.m("order", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.CreateOrderDataRemote", INSTANCE, 1);
+        desc.addElement("order", false);
         descriptor = desc;
     }
 
@@ -28,9 +29,9 @@ public final class CreateOrderDataRemoteSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CreateOrderDataRemote createOrderDataRemote = (CreateOrderDataRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(createOrderDataRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createOrderDataRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, OrderDataRemoteSerializer.INSTANCE, createOrderDataRemote.orderDataRemote);
         output.endStructure(desc);
@@ -43,8 +44,8 @@ public final class CreateOrderDataRemoteSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         OrderDataRemote orderDataRemote = null;

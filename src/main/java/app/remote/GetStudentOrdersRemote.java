@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GetStudentOrdersRemote {
@@ -22,7 +23,7 @@ public final class GetStudentOrdersRemote {
         if (1 == (i & 1)) {
             this.orders = list;
         } else {
-            c0_2.j(i, 1, GetStudentOrdersRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GetStudentOrdersRemoteSerializer.descriptor);
             throw null;
         }
     }
@@ -32,7 +33,7 @@ public final class GetStudentOrdersRemote {
         if (this == obj) {
             return true;
         }
-        return obj instanceof GetStudentOrdersRemote ? P6.j_2.a(this.orders, ((GetStudentOrdersRemote) obj).orders) : false;
+        return obj instanceof GetStudentOrdersRemote ? Intrinsics.areEqual(this.orders, ((GetStudentOrdersRemote) obj).orders) : false;
     }
 
     /**

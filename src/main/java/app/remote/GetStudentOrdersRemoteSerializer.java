@@ -11,16 +11,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
-import x7.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializer {
     public static final GetStudentOrdersRemoteSerializer INSTANCE = new GetStudentOrdersRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One required element, orders, at index 0.
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.GetStudentOrdersRemote", INSTANCE, 1);
-        desc.m("orders", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.GetStudentOrdersRemote", INSTANCE, 1);
+        desc.addElement("orders", false);
         descriptor = desc;
     }
 
@@ -31,9 +32,9 @@ public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetStudentOrdersRemote getStudentOrdersRemote = (GetStudentOrdersRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(getStudentOrdersRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getStudentOrdersRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, GetStudentOrdersRemote.childSerializers[0], getStudentOrdersRemote.orders);
         output.endStructure(desc);
@@ -46,8 +47,8 @@ public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = GetStudentOrdersRemote.childSerializers;
         List list = null;

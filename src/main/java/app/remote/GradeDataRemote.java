@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.a_2;
 
 @Serializable
@@ -37,10 +37,10 @@ public final class GradeDataRemote extends Remote {
             return false;
         }
         GradeDataRemote gradeDataRemote = (GradeDataRemote) obj;
-        if (!j_2.a(this.id, gradeDataRemote.id)) {
+        if (!Intrinsics.areEqual(this.id, gradeDataRemote.id)) {
             return false;
         }
-        return j_2.a(this.name, gradeDataRemote.name);
+        return Intrinsics.areEqual(this.name, gradeDataRemote.name);
     }
 
     /**

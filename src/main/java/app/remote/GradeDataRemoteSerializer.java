@@ -9,21 +9,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps GradeDataRemote to and from two optional elements: id at index 0 and name at index 1.
  */
 public final class GradeDataRemoteSerializer implements GeneratedSerializer {
     public static final GradeDataRemoteSerializer INSTANCE = new GradeDataRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.GradeDataRemote", INSTANCE, 2);
-        desc.m("id", true);
-        desc.m("name", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.GradeDataRemote", INSTANCE, 2);
+        desc.addElement("id", true);
+        desc.addElement("name", true);
         descriptor = desc;
     }
 
@@ -33,16 +35,16 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GradeDataRemote gradeDataRemote = (GradeDataRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(gradeDataRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gradeDataRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         GradeDataRemoteCompanion gradeDataRemoteCompanion = GradeDataRemote.Companion;
         if (output.shouldEncodeElementDefault(desc, 0) || gradeDataRemote.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, K.a, gradeDataRemote.id);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, gradeDataRemote.id);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || gradeDataRemote.name != null) {
-            output.encodeNullableSerializableElement(desc, 1, p0_2.a, gradeDataRemote.name);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, gradeDataRemote.name);
         }
         output.endStructure(desc);
     }
@@ -52,7 +54,7 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{K7.l_2.y(K.a), K7.l_2.y(p0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -61,8 +63,8 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         boolean reading = true;
@@ -73,10 +75,10 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
             if (t == -1) {
                 reading = false;
             } else if (t == 0) {
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, K.a, num);
+                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, p0_2.a, str);
+                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding with an exception.

@@ -2,9 +2,9 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.a_2;
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LecturesFilterDataRemote {
@@ -24,7 +24,7 @@ public final class LecturesFilterDataRemote {
      */
     public LecturesFilterDataRemote(int seenFields, int id, String name, String price, String url, int subjectId, int teacherId, String createdAt) {
         if (119 != (seenFields & 119)) {
-            c0_2.j(seenFields, 119, LecturesFilterDataRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 119, LecturesFilterDataRemoteSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -52,13 +52,13 @@ public final class LecturesFilterDataRemote {
         if (this.id != lecturesFilterDataRemote.id) {
             return false;
         }
-        if (!j_2.a(this.name, lecturesFilterDataRemote.name)) {
+        if (!Intrinsics.areEqual(this.name, lecturesFilterDataRemote.name)) {
             return false;
         }
-        if (!j_2.a(this.price, lecturesFilterDataRemote.price)) {
+        if (!Intrinsics.areEqual(this.price, lecturesFilterDataRemote.price)) {
             return false;
         }
-        if (!j_2.a(this.url, lecturesFilterDataRemote.url)) {
+        if (!Intrinsics.areEqual(this.url, lecturesFilterDataRemote.url)) {
             return false;
         }
         if (this.subjectId != lecturesFilterDataRemote.subjectId) {
@@ -67,7 +67,7 @@ public final class LecturesFilterDataRemote {
         if (this.teacherId != lecturesFilterDataRemote.teacherId) {
             return false;
         }
-        return j_2.a(this.createdAt, lecturesFilterDataRemote.createdAt);
+        return Intrinsics.areEqual(this.createdAt, lecturesFilterDataRemote.createdAt);
     }
 
     /**

@@ -9,13 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class LecturesFilterDataRemoteSerializer implements GeneratedSerializer {
     public static final LecturesFilterDataRemoteSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LecturesFilterDataRemoteSerializer lecturesFilterDataRemoteSerializer = new LecturesFilterDataRemoteSerializer();
@@ -23,23 +25,23 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
         // Seven fields, and their order here fixes the indices used when decoding and encoding.
         // Only url is marked true, and its bit 8 is the one left out of the constructor's mask
         // 119.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.data.remotes.LecturesFilterDataRemote", lecturesFilterDataRemoteSerializer, 7);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("name", false);
-        serialDescriptor.m("price", false);
-        serialDescriptor.m("url", true);
-        serialDescriptor.m("subject_id", false);
-        serialDescriptor.m("teacher_id", false);
-        serialDescriptor.m("created_at", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.LecturesFilterDataRemote", lecturesFilterDataRemoteSerializer, 7);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("subject_id", false);
+        serialDescriptor.addElement("teacher_id", false);
+        serialDescriptor.addElement("created_at", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = p0_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions line up with the names above. Position 3 (url) alone is wrapped, which matches
         // url being the nullable field.
-        return new KSerializer[]{K.a, stringSerializer, stringSerializer, K7.l_2.y(stringSerializer), K.a, K.a, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -49,8 +51,8 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String createdAt = null;
@@ -84,7 +86,7 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
                     seenFields |= 4;
                     break;
                 case 3:
-                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, p0_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -110,9 +112,9 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LecturesFilterDataRemote lecturesFilterDataRemote = (LecturesFilterDataRemote) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(lecturesFilterDataRemote, "value");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lecturesFilterDataRemote, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(serialDescriptor, 0, lecturesFilterDataRemote.id);
         composite.encodeStringElement(serialDescriptor, 1, lecturesFilterDataRemote.name);
@@ -120,7 +122,7 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
         // A null url is written only when this check returns true. Otherwise the key is left out,
         // which decoding accepts because bit 8 is not required.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lecturesFilterDataRemote.url != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, p0_2.a, lecturesFilterDataRemote.url);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lecturesFilterDataRemote.url);
         }
         composite.encodeIntElement(serialDescriptor, 4, lecturesFilterDataRemote.subjectId);
         composite.encodeIntElement(serialDescriptor, 5, lecturesFilterDataRemote.teacherId);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.lifecycle.T_2;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderDataRemote {
@@ -20,7 +20,7 @@ public final class OrderDataRemote {
             this.id = id;
             return;
         }
-        c0_2.j(seenFields, 1, OrderDataRemoteSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OrderDataRemoteSerializer.descriptor);
         throw null;
     }
 

@@ -9,25 +9,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDataRemoteSerializer implements GeneratedSerializer {
     public static final OrderDataRemoteSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OrderDataRemoteSerializer orderDataRemoteSerializer = new OrderDataRemoteSerializer();
         INSTANCE = orderDataRemoteSerializer;
         // There is one required field, id, so the constructor's mask is just 1.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.data.remotes.OrderDataRemote", orderDataRemoteSerializer, 1);
-        serialDescriptor.m("id", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.OrderDataRemote", orderDataRemoteSerializer, 1);
+        serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{K.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
@@ -37,8 +38,8 @@ public final class OrderDataRemoteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int id = 0;
@@ -64,9 +65,9 @@ public final class OrderDataRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OrderDataRemote orderDataRemote = (OrderDataRemote) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(orderDataRemote, "value");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(orderDataRemote, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(serialDescriptor, 0, orderDataRemote.id);
         composite.endStructure(serialDescriptor);

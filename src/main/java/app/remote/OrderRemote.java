@@ -2,9 +2,9 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.a_2;
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderRemote {
@@ -24,7 +24,7 @@ public final class OrderRemote {
      */
     public OrderRemote(int seenFields, int id, int paymentState, String paymentSessionId, String orderDate, CodeRemote codeRemote, SubjectRemote subjectRemote, LecturesFilterDataRemote lecturesFilterDataRemote, TeacherRemote teacherRemote) {
         if (239 != (seenFields & 239)) {
-            c0_2.j(seenFields, 239, OrderRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 239, OrderRemoteSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -56,22 +56,22 @@ public final class OrderRemote {
         if (this.paymentState != orderRemote.paymentState) {
             return false;
         }
-        if (!j_2.a(this.paymentSessionId, orderRemote.paymentSessionId)) {
+        if (!Intrinsics.areEqual(this.paymentSessionId, orderRemote.paymentSessionId)) {
             return false;
         }
-        if (!j_2.a(this.orderDate, orderRemote.orderDate)) {
+        if (!Intrinsics.areEqual(this.orderDate, orderRemote.orderDate)) {
             return false;
         }
-        if (!j_2.a(this.code, orderRemote.code)) {
+        if (!Intrinsics.areEqual(this.code, orderRemote.code)) {
             return false;
         }
-        if (!j_2.a(this.subject, orderRemote.subject)) {
+        if (!Intrinsics.areEqual(this.subject, orderRemote.subject)) {
             return false;
         }
-        if (!j_2.a(this.lecture, orderRemote.lecture)) {
+        if (!Intrinsics.areEqual(this.lecture, orderRemote.lecture)) {
             return false;
         }
-        return j_2.a(this.teacher, orderRemote.teacher);
+        return Intrinsics.areEqual(this.teacher, orderRemote.teacher);
     }
 
     /**

@@ -9,28 +9,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OrderRemoteSerializer implements GeneratedSerializer {
     public static final OrderRemoteSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OrderRemoteSerializer orderRemoteSerializer = new OrderRemoteSerializer();
         INSTANCE = orderRemoteSerializer;
         // Eight fields. Only code is marked true, and its bit 16 is the one left out of the
         // constructor's mask 239.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.data.remotes.OrderRemote", orderRemoteSerializer, 8);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("payment_state", false);
-        serialDescriptor.m("payment_session_id", false);
-        serialDescriptor.m("updated_at", false);
-        serialDescriptor.m("code", true);
-        serialDescriptor.m("subject", false);
-        serialDescriptor.m("lecture", false);
-        serialDescriptor.m("teacher", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.OrderRemote", orderRemoteSerializer, 8);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("payment_state", false);
+        serialDescriptor.addElement("payment_session_id", false);
+        serialDescriptor.addElement("updated_at", false);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("subject", false);
+        serialDescriptor.addElement("lecture", false);
+        serialDescriptor.addElement("teacher", false);
         descriptor = serialDescriptor;
     }
 
@@ -38,7 +40,7 @@ public final class OrderRemoteSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions line up with the names above. Position 4 (code) alone is wrapped, since code
         // is the only nullable field here.
-        return new KSerializer[]{K.a, K.a, p0_2.a, p0_2.a, K7.l_2.y(CodeRemoteSerializer.INSTANCE), SubjectRemoteSerializer.INSTANCE, LecturesFilterDataRemoteSerializer.INSTANCE, TeacherRemoteSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CodeRemoteSerializer.INSTANCE), SubjectRemoteSerializer.INSTANCE, LecturesFilterDataRemoteSerializer.INSTANCE, TeacherRemoteSerializer.INSTANCE};
     }
 
     @Override
@@ -48,8 +50,8 @@ public final class OrderRemoteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
@@ -113,9 +115,9 @@ public final class OrderRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OrderRemote orderRemote = (OrderRemote) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(orderRemote, "value");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(orderRemote, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(serialDescriptor, 0, orderRemote.id);
         composite.encodeIntElement(serialDescriptor, 1, orderRemote.paymentState);

@@ -3,6 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Abstract base extended by TeacherRemote and WebsiteDataRemote. It declares no instance fields.
@@ -11,5 +12,5 @@ import kotlinx.serialization.PolymorphicSerializer;
 public abstract class Remote {
     public static final RemoteCompanion Companion = new RemoteCompanion();
     // Serializer created on first use
-    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(P6.w_2.a(Remote.class)));
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Remote.class)));
 }

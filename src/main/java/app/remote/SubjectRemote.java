@@ -2,9 +2,9 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.a_2;
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SubjectRemote extends Remote {
@@ -22,7 +22,7 @@ public final class SubjectRemote extends Remote {
             this.name = name;
             return;
         }
-        c0_2.j(seenFields, 3, SubjectRemoteSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SubjectRemoteSerializer.descriptor);
         throw null;
     }
 
@@ -34,10 +34,10 @@ public final class SubjectRemote extends Remote {
             return false;
         }
         SubjectRemote subjectRemote = (SubjectRemote) obj;
-        if (!j_2.a(this.id, subjectRemote.id)) {
+        if (!Intrinsics.areEqual(this.id, subjectRemote.id)) {
             return false;
         }
-        return j_2.a(this.name, subjectRemote.name);
+        return Intrinsics.areEqual(this.name, subjectRemote.name);
     }
 
     /**

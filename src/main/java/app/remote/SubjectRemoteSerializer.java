@@ -9,28 +9,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SubjectRemoteSerializer implements GeneratedSerializer {
     public static final SubjectRemoteSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SubjectRemoteSerializer subjectRemoteSerializer = new SubjectRemoteSerializer();
         INSTANCE = subjectRemoteSerializer;
         // Neither field is marked true, so the constructor requires both bits. Even so, both value
         // serializers are wrapped the same way as the nullable url and code.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.data.remotes.SubjectRemote", subjectRemoteSerializer, 2);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("name", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.SubjectRemote", subjectRemoteSerializer, 2);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{K7.l_2.y(K.a), K7.l_2.y(p0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,8 +42,8 @@ public final class SubjectRemoteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Integer id = null;
         boolean reading = true;
@@ -53,13 +55,13 @@ public final class SubjectRemoteSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, p0_2.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    id = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, K.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seenFields |= 1;
                 }
             } else {
@@ -73,15 +75,15 @@ public final class SubjectRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SubjectRemote subjectRemote = (SubjectRemote) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(subjectRemote, "value");
-        e0_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(subjectRemote, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         SubjectRemoteCompanion companion = SubjectRemote.Companion;
         // Both fields are always written, null or not, without the optional check used for url and
         // code.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, K.a, subjectRemote.id);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, p0_2.a, subjectRemote.name);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, subjectRemote.id);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subjectRemote.name);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package app.remote;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable. Equality, hash and text all cover the four fields in the same order.
@@ -48,16 +49,16 @@ public final class TeacherRemote extends Remote {
             return false;
         }
         TeacherRemote teacherRemote = (TeacherRemote) obj;
-        if (!P6.j_2.a(this.id, teacherRemote.id)) {
+        if (!Intrinsics.areEqual(this.id, teacherRemote.id)) {
             return false;
         }
-        if (!P6.j_2.a(this.name, teacherRemote.name)) {
+        if (!Intrinsics.areEqual(this.name, teacherRemote.name)) {
             return false;
         }
-        if (!P6.j_2.a(this.image, teacherRemote.image)) {
+        if (!Intrinsics.areEqual(this.image, teacherRemote.image)) {
             return false;
         }
-        return P6.j_2.a(this.topic, teacherRemote.topic);
+        return Intrinsics.areEqual(this.topic, teacherRemote.topic);
     }
 
     /**

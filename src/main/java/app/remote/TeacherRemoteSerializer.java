@@ -9,25 +9,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps TeacherRemote to and from four elements, each of which may be absent or null.
  */
 public final class TeacherRemoteSerializer implements GeneratedSerializer {
     public static final TeacherRemoteSerializer INSTANCE = new TeacherRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.TeacherRemote", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.TeacherRemote", INSTANCE, 4);
         // Indices follow the order added: id 0, name 1, image 2, topic 3. Methods a, b and c rely
         // on this, so any reordering must change all three.
-        desc.m("id", true);
-        desc.m("name", true);
-        desc.m("image", true);
-        desc.m("topic", true);
+        desc.addElement("id", true);
+        desc.addElement("name", true);
+        desc.addElement("image", true);
+        desc.addElement("topic", true);
         descriptor = desc;
     }
 
@@ -38,23 +40,23 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TeacherRemote teacherRemote = (TeacherRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(teacherRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(teacherRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         TeacherRemoteCompanion teacherRemoteCompanion = TeacherRemote.Companion;
         // Optional fields are written only when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(desc, 0) || teacherRemote.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, K.a, teacherRemote.id);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, teacherRemote.id);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || teacherRemote.name != null) {
-            output.encodeNullableSerializableElement(desc, 1, p0_2.a, teacherRemote.name);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, teacherRemote.name);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || teacherRemote.image != null) {
-            output.encodeNullableSerializableElement(desc, 2, p0_2.a, teacherRemote.image);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, teacherRemote.image);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || teacherRemote.topic != null) {
-            output.encodeNullableSerializableElement(desc, 3, p0_2.a, teacherRemote.topic);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, teacherRemote.topic);
         }
         output.endStructure(desc);
     }
@@ -64,8 +66,8 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = p0_2.a;
-        return new KSerializer[]{K7.l_2.y(K.a), K7.l_2.y(stringSerializer), K7.l_2.y(stringSerializer), K7.l_2.y(stringSerializer)};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -73,8 +75,8 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         boolean reading = true;
@@ -89,16 +91,16 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
             } else if (t == 0) {
                 // A repeated index reads again with the earlier value passed in and replaces it.
                 // Setting the same bit twice leaves i unchanged.
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, K.a, num);
+                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, p0_2.a, str);
+                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (t == 2) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 2, p0_2.a, str2);
+                str2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (t == 3) {
-                str3 = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, str3);
+                str3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             } else {
                 // Any index other than -1 and 0 to 3 ends decoding with an exception.

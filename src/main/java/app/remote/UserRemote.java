@@ -2,7 +2,8 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is a primitive int. walletNumber is the only field left null when its element is absent.
@@ -18,7 +19,7 @@ public final class UserRemote {
 
     /**
      * 23 is bits 1, 2, 4 and 16 (id, first_name, last_name, email), and bit 8 is walletNumber. For
-     * example, i = 15 lacks email: 15 & 23 = 7, so construction fails through c0_2.j.
+     * example, i = 15 lacks email: 15 & 23 = 7, so construction fails through PluginExceptionsKt.throwMissingFieldException.
      */
     public UserRemote(int i, int i2, String str, String str2, String str3, String str4) {
         // All fields except walletNumber are required
@@ -34,7 +35,7 @@ public final class UserRemote {
             this.email = str4;
             return;
         }
-        c0_2.j(i, 23, UserRemoteSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 23, UserRemoteSerializer.descriptor);
         // This is reached only if j returns. The throw stops the constructor before the final
         // fields are left unassigned, and Java raises a NullPointerException.
         throw null;
@@ -52,16 +53,16 @@ public final class UserRemote {
         if (this.id != userRemote.id) {
             return false;
         }
-        if (!P6.j_2.a(this.firstName, userRemote.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, userRemote.firstName)) {
             return false;
         }
-        if (!P6.j_2.a(this.lastName, userRemote.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, userRemote.lastName)) {
             return false;
         }
-        if (!P6.j_2.a(this.walletNumber, userRemote.walletNumber)) {
+        if (!Intrinsics.areEqual(this.walletNumber, userRemote.walletNumber)) {
             return false;
         }
-        return P6.j_2.a(this.email, userRemote.email);
+        return Intrinsics.areEqual(this.email, userRemote.email);
     }
 
     /**

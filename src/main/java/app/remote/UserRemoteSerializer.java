@@ -9,23 +9,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UserRemoteSerializer implements GeneratedSerializer {
     public static final UserRemoteSerializer INSTANCE = new UserRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Only wallet_number is marked true. The other four are required, and the constructor
         // rejects input that lacks any of them.
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.UserRemote", INSTANCE, 5);
-        desc.m("id", false);
-        desc.m("first_name", false);
-        desc.m("last_name", false);
-        desc.m("wallet_number", true);
-        desc.m("email", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.UserRemote", INSTANCE, 5);
+        desc.addElement("id", false);
+        desc.addElement("first_name", false);
+        desc.addElement("last_name", false);
+        desc.addElement("wallet_number", true);
+        desc.addElement("email", false);
         descriptor = desc;
     }
 
@@ -36,15 +38,15 @@ public final class UserRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserRemote userRemote = (UserRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(userRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeIntElement(desc, 0, userRemote.id);
         output.encodeStringElement(desc, 1, userRemote.firstName);
         output.encodeStringElement(desc, 2, userRemote.lastName);
         if (output.shouldEncodeElementDefault(desc, 3) || userRemote.walletNumber != null) {
-            output.encodeNullableSerializableElement(desc, 3, p0_2.a, userRemote.walletNumber);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, userRemote.walletNumber);
         }
         output.encodeStringElement(desc, 4, userRemote.email);
         output.endStructure(desc);
@@ -56,14 +58,14 @@ public final class UserRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = p0_2.a;
-        return new KSerializer[]{K.a, stringSerializer, stringSerializer, K7.l_2.y(stringSerializer), stringSerializer};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         // id starts at 0, but a missing id leaves bit 1 clear and the constructor rejects it, so
@@ -88,7 +90,7 @@ public final class UserRemoteSerializer implements GeneratedSerializer {
                 str2 = input.decodeStringElement(desc, 2);
                 i |= 4;
             } else if (t == 3) {
-                str3 = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, str3);
+                str3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             } else if (t == 4) {
                 str4 = input.decodeStringElement(desc, 4);

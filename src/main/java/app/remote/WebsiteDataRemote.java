@@ -1,6 +1,7 @@
 package app.remote;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable, so an empty input yields an instance with every field null.
@@ -42,13 +43,13 @@ public final class WebsiteDataRemote extends Remote {
             return false;
         }
         WebsiteDataRemote websiteDataRemote = (WebsiteDataRemote) obj;
-        if (!P6.j_2.a(this.id, websiteDataRemote.id)) {
+        if (!Intrinsics.areEqual(this.id, websiteDataRemote.id)) {
             return false;
         }
-        if (!P6.j_2.a(this.name, websiteDataRemote.name)) {
+        if (!Intrinsics.areEqual(this.name, websiteDataRemote.name)) {
             return false;
         }
-        return P6.j_2.a(this.image, websiteDataRemote.image);
+        return Intrinsics.areEqual(this.image, websiteDataRemote.image);
     }
 
     /**

@@ -9,24 +9,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps WebsiteDataRemote to and from three elements, each of which may be absent or null.
  */
 public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
     public static final WebsiteDataRemoteSerializer INSTANCE = new WebsiteDataRemoteSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        e0_2 desc = new e0_2("com.linkie.tech.cody.data.remotes.WebsiteDataRemote", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.WebsiteDataRemote", INSTANCE, 3);
         // Indices follow the order added: id 0, name 1, image 2. Methods a, b and c rely on this
         // order.
-        desc.m("id", true);
-        desc.m("name", true);
-        desc.m("image", true);
+        desc.addElement("id", true);
+        desc.addElement("name", true);
+        desc.addElement("image", true);
         descriptor = desc;
     }
 
@@ -37,27 +39,27 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WebsiteDataRemote websiteDataRemote = (WebsiteDataRemote) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(websiteDataRemote, "value");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(websiteDataRemote, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         WebsiteDataRemoteCompanion websiteDataRemoteCompanion = WebsiteDataRemote.Companion;
         if (output.shouldEncodeElementDefault(desc, 0) || websiteDataRemote.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, K.a, websiteDataRemote.id);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, websiteDataRemote.id);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || websiteDataRemote.name != null) {
-            output.encodeNullableSerializableElement(desc, 1, p0_2.a, websiteDataRemote.name);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, websiteDataRemote.name);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || websiteDataRemote.image != null) {
-            output.encodeNullableSerializableElement(desc, 2, p0_2.a, websiteDataRemote.image);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, websiteDataRemote.image);
         }
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = p0_2.a;
-        return new KSerializer[]{K7.l_2.y(K.a), K7.l_2.y(stringSerializer), K7.l_2.y(stringSerializer)};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -66,8 +68,8 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 desc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int i = 0;
         Integer num = null;
@@ -79,13 +81,13 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
             if (t == -1) {
                 reading = false;
             } else if (t == 0) {
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, K.a, num);
+                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, p0_2.a, str);
+                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (t == 2) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 2, p0_2.a, str2);
+                str2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else {
                 // Any index outside -1 to 2 ends decoding with an exception.

@@ -2,14 +2,14 @@ package app.responses;
 
 import kotlinx.serialization.KSerializer;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseResponseCompanion {
    /**
     * typeSerial0 is only null-checked; every T gets the same shared serializer.
     */
    public final <T> KSerializer serializer(KSerializer typeSerial0) {
-      Preconditions.checkParameter(typeSerial0, "typeSerial0");
+      Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
       Object serializer = BaseResponse.serializerLazy.getValue();
       return (KSerializer)serializer;
    }

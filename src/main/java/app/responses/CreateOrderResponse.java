@@ -4,7 +4,7 @@ import app.remote.CreateOrderDataRemote;
 
 import kotlinx.serialization.Serializable;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreateOrderResponse extends BaseResponse<CreateOrderDataRemote> {
@@ -56,19 +56,19 @@ public final class CreateOrderResponse extends BaseResponse<CreateOrderDataRemot
          }
 
          CreateOrderResponse response = (CreateOrderResponse)other;
-         if (!Preconditions.areEqual(this.success, response.success)) {
+         if (!Intrinsics.areEqual(this.success, response.success)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.message, response.message)) {
+         if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.data, response.data)) {
+         if (!Intrinsics.areEqual(this.data, response.data)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.links, response.links)) {
+         if (!Intrinsics.areEqual(this.links, response.links)) {
             return false;
          }
 

@@ -1,6 +1,6 @@
 package app.responses;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,14 +20,14 @@ import app.remote.CreateOrderDataRemoteSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CreateOrderResponse; element index i pairs with presentFields bit 1 << i, for
  * indexes 0-3.
  */
 public final class CreateOrderResponseSerializer implements GeneratedSerializer {
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
    public static final CreateOrderResponseSerializer instance;
 
    static {
@@ -35,7 +35,7 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
       instance = serializer;
       // This order (success, message, data, links) differs from UserResponse; each serializer
       // keeps its own indexes.
-      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.linkie.tech.cody.data.responses.CreateOrderResponse", serializer, 4);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.responses.CreateOrderResponse", serializer, 4);
       classDescriptor.addElement("success", true);
       classDescriptor.addElement("message", true);
       classDescriptor.addElement("data", true);
@@ -47,13 +47,13 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // Same order as the descriptor; nested data and links each decode through their own
       // serializer.
-      return new KSerializer[]{Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(CreateOrderDataRemoteSerializer.INSTANCE), Serializers.nullable(LinksResponseSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreateOrderDataRemoteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE)};
    }
 
    @Override
    public final CreateOrderResponse deserialize(Decoder decoder) {
-      Preconditions.checkParameter(decoder, "decoder");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeDecoder structure = decoder.beginStructure(classDescriptor);
       String message = null;
       LinksResponse links = null;
@@ -110,9 +110,9 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       // A value of another type throws ClassCastException before the null checks run.
       CreateOrderResponse response = (CreateOrderResponse)value;
-      Preconditions.checkParameter(encoder, "encoder");
-      Preconditions.checkParameter(response, "value");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
       CreateOrderResponseCompanion companion = CreateOrderResponse.Companion;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import text.ToStringHelper;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DefaultResponse {
@@ -41,11 +41,11 @@ public final class DefaultResponse {
          }
 
          DefaultResponse response = (DefaultResponse)other;
-         if (!Preconditions.areEqual(this.success, response.success)) {
+         if (!Intrinsics.areEqual(this.success, response.success)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.message, response.message)) {
+         if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
          }
 

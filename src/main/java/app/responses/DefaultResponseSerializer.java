@@ -1,6 +1,6 @@
 package app.responses;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -10,27 +10,27 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DefaultResponse: index 0 is success (bit 1) and index 1 is message (bit 2).
  */
 public final class DefaultResponseSerializer implements GeneratedSerializer {
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
    public static final DefaultResponseSerializer instance;
 
    static {
       DefaultResponseSerializer serializer = new DefaultResponseSerializer();
       instance = serializer;
       // Two elements only; adding one needs a new index, bit and constructor argument together.
-      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.linkie.tech.cody.data.responses.DefaultResponse", serializer, 2);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.responses.DefaultResponse", serializer, 2);
       classDescriptor.addElement("success", true);
       classDescriptor.addElement("message", true);
       descriptor = classDescriptor;
@@ -38,13 +38,13 @@ public final class DefaultResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final DefaultResponse deserialize(Decoder decoder) {
-      Preconditions.checkParameter(decoder, "decoder");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeDecoder structure = decoder.beginStructure(classDescriptor);
       Boolean success = null;
       String message = null;
@@ -87,9 +87,9 @@ public final class DefaultResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // A value of another type throws ClassCastException before the null checks run.
       DefaultResponse response = (DefaultResponse)value;
-      Preconditions.checkParameter(encoder, "encoder");
-      Preconditions.checkParameter(response, "value");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);
       Boolean success = response.success;

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetAllWebsitesResponse. It has four optional elements at fixed indices: 0
@@ -73,7 +74,7 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         KSerializer[] serializers = GetAllWebsitesResponse.childSerializers;
         // Entry i must be the serializer for element i. Slot 2 reuses the response's shared table,
         // so the list is encoded and decoded the same way.
-        return new KSerializer[]{K7.l_2.y(BooleanSerializer.INSTANCE), K7.l_2.y(StringSerializer.INSTANCE), K7.l_2.y(serializers[2]), K7.l_2.y(LinksResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetGradesResponse. It has four optional elements: 0 success, 1 message, 2 data, 3
@@ -73,7 +74,7 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         KSerializer[] serializers = GetGradesResponse.childSerializers;
         // Position i must serialize element i. Slot 2 is the list serializer from
         // GetGradesResponse's table.
-        return new KSerializer[]{K7.l_2.y(BooleanSerializer.INSTANCE), K7.l_2.y(StringSerializer.INSTANCE), K7.l_2.y(serializers[2]), K7.l_2.y(LinksResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetLecturesFilterResponse. Its four optional elements are: 0 success, 1 message,
@@ -73,7 +74,7 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
         KSerializer[] serializers = GetLecturesFilterResponse.childSerializers;
         // Index i serializes element i. Slot 2 takes the list serializer from
         // GetLecturesFilterResponse's shared table.
-        return new KSerializer[]{K7.l_2.y(BooleanSerializer.INSTANCE), K7.l_2.y(StringSerializer.INSTANCE), K7.l_2.y(serializers[2]), K7.l_2.y(LinksResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetStudentOrdersResponse. Its element order differs from the list responses: 0
@@ -68,7 +69,7 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Entry i must match element i: data, links, message, success. No shared table is needed
         // because data is not a list.
-        return new KSerializer[]{K7.l_2.y(GetStudentOrdersRemoteSerializer.INSTANCE), K7.l_2.y(LinksResponseSerializer.INSTANCE), K7.l_2.y(StringSerializer.INSTANCE), K7.l_2.y(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GetStudentOrdersRemoteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

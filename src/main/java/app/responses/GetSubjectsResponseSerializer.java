@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GetSubjectsResponse. Its four optional elements are: 0 data, 1 links, 2 message,
@@ -72,7 +73,7 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
         KSerializer[] serializers = GetSubjectsResponse.childSerializers;
         // Position i must serialize element i. Slot 0 comes from the response's shared list
         // serializer table.
-        return new KSerializer[]{K7.l_2.y(serializers[0]), K7.l_2.y(LinksResponseSerializer.INSTANCE), K7.l_2.y(StringSerializer.INSTANCE), K7.l_2.y(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import text.ToStringHelper;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinksResponse {
@@ -55,19 +55,19 @@ public final class LinksResponse {
          }
 
          LinksResponse response = (LinksResponse)other;
-         if (!Preconditions.areEqual(this.first, response.first)) {
+         if (!Intrinsics.areEqual(this.first, response.first)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.last, response.last)) {
+         if (!Intrinsics.areEqual(this.last, response.last)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.prev, response.prev)) {
+         if (!Intrinsics.areEqual(this.prev, response.prev)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.next, response.next)) {
+         if (!Intrinsics.areEqual(this.next, response.next)) {
             return false;
          }
 

@@ -1,6 +1,6 @@
 package app.responses;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes LinksResponse; element index i always pairs with presentFields bit 1 << i.
  */
 public final class LinksResponseSerializer implements GeneratedSerializer {
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
    public static final LinksResponseSerializer INSTANCE;
 
    static {
@@ -30,7 +30,7 @@ public final class LinksResponseSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Element order fixes indexes 0-3 (first, last, prev, next); deserialize, serialize and the
       // constructor all rely on it.
-      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.linkie.tech.cody.data.responses.LinksResponse", serializer, 4);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.responses.LinksResponse", serializer, 4);
       classDescriptor.addElement("first", true);
       classDescriptor.addElement("last", true);
       classDescriptor.addElement("prev", true);
@@ -42,13 +42,13 @@ public final class LinksResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Same order as the descriptor; each entry accepts null strings.
-      return new KSerializer[]{Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final LinksResponse deserialize(Decoder decoder) {
-      Preconditions.checkParameter(decoder, "decoder");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeDecoder structure = decoder.beginStructure(classDescriptor);
       String next = null;
       int reading = 1;
@@ -106,9 +106,9 @@ public final class LinksResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // A value of another type throws ClassCastException before the null checks run.
       LinksResponse response = (LinksResponse)value;
-      Preconditions.checkParameter(encoder, "encoder");
-      Preconditions.checkParameter(response, "value");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);
       String element = response.first;

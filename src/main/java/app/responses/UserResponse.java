@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import text.ToStringHelper;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserResponse extends BaseResponse<UserRemote> {
@@ -65,24 +65,24 @@ public final class UserResponse extends BaseResponse<UserRemote> {
          }
 
          UserResponse response = (UserResponse)other;
-         if (!Preconditions.areEqual(this.data, response.data)) {
+         if (!Intrinsics.areEqual(this.data, response.data)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.message, response.message)) {
+         if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
          }
 
          // Compared as objects, so null and false are unequal.
-         if (!Preconditions.areEqual(this.success, response.success)) {
+         if (!Intrinsics.areEqual(this.success, response.success)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.links, response.links)) {
+         if (!Intrinsics.areEqual(this.links, response.links)) {
             return false;
          }
 
-         if (!Preconditions.areEqual(this.accessToken, response.accessToken)) {
+         if (!Intrinsics.areEqual(this.accessToken, response.accessToken)) {
             return false;
          }
 

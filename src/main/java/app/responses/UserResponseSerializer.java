@@ -1,6 +1,6 @@
 package app.responses;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import generated.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,14 +20,14 @@ import app.remote.UserRemoteSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserResponse; element index i pairs with presentFields bit 1 << i, for indexes
  * 0-4.
  */
 public final class UserResponseSerializer implements GeneratedSerializer {
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
    public static final UserResponseSerializer instance;
 
    static {
@@ -35,7 +35,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
       instance = serializer;
       // Element order fixes indexes 0-4 (data, message, success, links, access_token); all three
       // methods below depend on it.
-      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.linkie.tech.cody.data.responses.UserResponse", serializer, 5);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.responses.UserResponse", serializer, 5);
       classDescriptor.addElement("data", true);
       classDescriptor.addElement("message", true);
       classDescriptor.addElement("success", true);
@@ -47,16 +47,16 @@ public final class UserResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer dataSerializer = Serializers.nullable(UserRemoteSerializer.INSTANCE);
+      KSerializer dataSerializer = BuiltinSerializersKt.getNullable(UserRemoteSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Same order as the descriptor; links reuses the LinksResponse serializer singleton.
-      return new KSerializer[]{dataSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(LinksResponseSerializer.INSTANCE), Serializers.nullable(stringSerializer)};
+      return new KSerializer[]{dataSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinksResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final UserResponse deserialize(Decoder decoder) {
-      Preconditions.checkParameter(decoder, "decoder");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeDecoder structure = decoder.beginStructure(classDescriptor);
       UserRemote data = null;
       String message = null;
@@ -121,9 +121,9 @@ public final class UserResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // A value of another type throws ClassCastException before the null checks run.
       UserResponse response = (UserResponse)value;
-      Preconditions.checkParameter(encoder, "encoder");
-      Preconditions.checkParameter(response, "value");
-      GeneratedDescriptor classDescriptor = descriptor;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
+      PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
       UserResponseCompanion companion = UserResponse.Companion;
       UserRemote data = response.data;

@@ -7,7 +7,7 @@ import app.payment.PaymentScreen;
 import app.payment.PayWithMobileWalletScreen;
 import app.ui.functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;

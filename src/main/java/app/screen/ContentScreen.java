@@ -26,13 +26,13 @@ import focus.FocusRequester;
 import graphics.ColorUtils;
 import graphics.Colors;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.Labels;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -120,7 +120,7 @@ public final class ContentScreen implements TernaryFunction {
         final Composer composer = Composer.of(o2);
         // o3 carries the caller's change flags.
         final int intValue = ((Number)o3).intValue();
-        Preconditions.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping needs both: bits 0x11 equal to 0x10 and a skipping composer. For example 0x10
         // may skip, while 0x11 or 0x01 always compose the whole body again.
         if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class ContentScreen implements TernaryFunction {
             final NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, not on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 T_2.z(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             T_2.A(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class ContentScreen implements TernaryFunction {
             }
             ComposerUtils.updateNode(composer, setMeasurePolicy, formPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, formLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), formKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 T_2.z(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             T_2.A(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -272,7 +272,7 @@ public final class ContentScreen implements TernaryFunction {
             }
             ComposerUtils.updateNode(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, footerLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 T_2.z(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             T_2.A(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -296,7 +296,7 @@ public final class ContentScreen implements TernaryFunction {
             }
             ComposerUtils.updateNode(composer, setMeasurePolicy, boxPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T_2.A(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -319,7 +319,7 @@ public final class ContentScreen implements TernaryFunction {
             }
             ComposerUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Unlike the other layouts, the row's content is invoked directly and group 2058660585
@@ -352,7 +352,7 @@ public final class ContentScreen implements TernaryFunction {
             // A null context throws before the color lookup. The color is resolved again on every
             // composition.
             final Context context = (Context)composer.consume(Locals.CONTEXT);
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final long linkColor = ColorUtils.fromArgb(ContextColors.getColor(context, 2131034163));
             composer.endGroup(false);
             Labels.label(linkModifier, new TextAttribute(linkText, null, null, linkSize, linkColor, 0, false, 470), composer, 0, 0);

@@ -14,7 +14,7 @@ import events.EventState;
 
 import flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.ContextScope;
 

@@ -7,9 +7,9 @@ import coroutines.CoroutineRunner;
 import forms.LoginRequest;
 import forms.QueryState;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -33,7 +33,7 @@ public final class InputHandler implements UnaryFunction {
         switch (this.tag) {
             case 0: {
                 final String str = (String)o;
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state = this.state;
                 // Every call stores the raw text and starts a new QueryRefreshTask; refreshes
                 // started by earlier calls are not cancelled here.
@@ -43,7 +43,7 @@ public final class InputHandler implements UnaryFunction {
             }
             case 1: {
                 final String str = (String)o;
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state2 = this.state;
                 // Tag 1 is the only form update that does not call validateForm.
                 state2.formState.setValue(LoginRequest.copy(state2.currentForm(), null, null, null, str, null, 47));
@@ -51,7 +51,7 @@ public final class InputHandler implements UnaryFunction {
             }
             case 2: {
                 final String str = (String)o;
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state3 = this.state;
                 state3.formState.setValue(LoginRequest.copy(state3.currentForm(), null, null, null, null, str, 31));
                 // validateForm runs only after the new form is stored in formState.
@@ -60,7 +60,7 @@ public final class InputHandler implements UnaryFunction {
             }
             case 3: {
                 final String str = (String)o;
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state4 = this.state;
                 // Tags 3 and 4 store the StringUtils.trim result rather than the raw text.
                 state4.formState.setValue(LoginRequest.copy(state4.currentForm(), StringUtils.trim(str).toString(), null, null, null, null, 62));
@@ -69,7 +69,7 @@ public final class InputHandler implements UnaryFunction {
             }
             default: {
                 final String str = (String)o;
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state5 = this.state;
                 state5.formState.setValue(LoginRequest.copy(state5.currentForm(), null, StringUtils.trim(str).toString(), null, null, null, 61));
                 state5.validateForm();

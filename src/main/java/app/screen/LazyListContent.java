@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -57,7 +57,7 @@ public final class LazyListContent implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         final LazyListScope listScope = (LazyListScope)o;
-        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // These casts cannot fail: the constructor accepts only a MutableState and a ContextScope
         // for these fields.
         final MutableState viewState = (MutableState)this.viewState;

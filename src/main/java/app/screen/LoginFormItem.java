@@ -25,6 +25,9 @@ import v0.Q_2;
 
 import x.S_2;
 import x.W_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import fields.RegisterFields;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -64,7 +67,7 @@ public final class LoginFormItem implements O6.f {
         y.c_2 itemScope = (y.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when the inputs did not change
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,7 +105,7 @@ public final class LoginFormItem implements O6.f {
             // The hash is written on the O_3 path, or when the stored value differs from
             // outerHash. An equal stored hash is left alone. Every nested layout below repeats
             // this sequence in the same order.
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 T_2.z(outerHash, composer, outerHash, setHash);
             }
             T_2.A(0, outerContent, new C0_2(composer), composer, 2058660585);
@@ -131,16 +134,16 @@ public final class LoginFormItem implements O6.f {
             }
             O.q_2.T(composer, setPolicy, formPolicy);
             O.q_2.T(composer, setLocals, formLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), formHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 T_2.z(formHash, composer, formHash, setHash);
             }
             T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
             ScreenModelState model;
-            K7.l_2.d(modifier, null, false, model = viewModel, composer, 0, 6);
+            RegisterFields.names(modifier, null, false, model = viewModel, composer, 0, 6);
             // 10 separates the form fields, and later separates the prompt from the link.
             float fieldSpacing = 10;
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
-            R6.a_2.c(header, null, model, composer, 0);
+            RegisterFields.email(header, null, model, composer, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
             V6.j_2.d(footer, null, model, composer, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
@@ -226,7 +229,7 @@ public final class LoginFormItem implements O6.f {
             }
             O.q_2.T(composer, setPolicy, bottomPolicy);
             O.q_2.T(composer, setLocals, bottomLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), bottomHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 T_2.z(bottomHash, composer, bottomHash, setHash);
             }
             T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
@@ -249,7 +252,7 @@ public final class LoginFormItem implements O6.f {
             }
             O.q_2.T(composer, setPolicy, boxPolicy);
             O.q_2.T(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 T_2.z(boxHash, composer, boxHash, setHash);
             }
             T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -271,7 +274,7 @@ public final class LoginFormItem implements O6.f {
             }
             O.q_2.T(composer, setPolicy, rowPolicy);
             O.q_2.T(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 T_2.z(rowHash, composer, rowHash, setHash);
             }
             rowContent.h(new C0_2(composer), composer, 0);
@@ -299,7 +302,7 @@ public final class LoginFormItem implements O6.f {
             long linkFontSize = a.a_2.z(20);
             composer.startReplaceableGroup(215132362);
             Context context = (Context) composer.consume(Q_2.b);
-            P6.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // color resource id
             long linkColor = L_2.c(e1.b_2.a(context, 2131034163));
             composer.endReplaceableGroup();
@@ -309,6 +312,6 @@ public final class LoginFormItem implements O6.f {
             T_2.D(composer, false, true, false, false);
             T_2.D(composer, false, true, false, false);
         }
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import O.Z_2;
 import Z6.E_2;
 
 import v0.G0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds the login content to a LazyColumn as a single item.
@@ -34,12 +36,12 @@ public final class LoginLazyListBuilder implements O6.c_2 {
     @Override
     public final Object k(Object obj) {
         y.g_2 listScope = (y.g_2) obj;
-        P6.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Both casts hold because the constructor only accepts a Z_2 state and an f7.d scope. The
         // fields are typed wider.
         Z_2 state = (Z_2) this.uiState;
         f7.d coroutineScope = (f7.d) this.scope;
         t0.e_2.f(listScope, new W.a_2(1656830300, new ContentScreen(this.modifier, this.viewModel, state, this.focusRequester, this.colorScheme, coroutineScope, this.navigator, this.callback), true));
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.ui.functions.UnaryFunction;
 
 import jvm.Lambda;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.PrimaryOption;
 import options.SecondaryOption;
@@ -32,19 +32,19 @@ public final class TabSelector extends Lambda implements UnaryFunction {
             case 0: {
                 // The string is only null-checked, never read; a null argument throws even though
                 // the result does not depend on it.
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return PrimaryOption.INSTANCE;
             }
             case 1: {
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return SecondaryOption.INSTANCE;
             }
             case 2: {
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return SecondaryOption.INSTANCE;
             }
             default: {
-                Preconditions.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return SecondaryOption.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 public final class ToggleFlagAction implements O6.a_2 {
     public final int mode;
     public final ScreenModelState viewModel;
@@ -17,10 +19,10 @@ public final class ToggleFlagAction implements O6.a_2 {
         switch (mode) {
             case 0:
                 this.viewModel.setLoading(false);
-                return A6.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setLoading(false);
-                return A6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import app.status.ViewState;
 import d7.V_2;
 
 import f4.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
@@ -24,7 +26,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
     public final Object j(Object obj, Object obj2) {
         E_2 coroutineScope = (E_2) obj;
         ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((E6.d) obj2, coroutineScope);
-        Object unit = A6.z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -45,20 +47,20 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
         // result.
         boolean isValid = false;
         LoginRequest loginRequest = (LoginRequest) screenModelState.loginForm.getValue();
-        P6.j_2.e(loginRequest, "loginRequest");
+        Intrinsics.checkNotNullParameter(loginRequest, "loginRequest");
         String email = loginRequest.email;
         if (!X6.j_2.C0(email) && !X6.j_2.C0(loginRequest.password) && V6.j_2.q(email)) {
             isValid = true;
         }
         z5.a_2 logger = y5.d.a;
         String message = "isValid login: " + isValid;
-        P6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         y5.d.a(y5.c_2.ERROR, "loginValidation", null, message);
         // Mask 59 is 0b111011. Only the third field argument, isValid, is unmasked; the other
         // fields keep their values from viewState.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
         stateFlow.getClass();
         stateFlow.j(null, newState);
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.status.ViewState;
 import d7.V_2;
 
 import f4.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
@@ -25,7 +27,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
     public final Object j(Object obj, Object obj2) {
         E_2 coroutineScope = (E_2) obj;
         ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((E6.d) obj2, coroutineScope);
-        Object unit = A6.z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -43,7 +45,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         V_2 stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
         RegisterRequest registerRequest = screenModelState.currentForm();
-        P6.j_2.e(registerRequest, "registerRequest");
+        Intrinsics.checkNotNullParameter(registerRequest, "registerRequest");
         boolean isValid = false;
         // Names and email only need length() > 0, so " " passes them. The password gets the C0
         // check and must equal confirmPassword exactly ("abc" vs "Abc" fails). The phone goes
@@ -55,12 +57,12 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         }
         z5.a_2 logger = y5.d.a;
         String message = "valid register is " + isValid;
-        P6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         y5.d.a(y5.c_2.DEBUG, null, null, message);
         // This is the same mask 59 as the login check, so only isValid changes.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
         stateFlow.getClass();
         stateFlow.j(null, newState);
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.TeacherDataModel;
 import app.model.SubjectModel;
 import app.obremex.request.ItemsObreMex;
 import app.payment.PayScreen;
+import kotlin.Unit;
 
 /**
  * One action type serves three jobs. The constructor's parameter order picks mode, and target,
@@ -64,7 +65,7 @@ public final class ViewModelAction implements O6.a_2 {
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
                 H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
-                return A6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t5.b_2 screenNavigator = (t5.b_2) this.navigator;
@@ -73,7 +74,7 @@ public final class ViewModelAction implements O6.a_2 {
                 // This launches the loader without writing uiState first.
                 ScreenModelLoader loader = new ScreenModelLoader(screenModelState, screenNavigator, callbackNavigator, null);
                 H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
-                return A6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LecturesFilterDataModel lecturesFilterDataModel = (LecturesFilterDataModel) this.target;
@@ -91,7 +92,7 @@ public final class ViewModelAction implements O6.a_2 {
                 // The screen is appended before Push is written, so the list already holds it when
                 // the new value is set.
                 this.callback.push(payScreen);
-                return A6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.status;
 
 import B6.n_2;
 
-import P6.j_2;
-import P6.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.remote.ApiClient;
 
@@ -90,27 +90,27 @@ public final class DependencyFactory implements O6.e_2 {
             case 0: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new ScreenModelState((ScreenRepository) factory.a(w_2.a(ScreenRepository.class)), (ScreenDataSource) factory.a(w_2.a(ScreenDataSource.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ScreenModelState((ScreenRepository) factory.a(Reflection.getOrCreateKotlinClass(ScreenRepository.class)), (ScreenDataSource) factory.a(Reflection.getOrCreateKotlinClass(ScreenDataSource.class)));
             }
             // Built from ThemeRepository from index 19. LectureViewModel in index 3 also depends
             // on it.
             case 1: {
                 h8.a_2 single = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(single, "$this$single");
-                j_2.e(it, "it");
-                return new ThemeSettings((ThemeRepository) single.a(w_2.a(ThemeRepository.class)));
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ThemeSettings((ThemeRepository) single.a(Reflection.getOrCreateKotlinClass(ThemeRepository.class)));
             }
             // Takes GradeRepository, GradeDataSource and GradeStore, from indices 18, 17 and 25 in
             // that order.
             case 2: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new GradeViewModel((GradeRepository) factory.a(w_2.a(GradeRepository.class)), (GradeDataSource) factory.a(w_2.a(GradeDataSource.class)), (GradeStore) factory.a(w_2.a(GradeStore.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new GradeViewModel((GradeRepository) factory.a(Reflection.getOrCreateKotlinClass(GradeRepository.class)), (GradeDataSource) factory.a(Reflection.getOrCreateKotlinClass(GradeDataSource.class)), (GradeStore) factory.a(Reflection.getOrCreateKotlinClass(GradeStore.class)));
             }
             // Takes LectureRepository (20), ThemeRepository (19) and LectureDataSource (21). The
             // parameter order differs from the index order, so keep each cast matched to its
@@ -118,18 +118,18 @@ public final class DependencyFactory implements O6.e_2 {
             case 3: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new LectureViewModel((LectureRepository) factory.a(w_2.a(LectureRepository.class)), (ThemeRepository) factory.a(w_2.a(ThemeRepository.class)), (LectureDataSource) factory.a(w_2.a(LectureDataSource.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new LectureViewModel((LectureRepository) factory.a(Reflection.getOrCreateKotlinClass(LectureRepository.class)), (ThemeRepository) factory.a(Reflection.getOrCreateKotlinClass(ThemeRepository.class)), (LectureDataSource) factory.a(Reflection.getOrCreateKotlinClass(LectureDataSource.class)));
             }
             // Takes the four settings types from indices 12, 14, 15 and 16, then ProfileRepository
             // (22) and ProfileDataSource (23).
             case 4: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new ProfileViewModel((SettingsStore) factory.a(w_2.a(SettingsStore.class)), (SettingsEditor) factory.a(w_2.a(SettingsEditor.class)), (SettingsSync) factory.a(w_2.a(SettingsSync.class)), (SettingsCache) factory.a(w_2.a(SettingsCache.class)), (ProfileRepository) factory.a(w_2.a(ProfileRepository.class)), (ProfileDataSource) factory.a(w_2.a(ProfileDataSource.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ProfileViewModel((SettingsStore) factory.a(Reflection.getOrCreateKotlinClass(SettingsStore.class)), (SettingsEditor) factory.a(Reflection.getOrCreateKotlinClass(SettingsEditor.class)), (SettingsSync) factory.a(Reflection.getOrCreateKotlinClass(SettingsSync.class)), (SettingsCache) factory.a(Reflection.getOrCreateKotlinClass(SettingsCache.class)), (ProfileRepository) factory.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (ProfileDataSource) factory.a(Reflection.getOrCreateKotlinClass(ProfileDataSource.class)));
             }
             // This branch is a list saver, not a definition, and its argument is a PromptBuilder.
             // The result is built from the current state value, which must be a String, and the
@@ -137,24 +137,24 @@ public final class DependencyFactory implements O6.e_2 {
             case 5: {
                 androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 PromptBuilder it = (PromptBuilder) argument;
-                j_2.e(listSaver, "$this$listSaver");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return n_2.Z((String) it.state.getValue(), it.options());
             }
             // LoginFeature in index 9 uses this. Index 13 also builds its object from ApiClient.
             case 6: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new RangeRequest((ApiClient) factory.a(w_2.a(ApiClient.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RangeRequest((ApiClient) factory.a(Reflection.getOrCreateKotlinClass(ApiClient.class)));
             }
             case 7: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                factory.a(w_2.a(ApiClient.class));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                factory.a(Reflection.getOrCreateKotlinClass(ApiClient.class));
                 return new HealthRequest();
             }
             // Its dependencies come from indices 24, 28 and the default branch. All three resolve
@@ -162,12 +162,12 @@ public final class DependencyFactory implements O6.e_2 {
             case 8: {
                 h8.a_2 single = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(single, "$this$single");
-                j_2.e(it, "it");
-                PaymentRemote paymentRemote = (PaymentRemote) single.a(w_2.a(PaymentRemote.class));
-                PaymentOrderRepository paymentOrderRepository = (PaymentOrderRepository) single.a(w_2.a(PaymentOrderRepository.class));
-                PaymentFetcher paymentFetcher = (PaymentFetcher) single.a(w_2.a(PaymentFetcher.class));
-                PaymentLogger paymentLogger = (PaymentLogger) single.a(w_2.a(PaymentLogger.class));
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                PaymentRemote paymentRemote = (PaymentRemote) single.a(Reflection.getOrCreateKotlinClass(PaymentRemote.class));
+                PaymentOrderRepository paymentOrderRepository = (PaymentOrderRepository) single.a(Reflection.getOrCreateKotlinClass(PaymentOrderRepository.class));
+                PaymentFetcher paymentFetcher = (PaymentFetcher) single.a(Reflection.getOrCreateKotlinClass(PaymentFetcher.class));
+                PaymentLogger paymentLogger = (PaymentLogger) single.a(Reflection.getOrCreateKotlinClass(PaymentLogger.class));
                 return new PaymentRepository(paymentRemote, paymentOrderRepository, paymentFetcher, paymentLogger);
             }
             // LoginFeature takes eleven arguments in a fixed order. This class builds only
@@ -176,130 +176,130 @@ public final class DependencyFactory implements O6.e_2 {
             case 9: {
                 h8.a_2 single = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(single, "$this$single");
-                j_2.e(it, "it");
-                LoginUseCase loginUseCase = (LoginUseCase) single.a(w_2.a(LoginUseCase.class));
-                SessionSaveRequest sessionSaveRequest = (SessionSaveRequest) single.a(w_2.a(SessionSaveRequest.class));
-                ListItemsRequest listItemsRequest = (ListItemsRequest) single.a(w_2.a(ListItemsRequest.class));
-                ListEntriesRequest listEntriesRequest = (ListEntriesRequest) single.a(w_2.a(ListEntriesRequest.class));
-                ItemByIdRequest itemByIdRequest = (ItemByIdRequest) single.a(w_2.a(ItemByIdRequest.class));
-                DetailRequest detailRequest = (DetailRequest) single.a(w_2.a(DetailRequest.class));
-                SingleItemRequest singleItemRequest = (SingleItemRequest) single.a(w_2.a(SingleItemRequest.class));
-                CountRequest countRequest = (CountRequest) single.a(w_2.a(CountRequest.class));
-                ConnectionChecker connectionChecker = (ConnectionChecker) single.a(w_2.a(ConnectionChecker.class));
-                return new LoginFeature(loginUseCase, sessionSaveRequest, listItemsRequest, listEntriesRequest, itemByIdRequest, detailRequest, singleItemRequest, countRequest, connectionChecker, (RangeRequest) single.a(w_2.a(RangeRequest.class)), (HealthRequest) single.a(w_2.a(HealthRequest.class)));
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                LoginUseCase loginUseCase = (LoginUseCase) single.a(Reflection.getOrCreateKotlinClass(LoginUseCase.class));
+                SessionSaveRequest sessionSaveRequest = (SessionSaveRequest) single.a(Reflection.getOrCreateKotlinClass(SessionSaveRequest.class));
+                ListItemsRequest listItemsRequest = (ListItemsRequest) single.a(Reflection.getOrCreateKotlinClass(ListItemsRequest.class));
+                ListEntriesRequest listEntriesRequest = (ListEntriesRequest) single.a(Reflection.getOrCreateKotlinClass(ListEntriesRequest.class));
+                ItemByIdRequest itemByIdRequest = (ItemByIdRequest) single.a(Reflection.getOrCreateKotlinClass(ItemByIdRequest.class));
+                DetailRequest detailRequest = (DetailRequest) single.a(Reflection.getOrCreateKotlinClass(DetailRequest.class));
+                SingleItemRequest singleItemRequest = (SingleItemRequest) single.a(Reflection.getOrCreateKotlinClass(SingleItemRequest.class));
+                CountRequest countRequest = (CountRequest) single.a(Reflection.getOrCreateKotlinClass(CountRequest.class));
+                ConnectionChecker connectionChecker = (ConnectionChecker) single.a(Reflection.getOrCreateKotlinClass(ConnectionChecker.class));
+                return new LoginFeature(loginUseCase, sessionSaveRequest, listItemsRequest, listEntriesRequest, itemByIdRequest, detailRequest, singleItemRequest, countRequest, connectionChecker, (RangeRequest) single.a(Reflection.getOrCreateKotlinClass(RangeRequest.class)), (HealthRequest) single.a(Reflection.getOrCreateKotlinClass(HealthRequest.class)));
             }
             case 10: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenRepository();
             }
             case 11: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ScreenDataSource();
             }
             case 12: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsStore();
             }
             case 13: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new SessionSaveRequest((ApiClient) factory.a(w_2.a(ApiClient.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SessionSaveRequest((ApiClient) factory.a(Reflection.getOrCreateKotlinClass(ApiClient.class)));
             }
             case 14: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsEditor();
             }
             case 15: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsSync();
             }
             case 16: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsCache();
             }
             case 17: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GradeDataSource();
             }
             case 18: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GradeRepository();
             }
             case 19: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ThemeRepository();
             }
             case 20: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LectureRepository();
             }
             case 21: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LectureDataSource();
             }
             case 22: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProfileRepository();
             }
             case 23: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProfileDataSource();
             }
             // Wraps ObreMexGateway from index 26.
             case 24: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new PaymentRemote((ObreMexGateway) factory.a(w_2.a(ObreMexGateway.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PaymentRemote((ObreMexGateway) factory.a(Reflection.getOrCreateKotlinClass(ObreMexGateway.class)));
             }
             case 25: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GradeStore();
             }
             // No index here builds ObreMexApi or ObreMexSettings, so the container has to provide
@@ -307,17 +307,17 @@ public final class DependencyFactory implements O6.e_2 {
             case 26: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new ObreMexGateway((ObreMexApi) factory.a(w_2.a(ObreMexApi.class)), (ObreMexSettings) factory.a(w_2.a(ObreMexSettings.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ObreMexGateway((ObreMexApi) factory.a(Reflection.getOrCreateKotlinClass(ObreMexApi.class)), (ObreMexSettings) factory.a(Reflection.getOrCreateKotlinClass(ObreMexSettings.class)));
             }
             // The host is created first so that ToastSettingsInit can be given it. The host is
             // returned no matter what the f3.f.I call yields.
             case 27: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ToastSettingsHost host = new ToastSettingsHost(0);
                 f3.f.I(A6.h.SYNCHRONIZED, new ToastSettingsInit(host, 1));
                 return host;
@@ -325,17 +325,17 @@ public final class DependencyFactory implements O6.e_2 {
             case 28: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                return new PaymentOrderRepository((ObreMexGateway) factory.a(w_2.a(ObreMexGateway.class)));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PaymentOrderRepository((ObreMexGateway) factory.a(Reflection.getOrCreateKotlinClass(ObreMexGateway.class)));
             }
             // PaymentRepository in index 8 resolves the PaymentFetcher built here.
             default: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
-                j_2.e(factory, "$this$factory");
-                j_2.e(it, "it");
-                ObreMexGateway obreMexGateway = (ObreMexGateway) factory.a(w_2.a(ObreMexGateway.class));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ObreMexGateway obreMexGateway = (ObreMexGateway) factory.a(Reflection.getOrCreateKotlinClass(ObreMexGateway.class));
                 return new PaymentFetcher(obreMexGateway);
             }
         }

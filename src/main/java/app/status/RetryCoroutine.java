@@ -1,10 +1,11 @@
 package app.status;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.errors.ErrorInfo;
 
 import f4.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
@@ -21,8 +22,8 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         RetryCoroutine retryCoroutine = (RetryCoroutine) o((E6.d) continuation, coroutineScope);
-        retryCoroutine.q(z_2.a);
-        return z_2.a;
+        retryCoroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,19 +41,19 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
         // sets loading and 503 is emitted again.
         if (((ViewState) statusViewModel.uiState.getValue()).errorMessage != null) {
             ErrorInfo error = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
-            P6.j_2.b(error);
+            Intrinsics.checkNotNull(error);
             if (error.code != null) {
                 ErrorInfo codeError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
-                P6.j_2.b(codeError);
+                Intrinsics.checkNotNull(codeError);
                 Integer code = codeError.code;
                 if (code == null || code.intValue() != 1) {
                     ErrorInfo statusError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
-                    P6.j_2.b(statusError);
+                    Intrinsics.checkNotNull(statusError);
                     Integer status = statusError.code;
-                    P6.j_2.b(status);
+                    Intrinsics.checkNotNull(status);
                     if (status.intValue() >= 500) {
                         ErrorInfo serverError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
-                        P6.j_2.b(serverError);
+                        Intrinsics.checkNotNull(serverError);
                         statusViewModel.emitMessage(serverError);
                     } else {
                         statusViewModel.setLoading(true);
@@ -62,10 +63,10 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
                 }
             } else {
                 ErrorInfo codelessError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
-                P6.j_2.b(codelessError);
+                Intrinsics.checkNotNull(codelessError);
                 statusViewModel.emitMessage(codelessError);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

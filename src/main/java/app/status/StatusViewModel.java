@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import O4.ToastType;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z6.H;
 import Z6.P_2;
@@ -49,7 +49,7 @@ public abstract class StatusViewModel {
     }
 
     public final void emitMessage(ErrorInfo errorInfo) {
-        j_2.e(errorInfo, "message");
+        Intrinsics.checkNotNullParameter(errorInfo, "message");
         H.y(this.scope, null, null, new EmitMessageCoroutine(this, errorInfo, null), 3);
     }
 

@@ -4,7 +4,7 @@ import O4.ToastType;
 
 import app.errors.ErrorInfo;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.T_2;
 
@@ -24,7 +24,7 @@ public final class ViewState {
     public final boolean isRefresh;
 
     public ViewState(boolean loading, ErrorInfo errorMessage, boolean formValid, ToastType toastType, boolean isSuccess, boolean isRefresh) {
-        j_2.e(toastType, "toastType");
+        Intrinsics.checkNotNullParameter(toastType, "toastType");
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.formValid = formValid;
@@ -56,7 +56,7 @@ public final class ViewState {
             return false;
         }
         ViewState viewState = (ViewState) other;
-        if (this.loading != viewState.loading || !j_2.a(this.errorMessage, viewState.errorMessage) || this.formValid != viewState.formValid || this.toastType != viewState.toastType || this.isSuccess != viewState.isSuccess || this.isRefresh != viewState.isRefresh) {
+        if (this.loading != viewState.loading || !Intrinsics.areEqual(this.errorMessage, viewState.errorMessage) || this.formValid != viewState.formValid || this.toastType != viewState.toastType || this.isSuccess != viewState.isSuccess || this.isRefresh != viewState.isRefresh) {
             return false;
         }
         return true;

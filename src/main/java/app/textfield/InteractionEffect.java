@@ -3,7 +3,7 @@ package app.textfield;
 import kotlin.Unit;
 import app.focus.PointerHandler;
 import app.lang.AbstractLambda;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.DefaultKeyboardController;
 import app.platform.KeyboardController;
 import app.saveable.KeyRegistry;
@@ -74,7 +74,7 @@ public final class InteractionEffect extends AbstractLambda implements NullaryFu
 
                     String key = (String) this.payload;
 
-                    Preconditions.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
 
                     KeyStore store = (KeyStore) registry.store;
 

@@ -10,7 +10,7 @@ import app.input.InputSession;
 import app.input.NoOpEditCommand;
 import app.input.TextFieldValue;
 import app.lang.AbstractLambda;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.messages.MessageBuilder;
 import app.semantics.PropertyBuilder;
 import app.text.AnnotatedString;
@@ -128,9 +128,9 @@ public final class ReplaceSelectedText extends AbstractLambda implements UnaryFu
                 int end = (int) (selection & 0xFFFFFFFFL);
 
 
-                Preconditions.checkNotNullParameter(text1, "<this>");
+                Intrinsics.checkNotNullParameter(text1, "<this>");
 
-                Preconditions.checkNotNullParameter(text, "replacement");
+                Intrinsics.checkNotNullParameter(text, "replacement");
 
 
                 // A reversed selection throws instead of being swapped.

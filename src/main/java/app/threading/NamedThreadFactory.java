@@ -1,6 +1,6 @@
 package app.threading;
 
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -27,7 +27,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         String name = this.name;
 
 
-        Preconditions.checkNotNullParameter(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
 
 
         Thread thread = new Thread(runnable, name);

@@ -1,7 +1,5 @@
 package app.viewmodel
 
-import K7.l_2
-
 import P7.A_2
 
 import W5.g_2
@@ -343,7 +341,7 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
     }
 
     override fun b(): J0.c_2 {
-        return J0.c_2(l_2.A(J0.b_2(J0.a_2(Locale.getDefault()))))
+        return J0.c_2(listOf(J0.b_2(J0.a_2(Locale.getDefault()))))
     }
 
     // Builds the model through its no-argument constructor.

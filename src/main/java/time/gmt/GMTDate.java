@@ -1,6 +1,6 @@
 package time.gmt;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
@@ -28,8 +28,8 @@ public final class GMTDate implements Comparable {
      */
     public GMTDate(int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth,
                    int dayOfYear, Month month, int year, long timestamp) {
-        Preconditions.checkParameterNotNull(dayOfWeek, "dayOfWeek");
-        Preconditions.checkParameterNotNull(month, "month");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.seconds = seconds;
         this.minutes = minutes;
         this.hours = hours;
@@ -46,7 +46,7 @@ public final class GMTDate implements Comparable {
         // The cast runs before the null check, so a non-GMTDate argument throws
         // ClassCastException.
         GMTDate other = (GMTDate) obj;
-        Preconditions.checkParameterNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         long ownTimestamp = this.timestamp;
         long otherTimestamp = other.timestamp;
         // Ordering uses the timestamp alone. compareTo returns 0 whenever timestamps match, while

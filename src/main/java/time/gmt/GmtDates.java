@@ -1,6 +1,6 @@
 package time.gmt;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
@@ -14,7 +14,7 @@ import java.util.TimeZone;
 public abstract class GmtDates {
     public static final GMTDate fromMillis(Long millis) {
         Calendar gmtCalendar = Calendar.getInstance(GMT_ZONE, Locale.ROOT);
-        Preconditions.checkNotNull(gmtCalendar);
+        Intrinsics.checkNotNull(gmtCalendar);
         // A null millis leaves the calendar at the current time, so the result is the present
         // moment.
         if (millis != null) {

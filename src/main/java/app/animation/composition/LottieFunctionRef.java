@@ -1,5 +1,7 @@
 package app.animation.composition;
 
+import kotlin.Unit;
+
 public final class LottieFunctionRef extends P6.h implements O6.a_2 {
     public final int arity;
 
@@ -19,9 +21,9 @@ public final class LottieFunctionRef extends P6.h implements O6.a_2 {
         }
         if (i != 1) {
             ((b.I) this.y).e();
-            return A6.z_2.a;
+            return Unit.INSTANCE;
         }
         ((b.I) this.y).e();
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

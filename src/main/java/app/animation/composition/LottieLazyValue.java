@@ -16,6 +16,9 @@ import app.lectures.FetchDetails;
 import app.lectures.LecturesViewModel;
 import app.ui.state.PromptBuilder;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Lazy value whose result depends on kind; each kind expects data of one fixed type, and a
@@ -34,12 +37,12 @@ public final class LottieLazyValue implements O6.a_2 {
     public final Object a() {
         // Any Throwable, checked ones included, leaves a() unchanged through sneakyThrow.
         try {
-            Object unit = A6.z_2.a;
+            Object unit = Unit.INSTANCE;
             Object data = this.data;
             switch (kind) {
                 case 0: {
                     LottiePainter painter = (LottiePainter) data;
-                    P6.j_2.e(painter, "this$0");
+                    Intrinsics.checkNotNullParameter(painter, "this$0");
                     D5.d data0 = painter.composition.data;
                     // Progress is read from the painter's state on every call, never cached here.
                     return d3.a_2.N(data0.e, data0.f, ((Number) painter.progress.getValue()).floatValue());
@@ -49,11 +52,11 @@ public final class LottieLazyValue implements O6.a_2 {
                 }
                 case 2: {
                     E5.u_2 call = (E5.u_2) data;
-                    P6.j_2.e(call, "this$0");
+                    Intrinsics.checkNotNullParameter(call, "this$0");
                     E5.t0_2 gradientStops = new E5.t0_2(call.a);
                     int count = call.a;
                     float[] colors = call.c;
-                    P6.j_2.e(colors, "colors");
+                    Intrinsics.checkNotNullParameter(colors, "colors");
                     gradientStops.b(count);
                     // colors must hold at least count * 4 floats. The first float of each group of
                     // four goes to list a; the next three, plus alpha, build the color in list b.
@@ -72,7 +75,7 @@ public final class LottieLazyValue implements O6.a_2 {
                 }
                 case 3: {
                     F5.D_2 fontSource = (F5.D_2) data;
-                    P6.j_2.e(fontSource, "this$0");
+                    Intrinsics.checkNotNullParameter(fontSource, "this$0");
                     F5.q_2 origin = fontSource.e;
                     B5.c_2 resourceKind;
                     if (origin == null) {
@@ -98,7 +101,7 @@ public final class LottieLazyValue implements O6.a_2 {
                 }
                 case 4: {
                     PromptBuilder builder = (PromptBuilder) data;
-                    P6.j_2.e(builder, "$state");
+                    Intrinsics.checkNotNullParameter(builder, "$state");
                     builder.setEnabled(false);
                     return unit;
                 }
@@ -120,7 +123,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     double percent = 0.2D;
                     try {
                         Object service = e1.b_2.b(context, ActivityManager.class);
-                        P6.j_2.b(service);
+                        Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15D;
                         }
@@ -138,7 +141,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     int memoryClass = 256;
                     try {
                         Object service = e1.b_2.b(context, ActivityManager.class);
-                        P6.j_2.b(service);
+                        Intrinsics.checkNotNull(service);
                         ActivityManager manager = (ActivityManager) service;
                         // 0x100000 is the large-heap application flag
                         memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
@@ -163,7 +166,7 @@ public final class LottieLazyValue implements O6.a_2 {
                 }
                 case 8: {
                     O.e0_2 recomposeKey = (O.e0_2) data;
-                    P6.j_2.e(recomposeKey, "$recomposeKey$delegate");
+                    Intrinsics.checkNotNullParameter(recomposeKey, "$recomposeKey$delegate");
                     // Adding one always gives the key a new value.
                     recomposeKey.i(recomposeKey.g() + 1);
                     return unit;
@@ -292,7 +295,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     // JPEG carries no alpha, so with the B2.i_2.i option set, ARGB_8888 drops to
                     // RGB_565, which uses half the bytes per pixel.
                     if ((Boolean) n2.m_2.d(requestOptions, B2.i_2.i) && config == Bitmap.Config.ARGB_8888
-                            && P6.j_2.a(opts.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(opts.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
 
@@ -306,7 +309,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     C2.h size = requestOptions.b;
                     // At the original size with density metadata, the decode scales by source
                     // density versus display density, with no sampling.
-                    if (hasDensity && P6.j_2.a(size, C2.h.c)) {
+                    if (hasDensity && Intrinsics.areEqual(size, C2.h.c)) {
                         opts.inSampleSize = 1;
                         opts.inScaled = true;
                         opts.inDensity = ((q2.u_2) metadata).e;
@@ -333,7 +336,7 @@ public final class LottieLazyValue implements O6.a_2 {
                                 }
 
                                 C2.h original = C2.h.c;
-                                boolean IsOriginal = P6.j_2.a(size, original);
+                                boolean IsOriginal = Intrinsics.areEqual(size, original);
                                 C2.g_2 scale = requestOptions.c;
                                 int dstWidth;
                                 if (IsOriginal) {
@@ -343,7 +346,7 @@ public final class LottieLazyValue implements O6.a_2 {
                                 }
 
                                 int dstHeight;
-                                if (P6.j_2.a(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = K7.d.g0(size.b, scale);
@@ -402,11 +405,11 @@ public final class LottieLazyValue implements O6.a_2 {
                                 // example, 0.5 gives MAX_VALUE against about MAX_VALUE / 2.
                                 if (scaled) {
                                     if (scaleMultiplier > 1.0D) {
-                                        opts.inDensity = R6.a_2.M(Integer.MAX_VALUE / scaleMultiplier);
+                                        opts.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleMultiplier);
                                         opts.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         opts.inDensity = Integer.MAX_VALUE;
-                                        opts.inTargetDensity = R6.a_2.M(Integer.MAX_VALUE * scaleMultiplier);
+                                        opts.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleMultiplier);
                                     }
                                 }
                             } else {
@@ -503,15 +506,15 @@ public final class LottieLazyValue implements O6.a_2 {
                 }
                 case 10: {
                     t7.d serializerHolder = (t7.d) this.data;
-                    P6.j_2.e(serializerHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(serializerHolder, "this$0");
                     v7.h descriptor = K7.d.k("kotlinx.serialization.Polymorphic", v7.c_2.c, new v7.g_2[0], new E5.j0_2(5, serializerHolder));
                     V6.b_2 context = serializerHolder.a;
-                    P6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new v7.b_2(descriptor, context);
                 }
                 case 11: {
                     v7.h descriptor = (v7.h) this.data;
-                    P6.j_2.e(descriptor, "this$0");
+                    Intrinsics.checkNotNullParameter(descriptor, "this$0");
                     return x7.c0_2.e(descriptor, descriptor.k);
                 }
                 default: {

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
@@ -22,13 +24,13 @@ public final class LottiePainter extends j0.b_2 {
     public LottiePainter(CompositionLoader composition, LottieLazyValue progressFunction, List assets, Map fonts,
             H0.j_2 fontFamilyResolver, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         super();
-        P6.j_2.e(composition, "composition");
-        P6.j_2.e(assets, "assets");
-        P6.j_2.e(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(assets, "assets");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.composition = composition;
         D5.d data = composition.data;
         this.intrinsicSize = a.a_2.i(data.b, data.c);
-        this.canvasCenter = V6.j_2.c(R6.a_2.N(f0.f.d(this.intrinsicSize)), R6.a_2.N(f0.f.b(this.intrinsicSize)));
+        this.canvasCenter = V6.j_2.c(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
         this.progress = O.q_2.C(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
         this.matrixValues = g0.F_2.a();
         this.alphaState = O.q_2.L(1.0f, O.U_2.B);
@@ -70,7 +72,7 @@ public final class LottiePainter extends j0.b_2 {
 
     @Override
     public final void h(i0.e_2 drawScope) {
-        P6.j_2.e(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         float[] fArr = this.matrixValues;
         g0.F_2.d(fArr);
         long size = drawScope.h();
@@ -78,7 +80,7 @@ public final class LottiePainter extends j0.b_2 {
         // content gives 1.
         float min = Math.min(f0.f.d(size) / f0.f.d(this.intrinsicSize), f0.f.b(size) / f0.f.b(this.intrinsicSize));
         long scaleFactor = s0.a0_2.a(min, min);
-        long canvasSize = V6.j_2.c(R6.a_2.N(f0.f.d(drawScope.h())), R6.a_2.N(f0.f.b(drawScope.h())));
+        long canvasSize = V6.j_2.c(MathKt.roundToInt(f0.f.d(drawScope.h())), MathKt.roundToInt(f0.f.b(drawScope.h())));
         P0.l_2 layoutDirection = drawScope.getLayoutDirection();
         long contentSize = this.canvasCenter;
         // Centers the content: half of the free space on each axis, horizontal bias mirrored for RTL.
@@ -87,7 +89,7 @@ public final class LottiePainter extends j0.b_2 {
         float horizontalBias = layoutDirection == P0.l_2.Ltr ? 0.0F : -1 * 0.0F;
         float one = 1;
         float offsetY = (one + 0.0F) * halfFreeHeight;
-        long offset = S3.b_2.g(R6.a_2.N((horizontalBias + one) * halfFreeWidth), R6.a_2.N(offsetY));
+        long offset = S3.b_2.g(MathKt.roundToInt((horizontalBias + one) * halfFreeWidth), MathKt.roundToInt(offsetY));
         float x = s0.Y_2.a(scaleFactor);
         float y = s0.Y_2.b(scaleFactor);
         long pivot = drawScope.v();

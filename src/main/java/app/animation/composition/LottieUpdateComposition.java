@@ -1,5 +1,8 @@
 package app.animation.composition;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Coroutine body that pushes the current flags and font resolver into the shown painter's render
  * state.
@@ -27,7 +30,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     public final Object j(Object p1, Object p2) {
         Z6.E_2 scope = (Z6.E_2) p1;
         LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((E6.d) p2, scope);
-        Object object = A6.z_2.a;
+        Object object = Unit.INSTANCE;
         updateComposition.q(object);
         return object;
     }
@@ -59,9 +62,9 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
             renderState.e.setValue(Boolean.valueOf(this.flag3));
             renderState.f.setValue(Boolean.valueOf(this.flag4));
             H0.j_2 font = this.fontResolver;
-            P6.j_2.e(font, "<set-?>");
+            Intrinsics.checkNotNullParameter(font, "<set-?>");
             renderState.g.setValue(font);
         }
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.animation.composition;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that hands the current render state back to the painter's drawer.
  */
@@ -16,7 +18,7 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
     public final Object j(Object p1, Object p2) {
         Z6.E_2 scope = (Z6.E_2) p1;
         LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((E6.d) p2, scope);
-        Object object = A6.z_2.a;
+        Object object = Unit.INSTANCE;
         updateDrawable.q(object);
         return object;
     }
@@ -41,6 +43,6 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
         if (composition != null) {
             composition.drawer.E(composition.renderState);
         }
-        return A6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

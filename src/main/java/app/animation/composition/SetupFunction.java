@@ -113,6 +113,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
@@ -140,19 +143,19 @@ public final class SetupFunction implements O6.c_2 {
     // Read only by case 14, where it is the enabled value when the list holds null at index 1.
     boolean z = false;
     // Every case that configures its argument returns this shared value, not the argument.
-    Object unit = A6.z_2.a;
+    Object unit = Unit.INSTANCE;
     switch (this.id) {
       // Sets the same three flags as case 1 but installs no serializers module.
       case 0:
         y7.h Json = (y7.h) obj;
-        P6.j_2.e(Json, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.d = true;
         Json.c = true;
         Json.l = true;
         return unit;
       case 1:
         y7.h Json2 = (y7.h) obj;
-        P6.j_2.e(Json2, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json2, "$this$Json");
         Json2.c = true;
         Json2.d = true;
         Json2.l = true;
@@ -161,81 +164,81 @@ public final class SetupFunction implements O6.c_2 {
         A7.g_2 serializersModuleBuilder = new A7.g_2(0);
         // Chat, layer, profile, conversation and workspace registries also get an n call with a
         // SetupFunction (ids 2 to 6). The search, tool, file, image and audio registries get none.
-        A7.d chatRegistry = new A7.d(P6.w_2.a(ChatRequest.class));
-        chatRegistry.Q(P6.w_2.a(ChatError.class), ChatError.Companion.serializer());
-        chatRegistry.Q(P6.w_2.a(ChatChoice.class), ChatChoice.Companion.serializer());
-        chatRegistry.Q(P6.w_2.a(ChatMessage.class), ChatMessage.Companion.serializer());
-        chatRegistry.Q(P6.w_2.a(ChatStreamChunk.class), ChatStreamChunk.Companion.serializer());
-        chatRegistry.Q(P6.w_2.a(ChatTool.class), ChatTool.Companion.serializer());
-        chatRegistry.Q(P6.w_2.a(ChatUsage.class), ChatUsage.Companion.serializer());
+        A7.d chatRegistry = new A7.d(Reflection.getOrCreateKotlinClass(ChatRequest.class));
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatError.class), ChatError.Companion.serializer());
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatChoice.class), ChatChoice.Companion.serializer());
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatMessage.class), ChatMessage.Companion.serializer());
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatStreamChunk.class), ChatStreamChunk.Companion.serializer());
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatTool.class), ChatTool.Companion.serializer());
+        chatRegistry.Q(Reflection.getOrCreateKotlinClass(ChatUsage.class), ChatUsage.Companion.serializer());
         // Case 2 returns the ChatChoice serializer, the same one already registered with Q just
         // above.
         chatRegistry.n(new SetupFunction(2));
         chatRegistry.l(serializersModuleBuilder);
-        A7.d layerRegistry = new A7.d(P6.w_2.a(LayerItem.class));
-        layerRegistry.Q(P6.w_2.a(ImageLayer.class), ImageLayer.Companion.serializer());
-        layerRegistry.Q(P6.w_2.a(ModelCapability.class), ModelCapability.Companion.serializer());
+        A7.d layerRegistry = new A7.d(Reflection.getOrCreateKotlinClass(LayerItem.class));
+        layerRegistry.Q(Reflection.getOrCreateKotlinClass(ImageLayer.class), ImageLayer.Companion.serializer());
+        layerRegistry.Q(Reflection.getOrCreateKotlinClass(ModelCapability.class), ModelCapability.Companion.serializer());
         // Case 3 returns the ImageStyle serializer, which is not registered with Q on this
         // registry.
         layerRegistry.n(new SetupFunction(3));
         layerRegistry.l(serializersModuleBuilder);
-        kotlin.reflect.KClass kotlinClassOf = P6.w_2.a(ProfileResponse.class);
+        kotlin.reflect.KClass kotlinClassOf = Reflection.getOrCreateKotlinClass(ProfileResponse.class);
         A7.d registry = new A7.d(kotlinClassOf);
-        registry.Q(P6.w_2.a(ProfileSetting.class), ProfileSetting.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileEmail.class), ProfileEmail.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfilePlan.class), ProfilePlan.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileTeam.class), ProfileTeam.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileBilling.class), ProfileBilling.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileQuota.class), ProfileQuota.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileLocale.class), ProfileLocale.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileNotification.class), ProfileNotification.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfilePrivacy.class), ProfilePrivacy.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileSession.class), ProfileSession.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileDevice.class), ProfileDevice.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileToken.class), ProfileToken.Companion.serializer());
-        registry.Q(P6.w_2.a(ProfileAddress.class), ProfileAddress.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileSetting.class), ProfileSetting.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileEmail.class), ProfileEmail.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfilePlan.class), ProfilePlan.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileTeam.class), ProfileTeam.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileBilling.class), ProfileBilling.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileQuota.class), ProfileQuota.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileLocale.class), ProfileLocale.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileNotification.class), ProfileNotification.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfilePrivacy.class), ProfilePrivacy.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileSession.class), ProfileSession.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileDevice.class), ProfileDevice.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileToken.class), ProfileToken.Companion.serializer());
+        registry.Q(Reflection.getOrCreateKotlinClass(ProfileAddress.class), ProfileAddress.Companion.serializer());
         // Case 4 returns the ProfileContact serializer.
         registry.n(new SetupFunction(4));
         registry.l(serializersModuleBuilder);
-        kotlin.reflect.KClass conversationResponse = P6.w_2.a(ConversationResponse.class);
+        kotlin.reflect.KClass conversationResponse = Reflection.getOrCreateKotlinClass(ConversationResponse.class);
         A7.d registry2 = new A7.d(conversationResponse);
-        registry2.Q(P6.w_2.a(ConversationMeta.class), ConversationMeta.Companion.serializer());
-        registry2.Q(P6.w_2.a(ConversationMessage.class), ConversationMessage.Companion.serializer());
-        registry2.Q(P6.w_2.a(ConversationAttachment.class), ConversationAttachment.Companion.serializer());
-        registry2.Q(P6.w_2.a(ConversationReaction.class), ConversationReaction.Companion.serializer());
+        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationMeta.class), ConversationMeta.Companion.serializer());
+        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationMessage.class), ConversationMessage.Companion.serializer());
+        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationAttachment.class), ConversationAttachment.Companion.serializer());
+        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationReaction.class), ConversationReaction.Companion.serializer());
         // Case 5 returns the ConversationSummary serializer.
         registry2.n(new SetupFunction(5));
         registry2.l(serializersModuleBuilder);
-        kotlin.reflect.KClass workspaceResponse = P6.w_2.a(WorkspaceResponse.class);
+        kotlin.reflect.KClass workspaceResponse = Reflection.getOrCreateKotlinClass(WorkspaceResponse.class);
         A7.d registry3 = new A7.d(workspaceResponse);
-        registry3.Q(P6.w_2.a(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
-        registry3.Q(P6.w_2.a(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
-        registry3.Q(P6.w_2.a(WorkspaceInvite.class), WorkspaceInvite.Companion.serializer());
-        registry3.Q(P6.w_2.a(WorkspaceSettings.class), WorkspaceSettings.Companion.serializer());
+        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
+        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
+        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceInvite.class), WorkspaceInvite.Companion.serializer());
+        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceSettings.class), WorkspaceSettings.Companion.serializer());
         // Case 6 returns the WorkspaceSummary serializer.
         registry3.n(new SetupFunction(6));
         registry3.l(serializersModuleBuilder);
-        A7.d searchRegistry = new A7.d(P6.w_2.a(SearchResponse.class));
-        searchRegistry.Q(P6.w_2.a(SearchHit.class), SearchHit.Companion.serializer());
-        searchRegistry.Q(P6.w_2.a(SearchFacet.class), SearchFacet.Companion.serializer());
+        A7.d searchRegistry = new A7.d(Reflection.getOrCreateKotlinClass(SearchResponse.class));
+        searchRegistry.Q(Reflection.getOrCreateKotlinClass(SearchHit.class), SearchHit.Companion.serializer());
+        searchRegistry.Q(Reflection.getOrCreateKotlinClass(SearchFacet.class), SearchFacet.Companion.serializer());
         searchRegistry.l(serializersModuleBuilder);
-        A7.d toolRegistry = new A7.d(P6.w_2.a(ToolResponse.class));
-        toolRegistry.Q(P6.w_2.a(ToolCall.class), ToolCall.Companion.serializer());
-        toolRegistry.Q(P6.w_2.a(ToolResult.class), ToolResult.Companion.serializer());
+        A7.d toolRegistry = new A7.d(Reflection.getOrCreateKotlinClass(ToolResponse.class));
+        toolRegistry.Q(Reflection.getOrCreateKotlinClass(ToolCall.class), ToolCall.Companion.serializer());
+        toolRegistry.Q(Reflection.getOrCreateKotlinClass(ToolResult.class), ToolResult.Companion.serializer());
         toolRegistry.l(serializersModuleBuilder);
-        A7.d fileRegistry = new A7.d(P6.w_2.a(FileResponse.class));
-        fileRegistry.Q(P6.w_2.a(FileChunk.class), FileChunk.Companion.serializer());
-        fileRegistry.Q(P6.w_2.a(FileMetadata.class), FileMetadata.Companion.serializer());
+        A7.d fileRegistry = new A7.d(Reflection.getOrCreateKotlinClass(FileResponse.class));
+        fileRegistry.Q(Reflection.getOrCreateKotlinClass(FileChunk.class), FileChunk.Companion.serializer());
+        fileRegistry.Q(Reflection.getOrCreateKotlinClass(FileMetadata.class), FileMetadata.Companion.serializer());
         fileRegistry.l(serializersModuleBuilder);
-        A7.d imageRegistry = new A7.d(P6.w_2.a(ImageResponse.class));
-        imageRegistry.Q(P6.w_2.a(ImageVariant.class), ImageVariant.Companion.serializer());
-        imageRegistry.Q(P6.w_2.a(ImageMetadata.class), ImageMetadata.Companion.serializer());
+        A7.d imageRegistry = new A7.d(Reflection.getOrCreateKotlinClass(ImageResponse.class));
+        imageRegistry.Q(Reflection.getOrCreateKotlinClass(ImageVariant.class), ImageVariant.Companion.serializer());
+        imageRegistry.Q(Reflection.getOrCreateKotlinClass(ImageMetadata.class), ImageMetadata.Companion.serializer());
         imageRegistry.l(serializersModuleBuilder);
-        A7.d audioRegistry = new A7.d(P6.w_2.a(AudioResponse.class));
-        audioRegistry.Q(P6.w_2.a(AudioSegment.class), AudioSegment.Companion.serializer());
-        audioRegistry.Q(P6.w_2.a(AudioTranscript.class), AudioTranscript.Companion.serializer());
-        audioRegistry.Q(P6.w_2.a(AudioVoice.class), AudioVoice.Companion.serializer());
+        A7.d audioRegistry = new A7.d(Reflection.getOrCreateKotlinClass(AudioResponse.class));
+        audioRegistry.Q(Reflection.getOrCreateKotlinClass(AudioSegment.class), AudioSegment.Companion.serializer());
+        audioRegistry.Q(Reflection.getOrCreateKotlinClass(AudioTranscript.class), AudioTranscript.Companion.serializer());
+        audioRegistry.Q(Reflection.getOrCreateKotlinClass(AudioVoice.class), AudioVoice.Companion.serializer());
         audioRegistry.l(serializersModuleBuilder);
         // The last argument is always false here.
         Json2.q = new A7.e_2((HashMap) serializersModuleBuilder.y, (HashMap) serializersModuleBuilder.z,
@@ -262,11 +265,11 @@ public final class SetupFunction implements O6.c_2 {
       // AppPreferences is the only singleton in this case.
       case 7:
         d8.a_2 moduleDefinition = new d8.a_2((org.koin.core.module.Module) obj);
-        P6.j_2.e(moduleDefinition, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
         DependencyFactory dependencyFactory = new DependencyFactory(0);
-        b8.a_2 factoryDefinition = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ScreenModelState.class), dependencyFactory, Z7.b_2.Factory));
+        b8.a_2 factoryDefinition = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ScreenModelState.class), dependencyFactory, Z7.b_2.Factory));
         moduleDefinition.a(factoryDefinition);
-        b8.c_2 singleDefinition = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(AppPreferences.class), new DependencyFactory(1), Z7.b_2.Singleton));
+        b8.c_2 singleDefinition = new b8.c_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), new DependencyFactory(1), Z7.b_2.Singleton));
         moduleDefinition.a(singleDefinition);
         // Only singleton definitions are also added to moduleDefinition.c, and only when a_3 is
         // set on the module. Factory definitions never are.
@@ -276,11 +279,11 @@ public final class SetupFunction implements O6.c_2 {
         // These three factories are all built first and then added together, in the order
         // GradeViewModel, LecturesViewModel, ProfileViewModel.
         DependencyFactory dependencyFactory2 = new DependencyFactory(2);
-        b8.a_2 factoryDefinition2 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(GradeViewModel.class), dependencyFactory2, Z7.b_2.Factory));
+        b8.a_2 factoryDefinition2 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(GradeViewModel.class), dependencyFactory2, Z7.b_2.Factory));
         DependencyFactory dependencyFactory3 = new DependencyFactory(3);
-        b8.a_2 factoryDefinition3 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LecturesViewModel.class), dependencyFactory3, Z7.b_2.Factory));
+        b8.a_2 factoryDefinition3 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LecturesViewModel.class), dependencyFactory3, Z7.b_2.Factory));
         DependencyFactory dependencyFactory4 = new DependencyFactory(4);
-        b8.a_2 factoryDefinition4 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ProfileViewModel.class), dependencyFactory4, Z7.b_2.Factory));
+        b8.a_2 factoryDefinition4 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), dependencyFactory4, Z7.b_2.Factory));
         moduleDefinition.a(factoryDefinition2);
         moduleDefinition.a(factoryDefinition3);
         moduleDefinition.a(factoryDefinition4);
@@ -289,7 +292,7 @@ public final class SetupFunction implements O6.c_2 {
       // ModuleLists.sharedModules and AppModules.appModule.
       case 8:
         org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
-        P6.j_2.e(startKoin, "$this$startKoin");
+        Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
         ArrayList plus = B6.m_2.C0((Collection) ModuleLists.sharedModules, AppModules.appModule);
         // Loads the modules; Koin times the load and reports it at INFO.
         startKoin.modules(plus);
@@ -300,7 +303,7 @@ public final class SetupFunction implements O6.c_2 {
       // also adds an Authorization header.
       case 9:
         Q5.i_2 HttpClient = (Q5.i_2) obj;
-        P6.j_2.e(HttpClient, "$this$HttpClient");
+        Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
         HttpClient.g = true;
         SetupFunction defaultRequestSetup = new SetupFunction(10);
         j8.b_2 defaultRequestField = W5.k_2.a;
@@ -314,7 +317,7 @@ public final class SetupFunction implements O6.c_2 {
       // preferences.
       case 10:
         W5.h DefaultRequest = (W5.h) obj;
-        P6.j_2.e(DefaultRequest, "$this$defaultRequest");
+        Intrinsics.checkNotNullParameter(DefaultRequest, "$this$defaultRequest");
         n0.c_2.y(DefaultRequest, "Content-Type", "application/json");
         StringBuilder sb2 = new StringBuilder("Bearer ");
         Context context = AppSetup.androidContext;
@@ -325,28 +328,28 @@ public final class SetupFunction implements O6.c_2 {
               sb2.append(context.getSharedPreferences("cody_shared_pref", 0).getString("token", null)).toString());
           return unit;
         }
-        P6.j_2.j("androidContext");
+        Intrinsics.throwUninitializedPropertyAccessException("androidContext");
         throw null;
       // Identical to case 27.
       case 11:
         a6.g_2 install = (a6.g_2) obj;
-        P6.j_2.e(install, "$this$install");
+        Intrinsics.checkNotNullParameter(install, "$this$install");
         install.c = new Y5.b_2(3);
         a6.e_2 mode = a6.e_2.ALL;
-        P6.j_2.e(mode, "<set-?>");
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
         install.d = mode;
         return unit;
       // Identical to case 28, except that it passes case 13 where case 28 passes the default
       // branch.
       case 12:
         Y5.c_2 install2 = (Y5.c_2) obj;
-        P6.j_2.e(install2, "$this$install");
+        Intrinsics.checkNotNullParameter(install2, "$this$install");
         m6.c_2.a(install2, x.W_2.a(new SetupFunction(13)));
         return unit;
       // Sets the same two fields as the default branch.
       case 13:
         y7.h Json3 = (y7.h) obj;
-        P6.j_2.e(Json3, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json3, "$this$Json");
         Json3.c = true;
         Json3.j = false;
         return unit;
@@ -355,7 +358,7 @@ public final class SetupFunction implements O6.c_2 {
       // example, ["hi", null] gives text "hi" and enabled false.
       case 14:
         List it = (List) obj;
-        P6.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PromptBuilder promptBuilder = new PromptBuilder(null);
         // Casts fail with ClassCastException if index 0 is not a String or index 1 is not a
         // Boolean.
@@ -374,13 +377,13 @@ public final class SetupFunction implements O6.c_2 {
       // three API clients built by ModuleFactory 6, 7 and 8.
       case 15:
         d8.a_2 moduleDefinition2 = new d8.a_2((org.koin.core.module.Module) obj);
-        P6.j_2.e(moduleDefinition2, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleDefinition2, "$this$module");
         DependencyFactory dependencyFactory5 = new DependencyFactory(26);
         Z7.b_2 definitionKind = Z7.b_2.Factory;
-        b8.a_2 factoryDefinition5 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ProfileRepository.class), dependencyFactory5, definitionKind));
-        b8.a_2 factoryDefinition6 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ObreMexApi.class), new ModuleFactory(6), definitionKind));
-        b8.a_2 factoryDefinition7 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(CodyApiClient.class), new ModuleFactory(7), definitionKind));
-        b8.a_2 factoryDefinition8 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ApiClient.class), new ModuleFactory(8), definitionKind));
+        b8.a_2 factoryDefinition5 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), dependencyFactory5, definitionKind));
+        b8.a_2 factoryDefinition6 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ObreMexApi.class), new ModuleFactory(6), definitionKind));
+        b8.a_2 factoryDefinition7 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CodyApiClient.class), new ModuleFactory(7), definitionKind));
+        b8.a_2 factoryDefinition8 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), new ModuleFactory(8), definitionKind));
         moduleDefinition2.a(factoryDefinition5);
         moduleDefinition2.a(factoryDefinition6);
         moduleDefinition2.a(factoryDefinition7);
@@ -390,84 +393,84 @@ public final class SetupFunction implements O6.c_2 {
       // those two is shared, while every other type is built anew per request.
       case 16:
         d8.a_2 moduleDefinition3 = new d8.a_2((org.koin.core.module.Module) obj);
-        P6.j_2.e(moduleDefinition3, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleDefinition3, "$this$module");
         Z7.b_2 definitionKind2 = Z7.b_2.Factory;
-        b8.a_2 factoryDefinition9 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LoginUseCase.class), new ModuleFactory(9), definitionKind2));
+        b8.a_2 factoryDefinition9 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), new ModuleFactory(9), definitionKind2));
         moduleDefinition3.a(factoryDefinition9);
         DependencyFactory dependencyFactory6 = new DependencyFactory(13);
-        b8.a_2 factoryDefinition10 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SessionSaveRequest.class), dependencyFactory6, definitionKind2));
+        b8.a_2 factoryDefinition10 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionSaveRequest.class), dependencyFactory6, definitionKind2));
         moduleDefinition3.a(factoryDefinition10);
         DependencyFactory dependencyFactory7 = new DependencyFactory(24);
-        b8.a_2 factoryDefinition11 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SessionRepository.class), dependencyFactory7, definitionKind2));
+        b8.a_2 factoryDefinition11 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), dependencyFactory7, definitionKind2));
         moduleDefinition3.a(factoryDefinition11);
         DependencyFactory dependencyFactory8 = new DependencyFactory(28);
-        b8.a_2 factoryDefinition12 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(AuthRepository.class), dependencyFactory8, definitionKind2));
+        b8.a_2 factoryDefinition12 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), dependencyFactory8, definitionKind2));
         moduleDefinition3.a(factoryDefinition12);
         DependencyFactory dependencyFactory9 = new DependencyFactory(29);
-        b8.a_2 factoryDefinition13 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(WalletRepository.class), dependencyFactory9, definitionKind2));
+        b8.a_2 factoryDefinition13 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(WalletRepository.class), dependencyFactory9, definitionKind2));
         moduleDefinition3.a(factoryDefinition13);
-        b8.a_2 factoryDefinition14 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(PaymentRepository.class), new ModuleFactory(0), definitionKind2));
+        b8.a_2 factoryDefinition14 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), new ModuleFactory(0), definitionKind2));
         moduleDefinition3.a(factoryDefinition14);
-        b8.a_2 factoryDefinition15 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ItemByIdRequest.class), new ModuleFactory(1), definitionKind2));
+        b8.a_2 factoryDefinition15 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ItemByIdRequest.class), new ModuleFactory(1), definitionKind2));
         moduleDefinition3.a(factoryDefinition15);
-        b8.a_2 factoryDefinition16 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ListItemsRequest.class), new ModuleFactory(2), definitionKind2));
+        b8.a_2 factoryDefinition16 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ListItemsRequest.class), new ModuleFactory(2), definitionKind2));
         moduleDefinition3.a(factoryDefinition16);
-        b8.a_2 factoryDefinition17 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ListEntriesRequest.class), new ModuleFactory(3), definitionKind2));
+        b8.a_2 factoryDefinition17 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ListEntriesRequest.class), new ModuleFactory(3), definitionKind2));
         moduleDefinition3.a(factoryDefinition17);
-        b8.a_2 factoryDefinition18 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(DetailRequest.class), new ModuleFactory(4), definitionKind2));
+        b8.a_2 factoryDefinition18 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(DetailRequest.class), new ModuleFactory(4), definitionKind2));
         moduleDefinition3.a(factoryDefinition18);
-        b8.a_2 factoryDefinition19 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SingleItemRequest.class), new ModuleFactory(10), definitionKind2));
+        b8.a_2 factoryDefinition19 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SingleItemRequest.class), new ModuleFactory(10), definitionKind2));
         moduleDefinition3.a(factoryDefinition19);
-        b8.a_2 factoryDefinition20 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(CountRequest.class), new ModuleFactory(11), definitionKind2));
+        b8.a_2 factoryDefinition20 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(CountRequest.class), new ModuleFactory(11), definitionKind2));
         moduleDefinition3.a(factoryDefinition20);
-        b8.a_2 factoryDefinition21 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ConnectionChecker.class), new ModuleFactory(12), definitionKind2));
+        b8.a_2 factoryDefinition21 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConnectionChecker.class), new ModuleFactory(12), definitionKind2));
         moduleDefinition3.a(factoryDefinition21);
-        b8.a_2 factoryDefinition22 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(RangeRequest.class), new DependencyFactory(6), definitionKind2));
+        b8.a_2 factoryDefinition22 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(RangeRequest.class), new DependencyFactory(6), definitionKind2));
         moduleDefinition3.a(factoryDefinition22);
-        b8.a_2 factoryDefinition23 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ItemRequest.class), new DependencyFactory(7), definitionKind2));
+        b8.a_2 factoryDefinition23 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ItemRequest.class), new DependencyFactory(7), definitionKind2));
         moduleDefinition3.a(factoryDefinition23);
         Z7.b_2 singletonKind = Z7.b_2.Singleton;
-        b8.c_2 singleDefinition2 = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(Cache.class), new DependencyFactory(8), singletonKind));
+        b8.c_2 singleDefinition2 = new b8.c_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(Cache.class), new DependencyFactory(8), singletonKind));
         moduleDefinition3.a(singleDefinition2);
         // Read once and reused for both singletons below.
         boolean createdAtStart = moduleDefinition3.a_3;
         if (createdAtStart) {
           moduleDefinition3.c.add(singleDefinition2);
         }
-        b8.c_2 singleDefinition3 = new b8.c_2(new Z7.a_2(qualifier, P6.w_2.a(SessionManager.class), new DependencyFactory(9), singletonKind));
+        b8.c_2 singleDefinition3 = new b8.c_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), new DependencyFactory(9), singletonKind));
         moduleDefinition3.a(singleDefinition3);
         if (createdAtStart) {
           moduleDefinition3.c.add(singleDefinition3);
         }
-        b8.a_2 factoryDefinition24 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderH.class), new DependencyFactory(10), definitionKind2));
+        b8.a_2 factoryDefinition24 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderH.class), new DependencyFactory(10), definitionKind2));
         moduleDefinition3.a(factoryDefinition24);
-        b8.a_2 factoryDefinition25 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderG.class), new DependencyFactory(11), definitionKind2));
+        b8.a_2 factoryDefinition25 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderG.class), new DependencyFactory(11), definitionKind2));
         moduleDefinition3.a(factoryDefinition25);
-        b8.a_2 factoryDefinition26 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsScreen.class), new DependencyFactory(12), definitionKind2));
+        b8.a_2 factoryDefinition26 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsScreen.class), new DependencyFactory(12), definitionKind2));
         moduleDefinition3.a(factoryDefinition26);
-        b8.a_2 factoryDefinition27 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsScreenModel.class), new DependencyFactory(14), definitionKind2));
+        b8.a_2 factoryDefinition27 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), new DependencyFactory(14), definitionKind2));
         moduleDefinition3.a(factoryDefinition27);
-        b8.a_2 factoryDefinition28 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsRepository.class), new DependencyFactory(15), definitionKind2));
+        b8.a_2 factoryDefinition28 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), new DependencyFactory(15), definitionKind2));
         moduleDefinition3.a(factoryDefinition28);
-        b8.a_2 factoryDefinition29 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(SettingsStore.class), new DependencyFactory(16), definitionKind2));
+        b8.a_2 factoryDefinition29 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), new DependencyFactory(16), definitionKind2));
         moduleDefinition3.a(factoryDefinition29);
-        b8.a_2 factoryDefinition30 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderA.class), new DependencyFactory(17), definitionKind2));
+        b8.a_2 factoryDefinition30 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderA.class), new DependencyFactory(17), definitionKind2));
         moduleDefinition3.a(factoryDefinition30);
-        b8.a_2 factoryDefinition31 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderB.class), new DependencyFactory(18), definitionKind2));
+        b8.a_2 factoryDefinition31 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderB.class), new DependencyFactory(18), definitionKind2));
         moduleDefinition3.a(factoryDefinition31);
-        b8.a_2 factoryDefinition32 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderE.class), new DependencyFactory(19), definitionKind2));
+        b8.a_2 factoryDefinition32 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderE.class), new DependencyFactory(19), definitionKind2));
         moduleDefinition3.a(factoryDefinition32);
-        b8.a_2 factoryDefinition33 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderF.class), new DependencyFactory(20), definitionKind2));
+        b8.a_2 factoryDefinition33 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderF.class), new DependencyFactory(20), definitionKind2));
         moduleDefinition3.a(factoryDefinition33);
-        b8.a_2 factoryDefinition34 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderC.class), new DependencyFactory(21), definitionKind2));
+        b8.a_2 factoryDefinition34 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderC.class), new DependencyFactory(21), definitionKind2));
         moduleDefinition3.a(factoryDefinition34);
-        b8.a_2 factoryDefinition35 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ToastSettings.class), new DependencyFactory(22), definitionKind2));
+        b8.a_2 factoryDefinition35 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ToastSettings.class), new DependencyFactory(22), definitionKind2));
         moduleDefinition3.a(factoryDefinition35);
-        b8.a_2 factoryDefinition36 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderI.class), new DependencyFactory(23), definitionKind2));
+        b8.a_2 factoryDefinition36 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderI.class), new DependencyFactory(23), definitionKind2));
         moduleDefinition3.a(factoryDefinition36);
-        b8.a_2 factoryDefinition37 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(LazyScopeHolderD.class), new DependencyFactory(25), definitionKind2));
+        b8.a_2 factoryDefinition37 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(LazyScopeHolderD.class), new DependencyFactory(25), definitionKind2));
         moduleDefinition3.a(factoryDefinition37);
-        b8.a_2 factoryDefinition38 = new b8.a_2(new Z7.a_2(qualifier, P6.w_2.a(ToastSettingsHost.class), new DependencyFactory(27), definitionKind2));
+        b8.a_2 factoryDefinition38 = new b8.a_2(new Z7.a_2(qualifier, Reflection.getOrCreateKotlinClass(ToastSettingsHost.class), new DependencyFactory(27), definitionKind2));
         moduleDefinition3.a(factoryDefinition38);
         return unit;
       // Narrows the result to CoroutineDispatcher and returns null for any other type, including null input.
@@ -480,28 +483,28 @@ public final class SetupFunction implements O6.c_2 {
       // Cases 19 to 24 return the id of the given model. Cases 21 and 22 are identical, as are 23
       // and 24. Each casts obj, so a different model type throws ClassCastException.
       case 19:
-        P6.j_2.e((GradesModel) obj, "it");
+        Intrinsics.checkNotNullParameter((GradesModel) obj, "it");
         return ((GradesModel) obj).id;
       case 20:
-        P6.j_2.e((ItemModel) obj, "it");
+        Intrinsics.checkNotNullParameter((ItemModel) obj, "it");
         return ((ItemModel) obj).id;
       case 21:
-        P6.j_2.e((SubjectModel) obj, "it");
+        Intrinsics.checkNotNullParameter((SubjectModel) obj, "it");
         return ((SubjectModel) obj).id;
       case 22:
-        P6.j_2.e((SubjectModel) obj, "it");
+        Intrinsics.checkNotNullParameter((SubjectModel) obj, "it");
         return ((SubjectModel) obj).id;
       case 23:
-        P6.j_2.e((TeacherDataModel) obj, "it");
+        Intrinsics.checkNotNullParameter((TeacherDataModel) obj, "it");
         return ((TeacherDataModel) obj).id;
       case 24:
-        P6.j_2.e((TeacherDataModel) obj, "it");
+        Intrinsics.checkNotNullParameter((TeacherDataModel) obj, "it");
         return ((TeacherDataModel) obj).id;
       // Same as case 9 but without the Authorization header. Its callbacks are cases 26, 27 and
       // 28.
       case 25:
         Q5.i_2 HttpClient2 = (Q5.i_2) obj;
-        P6.j_2.e(HttpClient2, "$this$HttpClient");
+        Intrinsics.checkNotNullParameter(HttpClient2, "$this$HttpClient");
         HttpClient2.g = true;
         SetupFunction defaultRequestSetup2 = new SetupFunction(26);
         j8.b_2 defaultRequestField2 = W5.k_2.a;
@@ -512,29 +515,29 @@ public final class SetupFunction implements O6.c_2 {
       // Sets only Content-Type, so requests built with this default carry no Authorization header.
       case 26:
         W5.h DefaultRequest2 = (W5.h) obj;
-        P6.j_2.e(DefaultRequest2, "$this$defaultRequest");
+        Intrinsics.checkNotNullParameter(DefaultRequest2, "$this$defaultRequest");
         n0.c_2.y(DefaultRequest2, "Content-Type", "application/json");
         return unit;
       // Identical to case 11.
       case 27:
         a6.g_2 install3 = (a6.g_2) obj;
-        P6.j_2.e(install3, "$this$install");
+        Intrinsics.checkNotNullParameter(install3, "$this$install");
         install3.c = new Y5.b_2(3);
         a6.e_2 mode2 = a6.e_2.ALL;
-        P6.j_2.e(mode2, "<set-?>");
+        Intrinsics.checkNotNullParameter(mode2, "<set-?>");
         install3.d = mode2;
         return unit;
       // Passes the default branch, through id 29, as the Json configuration.
       case 28:
         Y5.c_2 install4 = (Y5.c_2) obj;
-        P6.j_2.e(install4, "$this$install");
+        Intrinsics.checkNotNullParameter(install4, "$this$install");
         m6.c_2.a(install4, x.W_2.a(new SetupFunction(29)));
         return unit;
       // Runs for id 29 and for any id without its own case. It sets the same two fields as case
       // 13.
       default:
         y7.h Json4 = (y7.h) obj;
-        P6.j_2.e(Json4, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json4, "$this$Json");
         Json4.c = true;
         Json4.j = false;
         return unit;

@@ -1,12 +1,13 @@
 package app.graphics.shader;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 import g0.I;
 import g0.J;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * pos and tan are scratch buffers shared by every query; each getPosTan call overwrites both, so
@@ -29,7 +30,7 @@ public final class AndroidPathMeasure implements J {
     public final long a(float distance) {
         float[] position = this.pos;
         float[] tangent = this.tan;
-        return this.pathMeasure.getPosTan(distance, position, tangent) ? R6.a_2.e(tangent[0], tangent[1]) : f0.c_2.d_2;
+        return this.pathMeasure.getPosTan(distance, position, tangent) ? OffsetKt.Offset(tangent[0], tangent[1]) : f0.c_2.d_2;
     }
 
     @Override
@@ -55,12 +56,12 @@ public final class AndroidPathMeasure implements J {
     public final long c(float distance) {
         float[] tangent = this.tan;
         float[] position = this.pos;
-        return this.pathMeasure.getPosTan(distance, position, tangent) ? R6.a_2.e(position[0], position[1]) : f0.c_2.d_2;
+        return this.pathMeasure.getPosTan(distance, position, tangent) ? OffsetKt.Offset(position[0], position[1]) : f0.c_2.d_2;
     }
 
     @Override
     public final boolean d(float startDistance, float stopDistance, I destination) {
-        j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (!(destination instanceof g0.h)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }

@@ -2,7 +2,7 @@ package app.graphics.shader;
 
 import A6.n_2;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Shader;
 
@@ -20,6 +20,7 @@ import app.resources.LazyValueFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class GradientShaders {
 
@@ -30,12 +31,12 @@ public abstract class GradientShaders {
      * startPoint.
      */
     public static final Shader createGradientShader(byte type, AudioResponse startPoint, AudioResponse endPoint, GradientColorsProperty colors, AnimationState state, float[] matrix, W1_2 cache) {
-        j_2.e(startPoint, "startPoint");
-        j_2.e(endPoint, "endPoint");
-        j_2.e(colors, "colors");
-        j_2.e(state, "state");
-        j_2.e(matrix, "matrix");
-        j_2.e(cache, "cache");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(cache, "cache");
 
         long startPos = startPoint.d(state);
         long endPos = endPoint.d(state);
@@ -47,8 +48,8 @@ public abstract class GradientShaders {
 
         // Shaders are cached under a key built from the gradient's geometry, colors and matrix
         if (type == 1) {
-            long start = R6.a_2.e(f0.c_2.d(startPos), f0.c_2.e(startPos));
-            long end = R6.a_2.e(f0.c_2.d(endPos), f0.c_2.e(endPos));
+            long start = OffsetKt.Offset(f0.c_2.d(startPos), f0.c_2.e(startPos));
+            long end = OffsetKt.Offset(f0.c_2.d(endPos), f0.c_2.e(endPos));
             ArrayList colorList = gradient.b;
             ArrayList colorStops = gradient.a;
             // Key = ((f(start)*31 + f(end))*31 + colors hash)*961 + matrix hash, 961 being 31*31.
@@ -60,7 +61,7 @@ public abstract class GradientShaders {
         }
         // Radius is the distance from start to end, e.g. start (0,0) and end (3,4) give 5.
         float radius = (float) Math.hypot(f0.c_2.d(endPos) - f0.c_2.d(startPos), f0.c_2.e(endPos) - f0.c_2.e(startPos));
-        long center = R6.a_2.e(f0.c_2.d(startPos), f0.c_2.e(startPos));
+        long center = OffsetKt.Offset(f0.c_2.d(startPos), f0.c_2.e(startPos));
         ArrayList colorList = gradient.b;
         ArrayList colorStops = gradient.a;
         // The radial key mixes center and radius first, then colors and matrix as in the linear

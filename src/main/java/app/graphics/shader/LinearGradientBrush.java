@@ -1,6 +1,6 @@
 package app.graphics.shader;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -34,11 +34,11 @@ public final class LinearGradientBrush implements O6.a_2 {
     @Override
     public final Object a() {
         List colors = this.colors;
-        j_2.e(colors, "$colors");
+        Intrinsics.checkNotNullParameter(colors, "$colors");
         List colorStops = this.colorStops;
-        j_2.e(colorStops, "$colorStops");
+        Intrinsics.checkNotNullParameter(colorStops, "$colorStops");
         float[] values = this.matrix;
-        j_2.e(values, "$matrix");
+        Intrinsics.checkNotNullParameter(values, "$matrix");
         Matrix matrix = ShaderConstants.tempMatrix;
         long start = this.start;
         long end = this.end;

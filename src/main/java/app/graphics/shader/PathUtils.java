@@ -1,6 +1,6 @@
 package app.graphics.shader;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Matrix;
 
@@ -16,9 +16,9 @@ public abstract class PathUtils {
      * UnsupportedOperationException is thrown before target changes.
      */
     public static final void addPathWithMatrix(I target, I path, float[] matrix) {
-        j_2.e(target, "$this$addPath");
-        j_2.e(path, "path");
-        j_2.e(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(target, "$this$addPath");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         if (!(target instanceof g0.h)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }

@@ -1,6 +1,6 @@
 package app.graphics.shader;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Matrix;
 import android.graphics.RadialGradient;
@@ -37,11 +37,11 @@ public final class RadialGradientBrush implements O6.a_2 {
     public final Object a() {
         Shader shader;
         List colors = this.colors;
-        j_2.e(colors, "$colors");
+        Intrinsics.checkNotNullParameter(colors, "$colors");
         List colorStops = this.colorStops;
-        j_2.e(colorStops, "$colorStops");
+        Intrinsics.checkNotNullParameter(colorStops, "$colorStops");
         float[] values = this.matrix;
-        j_2.e(values, "$matrix");
+        Intrinsics.checkNotNullParameter(values, "$matrix");
         Matrix matrix = ShaderConstants.tempMatrix;
         L_2.H(colors, colorStops);
         int andr = L_2.m(colors);

@@ -1,6 +1,6 @@
 package app.net.tls;
 
-import P6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public final void configure(SSLSocket sslSocket, String hostname, List protocols) {
-        j_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         SocketAdapter delegate = getDelegate(sslSocket);
         // With no delegate, configuration is skipped without error.
         if (delegate != null) {

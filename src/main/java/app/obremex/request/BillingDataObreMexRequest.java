@@ -2,7 +2,8 @@ package app.obremex.request;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing data request. Every optional field defaults to the string "NA", both when built in code
@@ -43,9 +44,9 @@ public final class BillingDataObreMexRequest {
      * Only four fields come from arguments; the other nine are fixed at "NA".
      */
     public BillingDataObreMexRequest(String email, String firstName, String phoneNumber, String lastName) {
-        P6.j_2.e(email, "email");
-        P6.j_2.e(firstName, "firstName");
-        P6.j_2.e(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         String str = "NA";
         this.apartment = "NA";
         this.email = email;
@@ -71,7 +72,7 @@ public final class BillingDataObreMexRequest {
             return false;
         }
         BillingDataObreMexRequest billingDataObreMexRequest = (BillingDataObreMexRequest) obj;
-        return P6.j_2.a(this.apartment, billingDataObreMexRequest.apartment) && P6.j_2.a(this.email, billingDataObreMexRequest.email) && P6.j_2.a(this.floor, billingDataObreMexRequest.floor) && P6.j_2.a(this.firstName, billingDataObreMexRequest.firstName) && P6.j_2.a(this.street, billingDataObreMexRequest.street) && P6.j_2.a(this.building, billingDataObreMexRequest.building) && P6.j_2.a(this.phoneNumber, billingDataObreMexRequest.phoneNumber) && P6.j_2.a(this.shippingMethod, billingDataObreMexRequest.shippingMethod) && P6.j_2.a(this.postalCode, billingDataObreMexRequest.postalCode) && P6.j_2.a(this.city, billingDataObreMexRequest.city) && P6.j_2.a(this.country, billingDataObreMexRequest.country) && P6.j_2.a(this.lastName, billingDataObreMexRequest.lastName) && P6.j_2.a(this.state, billingDataObreMexRequest.state);
+        return Intrinsics.areEqual(this.apartment, billingDataObreMexRequest.apartment) && Intrinsics.areEqual(this.email, billingDataObreMexRequest.email) && Intrinsics.areEqual(this.floor, billingDataObreMexRequest.floor) && Intrinsics.areEqual(this.firstName, billingDataObreMexRequest.firstName) && Intrinsics.areEqual(this.street, billingDataObreMexRequest.street) && Intrinsics.areEqual(this.building, billingDataObreMexRequest.building) && Intrinsics.areEqual(this.phoneNumber, billingDataObreMexRequest.phoneNumber) && Intrinsics.areEqual(this.shippingMethod, billingDataObreMexRequest.shippingMethod) && Intrinsics.areEqual(this.postalCode, billingDataObreMexRequest.postalCode) && Intrinsics.areEqual(this.city, billingDataObreMexRequest.city) && Intrinsics.areEqual(this.country, billingDataObreMexRequest.country) && Intrinsics.areEqual(this.lastName, billingDataObreMexRequest.lastName) && Intrinsics.areEqual(this.state, billingDataObreMexRequest.state);
     }
 
     @Override // java.lang.Object
@@ -129,7 +130,7 @@ public final class BillingDataObreMexRequest {
         // Each bit marks a field present in the input; the required ones must all be set.
         if (2122 != (seenFields & 2122)) {
             // If any required bit is clear, this branch ends in a throw and no object is built.
-            c0_2.j(seenFields, 2122, BillingDataObreMexRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2122, BillingDataObreMexRequestSerializer.descriptor);
             throw null;
         }
         // Each optional field keeps the decoded value only when its bit is set; otherwise it falls

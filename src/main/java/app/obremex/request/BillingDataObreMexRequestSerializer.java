@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BillingDataObreMexRequest with 13 string fields. Index order must agree across the
@@ -19,37 +20,37 @@ import x7.p0_2;
 public final class BillingDataObreMexRequestSerializer implements GeneratedSerializer {
 
     public static final BillingDataObreMexRequestSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BillingDataObreMexRequestSerializer billingDataObreMexRequestSerializer = new BillingDataObreMexRequestSerializer();
         INSTANCE = billingDataObreMexRequestSerializer;
         // The final argument is the field count and must equal the number of m calls below.
-        e0_2 pluginDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.BillingDataObreMexRequest", billingDataObreMexRequestSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.BillingDataObreMexRequest", billingDataObreMexRequestSerializer, 13);
         // The flag is true exactly for fields that default to "NA" when absent. The four false
         // ones (email, first_name, phone_number, last_name) make up the required mask 2122.
-        pluginDescriptor.m("apartment", true);
-        pluginDescriptor.m("email", false);
-        pluginDescriptor.m("floor", true);
-        pluginDescriptor.m("first_name", false);
-        pluginDescriptor.m("street", true);
-        pluginDescriptor.m("building", true);
-        pluginDescriptor.m("phone_number", false);
-        pluginDescriptor.m("shipping_method", true);
-        pluginDescriptor.m("postal_code", true);
-        pluginDescriptor.m("city", true);
-        pluginDescriptor.m("country", true);
-        pluginDescriptor.m("last_name", false);
-        pluginDescriptor.m("state", true);
+        pluginDescriptor.addElement("apartment", true);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("floor", true);
+        pluginDescriptor.addElement("first_name", false);
+        pluginDescriptor.addElement("street", true);
+        pluginDescriptor.addElement("building", true);
+        pluginDescriptor.addElement("phone_number", false);
+        pluginDescriptor.addElement("shipping_method", true);
+        pluginDescriptor.addElement("postal_code", true);
+        pluginDescriptor.addElement("city", true);
+        pluginDescriptor.addElement("country", true);
+        pluginDescriptor.addElement("last_name", false);
+        pluginDescriptor.addElement("state", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BillingDataObreMexRequest value = (BillingDataObreMexRequest) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // Every field is written, including those still holding the "NA" default.
         composite.encodeStringElement(serialDesc, 0, value.apartment);
@@ -71,14 +72,14 @@ public final class BillingDataObreMexRequestSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // One string serializer per field, in descriptor order.
-        KSerializer stringSerializer = p0_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         // Bit n is set when field n is read; for example, index 6 sets 64.
         int seenFields = 0;

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable;
 
 import androidx.lifecycle.T_2;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ItemsObreMex {
@@ -24,8 +25,8 @@ public final class ItemsObreMex {
      * Builds an item with quantity fixed at 1. name and description must be non-null.
      */
     public ItemsObreMex(String name, double amountCents, String description, int lectureId, int teacherId, int subjectId) {
-        P6.j_2.e(name, "name");
-        P6.j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.amountCents = amountCents;
         this.description = description;
@@ -46,7 +47,7 @@ public final class ItemsObreMex {
         ItemsObreMex itemsObreMex = (ItemsObreMex) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash.
-        if (P6.j_2.a(this.name, itemsObreMex.name) && Double.compare(this.amountCents, itemsObreMex.amountCents) == 0 && P6.j_2.a(this.description, itemsObreMex.description) && this.lectureId == itemsObreMex.lectureId && this.teacherId == itemsObreMex.teacherId && this.subjectId == itemsObreMex.subjectId && this.quantity == itemsObreMex.quantity) {
+        if (Intrinsics.areEqual(this.name, itemsObreMex.name) && Double.compare(this.amountCents, itemsObreMex.amountCents) == 0 && Intrinsics.areEqual(this.description, itemsObreMex.description) && this.lectureId == itemsObreMex.lectureId && this.teacherId == itemsObreMex.teacherId && this.subjectId == itemsObreMex.subjectId && this.quantity == itemsObreMex.quantity) {
             return true;
         }
         return false;
@@ -83,7 +84,7 @@ public final class ItemsObreMex {
         // Each bit marks a field present in the input; the first six are required.
         if (63 != (seenFields & 63)) {
             // 63 = 1 + 2 + 4 + 8 + 16 + 32, bits for indices 0..5.
-            c0_2.j(seenFields, 63, ItemsObreMexSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, ItemsObreMexSerializer.descriptor);
             throw null;
         }
         this.name = name;

@@ -9,10 +9,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
-import x7.u_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsObreMex. Indices 0..6 must agree across the descriptor, the encoder calls,
@@ -21,29 +22,29 @@ import x7.u_2;
 public final class ItemsObreMexSerializer implements GeneratedSerializer {
 
     public static final ItemsObreMexSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ItemsObreMexSerializer itemsObreMexSerializer = new ItemsObreMexSerializer();
         INSTANCE = itemsObreMexSerializer;
-        e0_2 pluginDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.ItemsObreMex", itemsObreMexSerializer, 7);
-        pluginDescriptor.m("name", false);
-        pluginDescriptor.m("amount_cents", false);
-        pluginDescriptor.m("description", false);
-        pluginDescriptor.m("lectureId", false);
-        pluginDescriptor.m("teacherId", false);
-        pluginDescriptor.m("subjectId", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.ItemsObreMex", itemsObreMexSerializer, 7);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("amount_cents", false);
+        pluginDescriptor.addElement("description", false);
+        pluginDescriptor.addElement("lectureId", false);
+        pluginDescriptor.addElement("teacherId", false);
+        pluginDescriptor.addElement("subjectId", false);
         // quantity is the only optional field; the ItemsObreMex constructor defaults it to 1.
-        pluginDescriptor.m("quantity", true);
+        pluginDescriptor.addElement("quantity", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemsObreMex value = (ItemsObreMex) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         composite.encodeStringElement(serialDesc, 0, value.name);
         // amount_cents is a double despite its name, and is written with a different call from the
@@ -59,15 +60,15 @@ public final class ItemsObreMexSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer intSerializer = K.a;
+        KSerializer intSerializer = IntSerializer.INSTANCE;
         // Order is string, the amount serializer, string, then four ints, matching indices 0..6.
-        return new KSerializer[]{p0_2.a, u_2.a, p0_2.a, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String name = null;
         String description = null;

@@ -2,7 +2,8 @@ package app.obremex.request;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobileWalletRequest {
@@ -25,10 +26,10 @@ public final class MobileWalletRequest {
         }
         MobileWalletRequest request = (MobileWalletRequest) other;
         String otherPaymentToken = request.paymentToken;
-        if (!P6.j_2.a(this.paymentToken, otherPaymentToken)) {
+        if (!Intrinsics.areEqual(this.paymentToken, otherPaymentToken)) {
             return false;
         }
-        if (!P6.j_2.a(source, request.source)) {
+        if (!Intrinsics.areEqual(source, request.source)) {
             return false;
         }
         return true;
@@ -51,7 +52,7 @@ public final class MobileWalletRequest {
         // Mask 3 covers bits 0 and 1, so both paymentToken and source must have been decoded. The
         // throw null only runs if the call above returns, so this branch never yields an object.
         if (3 != (seen & 3)) {
-            c0_2.j(seen, 3, MobileWalletRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MobileWalletRequestSerializer.descriptor);
             throw null;
         } else {
             this.paymentToken = paymentToken;

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MobileWalletRequest with a string payment_token and a nested source object. Both
@@ -19,23 +20,23 @@ import x7.p0_2;
 public final class MobileWalletRequestSerializer implements GeneratedSerializer {
 
     public static final MobileWalletRequestSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MobileWalletRequestSerializer mobileWalletRequestSerializer = new MobileWalletRequestSerializer();
         INSTANCE = mobileWalletRequestSerializer;
-        e0_2 pluginDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletRequest", mobileWalletRequestSerializer, 2);
-        pluginDescriptor.m("payment_token", false);
-        pluginDescriptor.m("source", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletRequest", mobileWalletRequestSerializer, 2);
+        pluginDescriptor.addElement("payment_token", false);
+        pluginDescriptor.addElement("source", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MobileWalletRequest value = (MobileWalletRequest) obj;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         composite.encodeStringElement(serialDesc, 0, value.paymentToken);
         // source is written through MobileWalletSourceRequestSerializer, so its field layout comes
@@ -46,13 +47,13 @@ public final class MobileWalletRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{p0_2.a, MobileWalletSourceRequestSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, MobileWalletSourceRequestSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String paymentToken = null;
         MobileWalletSourceRequest source = null;

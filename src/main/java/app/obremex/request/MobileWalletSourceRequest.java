@@ -2,7 +2,8 @@ package app.obremex.request;
 
 import kotlinx.serialization.Serializable;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobileWalletSourceRequest {
@@ -27,10 +28,10 @@ public final class MobileWalletSourceRequest {
         }
         MobileWalletSourceRequest request = (MobileWalletSourceRequest) other;
         String otherIdentifier = request.identifier;
-        if (!P6.j_2.a(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
             return false;
         }
-        if (!P6.j_2.a(subtype, request.subtype)) {
+        if (!Intrinsics.areEqual(subtype, request.subtype)) {
             return false;
         }
         return true;
@@ -53,7 +54,7 @@ public final class MobileWalletSourceRequest {
     public MobileWalletSourceRequest(String identifier, int seen0, String subType) {
         // Mask 1 requires identifier, while subtype is optional.
         if (1 != (seen0 & 1)) {
-            c0_2.j(seen0, 1, MobileWalletSourceRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, MobileWalletSourceRequestSerializer.descriptor);
             throw null;
         } else {
             this.identifier = identifier;

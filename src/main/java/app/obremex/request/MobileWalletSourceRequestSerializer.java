@@ -9,29 +9,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.e0_2;
-import x7.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileWalletSourceRequestSerializer implements GeneratedSerializer {
     public static final MobileWalletSourceRequestSerializer INSTANCE = new MobileWalletSourceRequestSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of the m calls fixes the indices: identifier is 0 and subtype is 1, matching
         // a, b and c. Only subtype may be absent in input.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletSourceRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletSourceRequest", INSTANCE, 2);
         // Second argument marks the element as optional
-        serialDescriptor.m("identifier", false);
-        serialDescriptor.m("subtype", true);
+        serialDescriptor.addElement("identifier", false);
+        serialDescriptor.addElement("subtype", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MobileWalletSourceRequest request = (MobileWalletSourceRequest) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(request, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Both elements are always written, including a subtype left at its default.
         compositeEncoder.encodeStringElement(serialDesc, 0, request.identifier);
@@ -42,7 +43,7 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] seralizers;
-        KSerializer serializer = p0_2.a;
+        KSerializer serializer = StringSerializer.INSTANCE;
         // One entry per element index, and both elements share the same serializer.
         seralizers = new KSerializer[]{serializer, serializer};
         return seralizers;
@@ -50,8 +51,8 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String identifier = null;
         boolean complete = true;

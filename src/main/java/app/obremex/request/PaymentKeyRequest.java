@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable;
 
 import androidx.lifecycle.T_2;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PaymentKeyRequest {
@@ -47,13 +48,13 @@ public final class PaymentKeyRequest {
         }
         PaymentKeyRequest request = (PaymentKeyRequest) other;
         String otherAuthToken = request.authToken;
-        if (!P6.j_2.a(this.authToken, otherAuthToken)) {
+        if (!Intrinsics.areEqual(this.authToken, otherAuthToken)) {
             return false;
         }
         if (Double.compare(amountCents, request.amountCents) != 0) {
             return false;
         }
-        if (!P6.j_2.a(currency, request.currency)) {
+        if (!Intrinsics.areEqual(currency, request.currency)) {
             return false;
         }
         if (expiration != request.expiration) {
@@ -62,7 +63,7 @@ public final class PaymentKeyRequest {
         if (orderId != request.orderId) {
             return false;
         }
-        if (!P6.j_2.a(billingData, request.billingData)) {
+        if (!Intrinsics.areEqual(billingData, request.billingData)) {
             return false;
         }
         return integrationId == request.integrationId;
@@ -89,7 +90,7 @@ public final class PaymentKeyRequest {
         // 115 = 1+2+16+32+64, so auth_token, amount_cents, order_id, billing_data and
         // integration_id are required. Currency (4) and expiration (8) may be absent.
         if (115 != (seen0 & 115)) {
-            c0_2.j(seen0, 115, PaymentKeyRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 115, PaymentKeyRequestSerializer.descriptor);
             throw null;
         } else {
             this.authToken = authToken;

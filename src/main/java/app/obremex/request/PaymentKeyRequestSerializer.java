@@ -9,37 +9,38 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.K;
-import x7.e0_2;
-import x7.p0_2;
-import x7.u_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
     public static final PaymentKeyRequestSerializer INSTANCE = new PaymentKeyRequestSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // There are seven elements, and their order fixes indices 0 to 6 as used in serialize, childSerializers and deserialize.
         // Only currency (bit 4) and expiration (bit 8) are optional, so the required mask is
         // 1+2+16+32+64 = 115.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.PaymentKeyRequest", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.PaymentKeyRequest", INSTANCE, 7);
         // Second argument marks the element as optional
-        serialDescriptor.m("auth_token", false);
-        serialDescriptor.m("amount_cents", false);
-        serialDescriptor.m("currency", true);
-        serialDescriptor.m("expiration", true);
-        serialDescriptor.m("order_id", false);
-        serialDescriptor.m("billing_data", false);
-        serialDescriptor.m("integration_id", false);
+        serialDescriptor.addElement("auth_token", false);
+        serialDescriptor.addElement("amount_cents", false);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("expiration", true);
+        serialDescriptor.addElement("order_id", false);
+        serialDescriptor.addElement("billing_data", false);
+        serialDescriptor.addElement("integration_id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PaymentKeyRequest request = (PaymentKeyRequest) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(request, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Every element is written in index order, defaults included.
         compositeEncoder.encodeStringElement(serialDesc, 0, request.authToken);
@@ -55,17 +56,17 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] seralizers;
-        KSerializer serializer = p0_2.a;
-        // Entries must stay aligned with element indices 0 to 6. K.a serves the three int elements
+        KSerializer serializer = StringSerializer.INSTANCE;
+        // Entries must stay aligned with element indices 0 to 6. IntSerializer.INSTANCE serves the three int elements
         // at 3, 4 and 6.
-        seralizers = new KSerializer[]{serializer, u_2.a, serializer, K.a, K.a, BillingDataObreMexRequestSerializer.INSTANCE, K.a};
+        seralizers = new KSerializer[]{serializer, DoubleSerializer.INSTANCE, serializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BillingDataObreMexRequestSerializer.INSTANCE, IntSerializer.INSTANCE};
         return seralizers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String authToken = null;
         double amountCents = 0D;

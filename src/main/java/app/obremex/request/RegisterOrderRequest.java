@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import x7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RegisterOrderRequest {
@@ -48,7 +49,7 @@ public final class RegisterOrderRequest {
         }
         RegisterOrderRequest request = (RegisterOrderRequest) other;
         String otherAuthToken = request.authToken;
-        if (!P6.j_2.a(this.authToken, otherAuthToken)) {
+        if (!Intrinsics.areEqual(this.authToken, otherAuthToken)) {
             return false;
         }
         if (deliveryNeeded != request.deliveryNeeded) {
@@ -57,10 +58,10 @@ public final class RegisterOrderRequest {
         if (Double.compare(amountCents, request.amountCents) != 0) {
             return false;
         }
-        if (!P6.j_2.a(currency, request.currency)) {
+        if (!Intrinsics.areEqual(currency, request.currency)) {
             return false;
         }
-        if (!P6.j_2.a(items, request.items)) {
+        if (!Intrinsics.areEqual(items, request.items)) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class RegisterOrderRequest {
         // 21 = 1+4+16, so auth_token, amount_cents and items are required. delivery_needed (2) and
         // currency (8) may be absent.
         if (21 != (seen0 & 21)) {
-            c0_2.j(seen0, 21, RegisterOrderRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 21, RegisterOrderRequestSerializer.descriptor);
             throw null;
         } else {
             this.authToken = authToken;

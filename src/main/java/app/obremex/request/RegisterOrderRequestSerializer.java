@@ -11,33 +11,35 @@ import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x7.e0_2;
-import x7.p0_2;
-import x7.u_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class RegisterOrderRequestSerializer implements GeneratedSerializer {
     public static final RegisterOrderRequestSerializer INSTANCE = new RegisterOrderRequestSerializer();
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of the m calls fixes indices 0 to 4. delivery_needed (bit 2) and currency (bit
         // 8) are optional, so the required mask is 1+4+16 = 21.
-        e0_2 serialDescriptor = new e0_2("com.linkie.tech.cody.pay_mob.domain.requests.RegisterOrderRequest", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.RegisterOrderRequest", INSTANCE, 5);
         // Second argument marks the element as optional
-        serialDescriptor.m("auth_token", false);
-        serialDescriptor.m("delivery_needed", true);
-        serialDescriptor.m("amount_cents", false);
-        serialDescriptor.m("currency", true);
-        serialDescriptor.m("items", false);
+        serialDescriptor.addElement("auth_token", false);
+        serialDescriptor.addElement("delivery_needed", true);
+        serialDescriptor.addElement("amount_cents", false);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RegisterOrderRequest request = (RegisterOrderRequest) value;
-        P6.j_2.e(encoder, "encoder");
-        P6.j_2.e(request, "value");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 0, request.authToken);
         // All five elements are written in index order, defaults included.
@@ -53,18 +55,18 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] seralizers;
-        KSerializer serializers = p0_2.a;
+        KSerializer serializers = StringSerializer.INSTANCE;
         // Entries stay aligned with element indices, and the strings at 0 and 3 share one
         // serializer.
-        seralizers = new KSerializer[]{serializers, x7.g_2.a, u_2.a, serializers, RegisterOrderRequest.childSerializers[4]};
+        seralizers = new KSerializer[]{serializers, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers, RegisterOrderRequest.childSerializers[4]};
 
         return seralizers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        P6.j_2.e(decoder, "decoder");
-        e0_2 serialDesc = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Reading childSerializers initializes RegisterOrderRequest first, so index 4 is filled
         // before use.

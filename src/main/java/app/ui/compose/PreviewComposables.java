@@ -11,7 +11,7 @@ import app.runtime.NodeUpdater;
 import app.ui.layout.FillElement;
 import androidx.lifecycle.T_2;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavigatorHost;
 
@@ -99,7 +99,7 @@ public final class PreviewComposables implements BinaryFunction {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             T_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         T_2.A(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -126,7 +126,7 @@ public final class PreviewComposables implements BinaryFunction {
                         // locals.
                         Composables.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         Composables.setNodeValue(composer, setLocals, innerLocalMap);
-                        if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             T_2.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         // Inner modifier content is applied before the navigator is emitted as its

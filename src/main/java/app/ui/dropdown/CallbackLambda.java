@@ -1,12 +1,13 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import O.Z_2;
 
 import app.ui.state.PromptBuilder;
 
 import n8.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles unrelated callbacks chosen by kind. Both fields change meaning with kind and are cast
@@ -29,60 +30,60 @@ public final class CallbackLambda implements O6.c_2 {
             case 0:
                 Object obj2 = obj;
                 PromptBuilder $state = (PromptBuilder) this.$state;
-                P6.j_2.e($state, "$state");
+                Intrinsics.checkNotNullParameter($state, "$state");
                 O6.c_2 $onDropDownItemSelected = (O6.c_2) this.$onDropDownItemSelected;
-                P6.j_2.e($onDropDownItemSelected, "$onDropDownItemSelected");
+                Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
                 // The text is set and the flag cleared before the outer callback runs, so that
                 // callback already sees the updated state.
                 $state.setText(String.valueOf(obj2));
                 $state.setEnabled(false);
                 $onDropDownItemSelected.k(obj2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((a7.a_2) this.$state).z.removeCallbacks((Runnable) this.$onDropDownItemSelected);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
-                P6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Z_2 mutableState = (Z_2) this.$state;
                 // The stored query is updated before the callback runs, so the callback and any
                 // reader of the state agree.
                 mutableState.setValue(it);
                 O6.c_2 unaryFunction = (O6.c_2) this.$onDropDownItemSelected;
                 unaryFunction.k(it);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Object value = ((j7.b_2) this.$onDropDownItemSelected).y;
                 ((j7.c_2) this.$state).g(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K3.a_2 it2 = (K3.a_2) obj;
-                P6.j_2.e((s_2) this.$state, "this$0");
+                Intrinsics.checkNotNullParameter((s_2) this.$state, "this$0");
                 s_2 $inAppUpdateState$delegate = (s_2) this.$onDropDownItemSelected;
-                P6.j_2.e($inAppUpdateState$delegate, "$inAppUpdateState");
-                P6.j_2.e(it2, "updateInfo");
+                Intrinsics.checkNotNullParameter($inAppUpdateState$delegate, "$inAppUpdateState");
+                Intrinsics.checkNotNullParameter(it2, "updateInfo");
                 B7.a_2 priority = B7.a_2.INFO;
                 B7.c_2 logger = B7.c_2.a;
                 logger.getClass();
-                P6.j_2.e(priority, "priority");
+                Intrinsics.checkNotNullParameter(priority, "priority");
                 $inAppUpdateState$delegate.a(it2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n8.o_2 mode = (n8.o_2) obj;
                 O6.e_2 $onStartUpdate = (O6.e_2) this.$state;
-                P6.j_2.e($onStartUpdate, "$onStartUpdate");
+                Intrinsics.checkNotNullParameter($onStartUpdate, "$onStartUpdate");
                 O3.j_2 $this$with = (O3.j_2) this.$onDropDownItemSelected;
-                P6.j_2.e($this$with, "$this_toInAppUpdateState");
-                P6.j_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter($this$with, "$this_toInAppUpdateState");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 $onStartUpdate.j(((O3.f) $this$with).a, mode);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e.a_2 result = (e.a_2) obj;
                 s_2 $inAppUpdateState$delegate2 = (s_2) this.$state;
-                P6.j_2.e($inAppUpdateState$delegate2, "this$0");
+                Intrinsics.checkNotNullParameter($inAppUpdateState$delegate2, "this$0");
                 K3.a_2 $updateInfo = (K3.a_2) this.$onDropDownItemSelected;
-                P6.j_2.e($updateInfo, "$updateInfo");
-                P6.j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter($updateInfo, "$updateInfo");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only result 0 re-applies the update info. Results -1 and 1 only touch the
                 // logger, and any other value falls through untouched.
                 switch (result.x) {
@@ -90,32 +91,32 @@ public final class CallbackLambda implements O6.c_2 {
                         B7.a_2 priority2 = B7.a_2.INFO;
                         B7.c_2 okLogger = B7.c_2.a;
                         okLogger.getClass();
-                        P6.j_2.e(priority2, "priority");
+                        Intrinsics.checkNotNullParameter(priority2, "priority");
                         break;
                     case 0:
                         B7.a_2 priority3 = B7.a_2.INFO;
                         B7.c_2 canceledLogger = B7.c_2.a;
                         canceledLogger.getClass();
-                        P6.j_2.e(priority3, "priority");
+                        Intrinsics.checkNotNullParameter(priority3, "priority");
                         $inAppUpdateState$delegate2.a($updateInfo);
                         break;
                     case 1:
                         B7.a_2 priority4 = B7.a_2.INFO;
                         B7.c_2 failedLogger = B7.c_2.a;
                         failedLogger.getClass();
-                        P6.j_2.e(priority4, "priority");
+                        Intrinsics.checkNotNullParameter(priority4, "priority");
                         break;
                 }
                 // Runs for every result value, including ones the switch does not list.
                 $inAppUpdateState$delegate2.c.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 O6.c_2 onResult = (O6.c_2) obj;
                 c.h intentLauncher = (c.h) this.$state;
-                P6.j_2.e(intentLauncher, "$intentLauncher");
+                Intrinsics.checkNotNullParameter(intentLauncher, "$intentLauncher");
                 Z_2 onResultState = (Z_2) this.$onDropDownItemSelected;
-                P6.j_2.e(onResultState, "$onResultState$delegate");
-                P6.j_2.e(onResult, "onResult");
+                Intrinsics.checkNotNullParameter(onResultState, "$onResultState$delegate");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 // The result callback is stored first. This case alone returns the launcher
                 // itself, not the unit value.
                 onResultState.setValue(onResult);

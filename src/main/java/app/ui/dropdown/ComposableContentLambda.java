@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import H0.x_2;
 
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         M_2.a((k0.e_2) (((PromptBuilder) this.first).options() ? second : third), null, null, 0L,
                                 composer, 48, 12);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                                         new ComposableContentLambda(state, (k0.e_2) second, (k0.e_2) third, 0)),
                                 composer, 1572864);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         composer.endReplaceableGroup();
                         a.b_2.d(modifier, style, onClick, false, false, null, composer, 6, 56);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import M.f0_2;
 
@@ -19,6 +19,7 @@ import s0.J;
 import s0.a0_2;
 
 import v0.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dropdown body: a padded full-width column with an optional query field on top and a
@@ -90,7 +91,7 @@ public final class DropdownContentLambda implements O6.e_2 {
             O.q_2.T(composer, u0.i_2.e, columnMeasurePolicy);
             O.q_2.T(composer, u0.i_2.d, localMap);
             u0.h setCompositeKeyHash = u0.i_2.f;
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compositionLocalMap)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 T_2.z(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
@@ -165,6 +166,6 @@ public final class DropdownContentLambda implements O6.e_2 {
                     composer, 24582, 238);
             T_2.D(composer, false, true, false, false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

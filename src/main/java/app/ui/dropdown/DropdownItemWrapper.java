@@ -1,12 +1,13 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import M.D0_2;
 
 import app.ui.state.PromptBuilder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls DropdownMenuField again with every captured argument and the composer it receives. The
@@ -111,15 +112,15 @@ public final class DropdownItemWrapper implements O6.e_2 {
         ((Integer) obj2).getClass();
         {
             List $listOfItems = this.$listOfItems;
-            P6.j_2.e($listOfItems, "$listOfItems");
+            Intrinsics.checkNotNullParameter($listOfItems, "$listOfItems");
             O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
-            P6.j_2.e($onDropDownItemSelected, "$onDropDownItemSelected");
+            Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
             O6.f $dropdownItem = this.$dropdownItem;
-            P6.j_2.e($dropdownItem, "$dropdownItem");
+            Intrinsics.checkNotNullParameter($dropdownItem, "$dropdownItem");
             PromptBuilder $state = this.$state;
-            P6.j_2.e($state, "$state");
+            Intrinsics.checkNotNullParameter($state, "$state");
             O6.c_2 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
-            P6.j_2.e($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
+            Intrinsics.checkNotNullParameter($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
             // Bit 1 is always forced on in the first changed mask before O.q_2.V. The second mask
             // goes through V unchanged, and the third is passed as stored.
             int i = O.q_2.V(this.$changed | 1);
@@ -131,7 +132,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
                     $onDismissRequest, $outlinedTextFieldColors, $dropdownColors, $elevation, $shape,
                     $onDropDownItemSelected, $dropdownItem2, $readOnly, $isError, $onValueChange, $state,
                     $selectedOptionTextDisplay, composer, i, i1, i2);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,7 @@ import s0.a0_2;
 
 import v0.G0_2;
 import v0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable dropdown field whose menu width is derived from measured item widths.
@@ -106,10 +107,10 @@ public abstract class DropdownSelectorKt {
             int defaults
     ) {
         // All four arguments must be non-null; the check throws before anything is composed.
-        P6.j_2.e(listOfItems, "listOfItems");
-        P6.j_2.e(onDropDownItemSelected, "onDropDownItemSelected");
-        P6.j_2.e(state, "state");
-        P6.j_2.e(selectedOptionTextDisplay, "selectedOptionTextDisplay");
+        Intrinsics.checkNotNullParameter(listOfItems, "listOfItems");
+        Intrinsics.checkNotNullParameter(onDropDownItemSelected, "onDropDownItemSelected");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(selectedOptionTextDisplay, "selectedOptionTextDisplay");
         composer.startRestartGroup(47291453);
         a0.i_2 baseModifier = a0.i_2.c;
         // Bit 16 of defaults means no placeholder was passed, so the default one is used.
@@ -249,7 +250,7 @@ public abstract class DropdownSelectorKt {
         O.q_2.T(composer, u0.i_2.d, localMap);
         u0.h setCompositeKeyHash = u0.i_2.f;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);

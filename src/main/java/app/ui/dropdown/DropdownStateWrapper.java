@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import O.U_2;
 
@@ -81,6 +81,6 @@ public final class DropdownStateWrapper implements O6.e_2 {
             DropdownSelectorKt.DropdownSelector($itemHeight, $modifier, $listOfItems, unaryFunction, dropdownItem,
                     $onExpandedChange, $coroutineScope, unaryFunction2, $onDismissRequest, composer, 512);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import O.C0_2;
 import O.Z_2;
@@ -16,6 +16,7 @@ import s0.a0_2;
 import v0.G0_2;
 
 import x.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one suggestion row as a full-width clickable row whose inner content comes from the
@@ -54,7 +55,7 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         // Skip when no argument changed and the composer allows skipping.
         if ((i & 731) == 146 && composerAtSuggestion.getSkipping()) {
             composerAtSuggestion.skipToGroupEnd();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // The index goes straight into the captured list, so an index past its end throws from
         // List.get.
@@ -95,7 +96,7 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         u0.h setCompositeKeyHash = u0.i_2.f;
         // The hash is written on first creation, or when the remembered value differs from the int
         // read from P_3.
-        if (composerAtSuggestion.getInserting() || !P6.j_2.a(composerAtSuggestion.rememberedValue(), compositionLocalMap)) {
+        if (composerAtSuggestion.getInserting() || !Intrinsics.areEqual(composerAtSuggestion.rememberedValue(), compositionLocalMap)) {
             T_2.z(compositionLocalMap, composerAtSuggestion, compositionLocalMap, setCompositeKeyHash);
         }
         T_2.A(0, composableModifierNode, new C0_2(composerAtSuggestion), composerAtSuggestion, 2058660585);
@@ -104,6 +105,6 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         $dropdownContent.h(item, composerAtSuggestion, num);
         T_2.D(composerAtSuggestion, false, true, false, false);
         composerAtSuggestion.endReplaceableGroup();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

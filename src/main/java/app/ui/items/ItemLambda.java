@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import M.A_2;
 import M.S_2;
@@ -37,6 +37,7 @@ import app.ui.text.AttributedText;
 import app.ui.text.TextAttribute;
 import app.resources2.FontResources;
 import app.screen.ViewModelAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
@@ -78,7 +79,7 @@ public final class ItemLambda implements O6.g_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object value = this.value;
         Object empty = O.l_2.a;
         cafe.adriel.voyager.navigator.Navigator scope = this.scope;
@@ -91,7 +92,7 @@ public final class ItemLambda implements O6.g_2 {
                     int index = ((Number) p2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
-                    P6.j_2.e(item, "$this$items");
+                    Intrinsics.checkNotNullParameter(item, "$this$items");
                     // Sets bit 0x20 or 0x10 from composer.changed(index) only when neither is already
                     // set. For example, changed 0x80 with e false becomes 0x90.
                     if ((changed & 0x30) == 0) {
@@ -149,7 +150,7 @@ public final class ItemLambda implements O6.g_2 {
                     int index = ((Number) p2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int changed = ((Number) p4).intValue();
-                    P6.j_2.e(lazyItem, "$this$items");
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$items");
                     // Same bit test as the grade branch, with the index bits merged inline and not
                     // written back into changed.
                     if ((((changed & 0x30) == 0 ? (composer.changed(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.getSkipping()) {
@@ -157,14 +158,14 @@ public final class ItemLambda implements O6.g_2 {
                     } else {
                         LecturesViewModel lecturesState = (LecturesViewModel) state;
                         LecturesFilterModel filterModel = lecturesState.getLecturesFilter();
-                        P6.j_2.b(filterModel);
+                        Intrinsics.checkNotNull(filterModel);
                         List lectures = filterModel.data;
-                        P6.j_2.b(lectures);
+                        Intrinsics.checkNotNull(lectures);
                         // List.get throws when index is outside the filtered lecture list, so the
                         // item count must come from this same list.
                         LecturesFilterDataModel filterData = (LecturesFilterDataModel) lectures.get(index);
                         TeacherModel teacherModel = lecturesState.getTeachers();
-                        P6.j_2.b(teacherModel);
+                        Intrinsics.checkNotNull(teacherModel);
                         // Linear search that stops at the first teacher whose id equals
                         // filterData.teacherId. Duplicate ids resolve to the earliest entry, and
                         // no match leaves foundTeacher null.
@@ -177,10 +178,10 @@ public final class ItemLambda implements O6.g_2 {
                             }
                             foundTeacher = teacherIterator.next();
                         } while (((TeacherDataModel) foundTeacher).id != filterData.teacherId);
-                        P6.j_2.b(foundTeacher);
+                        Intrinsics.checkNotNull(foundTeacher);
                         TeacherDataModel teacher = (TeacherDataModel) foundTeacher;
                         List subjects = (List) lecturesState.subjects.getValue();
-                        P6.j_2.b(subjects);
+                        Intrinsics.checkNotNull(subjects);
                         // Same first-match search over subjects, keyed on filterData.subjectId; no
                         // match leaves foundSubject null.
                         Iterator subjectIterator = ((Iterable) subjects).iterator();
@@ -192,7 +193,7 @@ public final class ItemLambda implements O6.g_2 {
                             }
                             foundSubject = subjectIterator.next();
                         } while (((SubjectModel) foundSubject).id != filterData.subjectId);
-                        P6.j_2.b(foundSubject);
+                        Intrinsics.checkNotNull(foundSubject);
                         SubjectModel subject = (SubjectModel) foundSubject;
                         a0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         long borderColor = L_2.e(0xFFB9B9B9L);
@@ -236,7 +237,7 @@ public final class ItemLambda implements O6.g_2 {
                         u0.h setCompositeKey = u0.i_2.f;
                         // The composite key is rewritten only when composer.getInserting() is set or the
                         // stored slot differs from the current key.
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), cardKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
@@ -261,7 +262,7 @@ public final class ItemLambda implements O6.g_2 {
                         }
                         O.q_2.T(composer, setMeasurePolicy, rowPolicy);
                         O.q_2.T(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class ItemLambda implements O6.g_2 {
                         }
                         O.q_2.T(composer, setMeasurePolicy, infoPolicy);
                         O.q_2.T(composer, setLocals, infoLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), infoKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, infoContent, new C0_2(composer), composer, 2058660585);
@@ -328,7 +329,7 @@ public final class ItemLambda implements O6.g_2 {
                         }
                         O.q_2.T(composer, setMeasurePolicy, roomPolicy);
                         O.q_2.T(composer, setLocals, roomLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), roomKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), roomKey)) {
                             androidx.lifecycle.T_2.z(roomKey, composer, roomKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, roomContent, new C0_2(composer), composer, 2058660585);
@@ -351,7 +352,7 @@ public final class ItemLambda implements O6.g_2 {
                         }
                         O.q_2.T(composer, setMeasurePolicy, iconBoxPolicy);
                         O.q_2.T(composer, setLocals, iconBoxLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), iconBoxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                             androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
@@ -409,7 +410,7 @@ public final class ItemLambda implements O6.g_2 {
                         }
                         O.q_2.T(composer, setMeasurePolicy, buttonPolicy);
                         O.q_2.T(composer, setLocals, buttonLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), buttonKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                             androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import H0.x_2;
 
@@ -32,6 +32,7 @@ import v0.b0_2;
 
 import x.S_2;
 import x.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
@@ -57,7 +58,7 @@ public final class ItemRowContent implements O6.g_2 {
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        P6.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Worked skip test: with changed = 0x80 and bits 0x30 clear, a false composer.changed(index)
         // adds 16, and 0x90 & 0x91 = 144, so the body is skipped if composer.getSkipping() also holds. A
         // true result adds 32 instead, giving 0x80, and the row is drawn. When bits 0x30 are
@@ -118,7 +119,7 @@ public final class ItemRowContent implements O6.g_2 {
             u0.h setKeyHash = u0.i_2.f;
             // The key setter runs when O_3 is set or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), cardKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
@@ -143,7 +144,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, contentRowPolicy);
             O.q_2.T(composer, setLocals, contentRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), contentRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowKey)) {
                 androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, contentRowContent, new C0_2(composer), composer, 2058660585);
@@ -170,7 +171,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, infoColumnPolicy);
             O.q_2.T(composer, setLocals, infoColumnLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), infoColumnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnKey)) {
                 androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
@@ -196,7 +197,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, nameRowPolicy);
             O.q_2.T(composer, setLocals, nameRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), nameRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
             }
             nameRowContent.h(new C0_2(composer), composer, 0);
@@ -237,7 +238,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, courseRowPolicy);
             O.q_2.T(composer, setLocals, courseRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), courseRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
                 androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
             }
             courseRowContent.h(new C0_2(composer), composer, 0);
@@ -276,7 +277,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, semesterRowPolicy);
             O.q_2.T(composer, setLocals, semesterRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), semesterRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), semesterRowKey)) {
                 androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
             semesterRowContent.h(new C0_2(composer), composer, 0);
@@ -311,7 +312,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, lecturerRowPolicy);
             O.q_2.T(composer, setLocals, lecturerRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), lecturerRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lecturerRowKey)) {
                 androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
             lecturerRowContent.h(new C0_2(composer), composer, 0);
@@ -346,7 +347,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, dateRowPolicy);
             O.q_2.T(composer, setLocals, dateRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), dateRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
                 androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
             }
             dateRowContent.h(new C0_2(composer), composer, 0);
@@ -379,7 +380,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, codeRowPolicy);
             O.q_2.T(composer, setLocals, codeRowLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), codeRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKey)) {
                 androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
             }
             codeRowContent.h(new C0_2(composer), composer, 0);
@@ -423,18 +424,18 @@ public final class ItemRowContent implements O6.g_2 {
                 }
                 O.q_2.T(composer, setPolicy, resultPolicy);
                 O.q_2.T(composer, setLocals, resultLocals);
-                if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), resultKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKey)) {
                     androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
                 }
                 androidx.lifecycle.T_2.A(0, resultContent, new C0_2(composer), composer, 2058660585);
                 String resultText = record.result;
-                P6.j_2.b(resultText);
+                Intrinsics.checkNotNull(resultText);
                 composer.startReplaceableGroup(215132362);
                 // The accent color is resolved from the current Context on every pass. The button
                 // below reads the same resource id, so the result text and the button share one
                 // color.
                 Context context = (Context) composer.consume(Q_2.b);
-                P6.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
                 composer.endReplaceableGroup();
                 // Size 24 and x_2.G are the same values the button label uses below.
@@ -450,7 +451,7 @@ public final class ItemRowContent implements O6.g_2 {
                     1.0F), 16, 0.0F, 2), D.e_2.a(tenDp));
             composer.startReplaceableGroup(215132362);
             Context context = (Context) composer.consume(Q_2.b);
-            P6.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
             composer.endReplaceableGroup();
             a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
@@ -488,7 +489,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             O.q_2.T(composer, setPolicy, buttonPolicy);
             O.q_2.T(composer, setLocals, buttonLocals);
-            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), buttonKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
@@ -508,7 +509,7 @@ public final class ItemRowContent implements O6.g_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        // Both branches return z_2.a; on the skip branch nothing is emitted.
-        return z_2.a;
+        // Both branches return Unit.INSTANCE; on the skip branch nothing is emitted.
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.items;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.grades.GradeViewModel;
 import app.lectures.LecturesScreen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectAction implements O6.a_2 {
     public final cafe.adriel.voyager.navigator.Navigator navigator;
@@ -26,12 +27,12 @@ public final class ItemSelectAction implements O6.a_2 {
         // The element must be a website (CardItem), and int unboxing fails on a null period.
         int id = ((app.model.WebsitesDataModel) items.get(index)).id;
         Integer value = (Integer) viewModel.selectedPeriod.getValue();
-        P6.j_2.b(value);
+        Intrinsics.checkNotNull(value);
         int period = value;
         LecturesScreen screen = new LecturesScreen(id, period);
         // Push the screen onto the navigator's stack and record the push event
         navigator.push(screen);
         // The event is set only after the stack already holds the screen.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

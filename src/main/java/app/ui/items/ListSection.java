@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.grades.GradeListKt;
 import app.grades.GradeViewModel;
@@ -31,6 +31,6 @@ public final class ListSection implements O6.e_2 {
         GradeViewModel viewModel = this.viewModel;
         // The field is final and set from an ArrayList, so this cast always holds.
         GradeListKt.GradeList((ArrayList) items, viewModel, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A6.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.AppSetup;
 

@@ -25,7 +25,7 @@ import x.ToastAlignments;
 
 import A6.UnhandledCaseException;
 
-import P6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import P6.KClass;
 
 import P7.TimeoutNode;
@@ -143,13 +143,13 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
         // still works if nanoTime wraps.
         long j2 = timeoutNode.timeoutAt - nanoTime;
         TimeoutNode timeoutNode2 = TimeoutNode.head;
-        Preconditions.checkNotNull(timeoutNode2);
+        Intrinsics.checkNotNull(timeoutNode2);
         while (true) {
             TimeoutNode timeoutNode3 = timeoutNode2.next;
             // The list stays sorted by remaining time. Because of >=, a new node goes after
             // existing nodes with an equal time, so ties keep arrival order.
             if (timeoutNode3 != null && j2 >= timeoutNode3.timeoutAt - nanoTime) {
-                Preconditions.checkNotNull(timeoutNode3);
+                Intrinsics.checkNotNull(timeoutNode3);
                 timeoutNode2 = timeoutNode3;
             } else {
                 timeoutNode.next = timeoutNode3;
@@ -169,13 +169,13 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
     public static TimeoutNode awaitTimeout() throws InterruptedException {
         // Callers must hold TimeoutNode.lock, because await needs it.
         TimeoutNode head = TimeoutNode.head;
-        Preconditions.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         TimeoutNode first = head.next;
         long nanoTime = System.nanoTime();
         if (first == null) {
             TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             TimeoutNode head2 = TimeoutNode.head;
-            Preconditions.checkNotNull(head2);
+            Intrinsics.checkNotNull(head2);
             // The head is returned only if the queue is still empty and the full idle time has
             // passed. A null return means the caller should check again.
             return head2.next == null && System.nanoTime() - nanoTime >= TimeoutNode.idleTimeoutNanos ? TimeoutNode.head : null;
@@ -188,7 +188,7 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
             return null;
         }
         TimeoutNode head3 = TimeoutNode.head;
-        Preconditions.checkNotNull(head3);
+        Intrinsics.checkNotNull(head3);
         // The expired node is unlinked before it is returned, so it cannot be handed out twice.
         head3.next = first.next;
         first.next = null;
@@ -461,8 +461,8 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
     public void ShowToast(ToastType toastType, ToastState state, ToastParams params, int maxHeight, int maxWidth, Composer comp, int i, int i2) {
         int i3;
         // toastType and state must be non-null, or this throws before composing.
-        Preconditions.checkNotNullParameter(toastType, "toastType");
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(toastType, "toastType");
+        Intrinsics.checkNotNullParameter(state, "state");
         comp.startRestartGroup(1748631317);
         if ((i & 6) == 0) {
             i3 = (comp.changed(toastType) ? 4 : 2) | i;

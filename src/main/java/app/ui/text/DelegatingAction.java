@@ -1,9 +1,9 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 /**
- * Every kind runs the wrapped action once and returns z_2.a. kind only tags instances, as the
+ * Every kind runs the wrapped action once and returns Unit.INSTANCE. kind only tags instances, as the
  * dialog buttons do with 1, 2 and 3.
  */
 public final class DelegatingAction implements O6.a_2 {
@@ -23,22 +23,22 @@ public final class DelegatingAction implements O6.a_2 {
                     // action is not null-checked, so a null action throws only when this is
                     // invoked.
                     action.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.dialogs.ErrorDialogs;
 import app.errors.ErrorInfo;
@@ -35,6 +35,6 @@ public final class FormLambda implements O6.e_2 {
         O6.a_2 confirmAction = onConfirm;
         O6.a_2 cancelAction = onCancel;
         ErrorDialogs.errorDialog(navigator, enabled, errorInfo, confirmAction, cancelAction, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import E5.j0_2;
 
@@ -21,8 +21,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import x7.a0_2;
-import x7.e0_2;
-import x7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action class for several unrelated cases, chosen by kind. first and second are cast per
@@ -54,7 +56,7 @@ public final class MultiCaseAction implements O6.a_2 {
                     new KeyValueStore().remove("userId");
                     LoginRoute route = new LoginRoute();
                     ((j2.c_2) second).d(route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +67,7 @@ public final class MultiCaseAction implements O6.a_2 {
                     uiState.j(null, ViewState.copy((ViewState) uiState.getValue(), false, null, false, null, false, 61));
                     LoadDataBlock block = new LoadDataBlock(viewModel, null);
                     H.y((E_2) second, null, null, block, 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,77 +75,77 @@ public final class MultiCaseAction implements O6.a_2 {
                     new KeyValueStore().remove("token");
                     LoginRoute route = new LoginRoute();
                     ((j2.c_2) second).d(route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
-                return K7.l_2.A(new A6.j_2((s2.f) first, (V6.b_2) second));
+                return CollectionsKt.listOf(new A6.j_2((s2.f) first, (V6.b_2) second));
             case 4:
                 {
                     O6.e_2 onStartUpdate = (O6.e_2) first;
-                    P6.j_2.e(onStartUpdate, "$onStartUpdate");
+                    Intrinsics.checkNotNullParameter(onStartUpdate, "$onStartUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
-                    P6.j_2.e(updateState, "$this_toInAppUpdateState");
+                    Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
                     // second must be an O3.f, and any other O3.j_2 fails the cast. The update
                     // always starts as IMMEDIATE.
                     O3.f availableState = (O3.f) updateState;
                     n8.o_2 updateType = n8.o_2.IMMEDIATE;
                     onStartUpdate.j(availableState.a, updateType);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     O6.c_2 onDeclineUpdate = (O6.c_2) first;
-                    P6.j_2.e(onDeclineUpdate, "$onDeclineUpdate");
+                    Intrinsics.checkNotNullParameter(onDeclineUpdate, "$onDeclineUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
-                    P6.j_2.e(updateState, "$this_toInAppUpdateState");
+                    Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
                     // As in case 4, second must be an O3.f.
                     onDeclineUpdate.k(((O3.f) updateState).a);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String serialName = (String) first;
-                    P6.j_2.e(serialName, "$serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     t7.f serializer = (t7.f) second;
-                    P6.j_2.e(serializer, "this$0");
+                    Intrinsics.checkNotNullParameter(serializer, "this$0");
                     return K7.d.k(serialName, v7.c_2.d, new v7.g_2[0], new t7.e_2(serializer, 0));
                 }
             case 7:
                 {
                     x7.z_2 enumSerializer = (x7.z_2) first;
-                    P6.j_2.e(enumSerializer, "this$0");
+                    Intrinsics.checkNotNullParameter(enumSerializer, "this$0");
                     String serialName = (String) second;
-                    P6.j_2.e(serialName, "$serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     Enum[] values = enumSerializer.a;
                     // The descriptor is sized to the number of constants. Each constant is added
                     // by name() in the order of enumSerializer.a.
-                    e0_2 descriptor = new y_2(serialName, values.length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
                     for (Enum value : values) {
-                        descriptor.m(value.name(), false);
+                        descriptor.addElement(value.name(), false);
                     }
                     return descriptor;
                 }
             case 8:
                 {
                     String serialName = (String) first;
-                    P6.j_2.e(serialName, "$serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "$serialName");
                     a0_2 objectSerializer = (a0_2) second;
-                    P6.j_2.e(objectSerializer, "this$0");
+                    Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
                     return K7.d.k(serialName, v7.l_2.f, new v7.g_2[0], new j0_2(7, objectSerializer));
                 }
             default:
                 {
                     v7.g_2 descriptor = (v7.g_2) first;
-                    P6.j_2.e(descriptor, "$descriptor");
+                    Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
                     y7.JsonView json = y7.JsonView.of(second);
-                    P6.j_2.e(json, "$this_deserializationNamesMap");
+                    Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
                     // Names are lower-cased when the format decodes enums case-insensitively.
                     int lowercaseNames;
                     // Lowercasing needs both the format flag json.a.m and the descriptor kind
                     // v7.k_2.c. With either missing, names stay as written.
-                    if (json.a.m && P6.j_2.a(descriptor.i(), v7.k_2.c)) {
+                    if (json.a.m && Intrinsics.areEqual(descriptor.i(), v7.k_2.c)) {
                         lowercaseNames = 1;
                     } else {
                         lowercaseNames = 0;
@@ -170,7 +172,7 @@ public final class MultiCaseAction implements O6.a_2 {
                                         // locale. For example, "I" still becomes "i" under a
                                         // Turkish locale.
                                         name = name.toLowerCase(Locale.ROOT);
-                                        P6.j_2.d(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
                                     z7.m_2.g(map, descriptor, name, index);
                                 }
@@ -181,7 +183,7 @@ public final class MultiCaseAction implements O6.a_2 {
                         // map holds only the alternative names.
                         if (lowercaseNames != 0) {
                             elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                            P6.j_2.d(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
                         }

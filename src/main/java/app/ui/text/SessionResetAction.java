@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.routes.LoginRoute;
 import app.storage.KeyValueStore;
@@ -30,17 +30,17 @@ public final class SessionResetAction implements O6.a_2 {
                     new KeyValueStore().remove("userId");
                     LoginRoute route = new LoginRoute();
                     navigator.replaceAll(route);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     navigator.pop();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     navigator.pop();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.fonts.TextFont;
 import app.strings.TextResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text plus styling. equals and hashCode cover all nine fields, so two attributes that
@@ -22,9 +23,9 @@ public final class TextAttribute {
 
     public TextAttribute(TextResource text, H0.x_2 fontWeight, TextFont font, long fontSize, int fontStyle, long color, int textAlign, long lineHeight, boolean isRequired) {
         // text, fontWeight and font must be non-null. The primitive fields take any value.
-        P6.j_2.e(text, "text");
-        P6.j_2.e(fontWeight, "fontWeight");
-        P6.j_2.e(font, "font");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(font, "font");
         this.text = text;
         this.fontWeight = fontWeight;
         this.font = font;
@@ -45,7 +46,7 @@ public final class TextAttribute {
             return false;
         }
         TextAttribute attribute = (TextAttribute) obj;
-        return P6.j_2.a(text, attribute.text) && P6.j_2.a(fontWeight, attribute.fontWeight) && P6.j_2.a(font, attribute.font) && P0.n_2.a(fontSize, attribute.fontSize) && H0.r_2.a(fontStyle, attribute.fontStyle) && g0.u_2.c(color, attribute.color) && N0.i_2.a(textAlign, attribute.textAlign) && P0.n_2.a(lineHeight, attribute.lineHeight) && isRequired == attribute.isRequired;
+        return Intrinsics.areEqual(text, attribute.text) && Intrinsics.areEqual(fontWeight, attribute.fontWeight) && Intrinsics.areEqual(font, attribute.font) && P0.n_2.a(fontSize, attribute.fontSize) && H0.r_2.a(fontStyle, attribute.fontStyle) && g0.u_2.c(color, attribute.color) && N0.i_2.a(textAlign, attribute.textAlign) && P0.n_2.a(lineHeight, attribute.lineHeight) && isRequired == attribute.isRequired;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import M.S_2;
 import M.Y0_2;
@@ -21,6 +21,7 @@ import s0.J;
 import s0.a0_2;
 
 import x.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the error body: the message text, then either one close button or a dismiss and
@@ -83,7 +84,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         O.q_2.T(composer, setLocals, boxLocals);
                         u0.h setKeyHash = u0.i_2.f;
                         // The key hash is written on insertion, or when the stored hash differs.
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         }
                         O.q_2.T(composer, setPolicy, columnPolicy);
                         O.q_2.T(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -178,7 +179,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                             }
                             O.q_2.T(composer, setPolicy, rowPolicy);
                             O.q_2.T(composer, setLocals, rowLocals);
-                            if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
@@ -215,7 +216,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         T_2.D(composer, false, true, false, false);
                         T_2.D(composer, false, true, false, false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,7 +228,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         M.C0_2.a(null, D.e_2.a(15), 0L, 0L, 0.0F, 0.0F, null,
                                 W.f.b(composer, -472968708, new TwoPaneLambda(errorInfo, onConfirm, onDismiss, 0)), composer, 12582912, 125);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import app.components.TextComposables;
 
@@ -29,6 +29,6 @@ public final class UpdateLambda implements O6.e_2 {
         // from changed with its lowest bit forced on.
         int updatedChanged = O.q_2.V(changed | 1);
         TextComposables.attributedText(modifier, attribute, composer, updatedChanged, defaultsMask);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import A6.z_2;
+import kotlin.Unit;
 
 import C0.B_2;
 
@@ -43,6 +43,8 @@ import app.ui.items.ItemIcons;
 import app.model.UsersModel;
 import app.model.GradesModel;
 import app.user.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Implements one three-argument content function for two unrelated screens, picked by branch. The
@@ -75,7 +77,7 @@ public final class WalletContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         Object callbacks = this.callbacks;
         // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a
@@ -90,7 +92,7 @@ public final class WalletContent implements TernaryFunction {
                 r.p_2 $this$AnimatedVisibility = (r.p_2)first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
                 ((Number)third).intValue();
-                P6.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ErrorInfo errorInfo = (ErrorInfo)model;
                 Integer statusCode = errorInfo.statusCode;
                 NullaryFunction onPrimaryAction = (NullaryFunction)callbacks;
@@ -137,7 +139,7 @@ public final class WalletContent implements TernaryFunction {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
                 int changed = ((Number)third).intValue();
-                P6.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When these flag bits equal 16 and the composer allows skipping, the whole item
                 // is skipped.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -178,7 +180,7 @@ public final class WalletContent implements TernaryFunction {
                     u0.h setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
-                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         T_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -207,7 +209,7 @@ public final class WalletContent implements TernaryFunction {
 
                     O.q_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     O.q_2.T(composer, setCompositionLocalMap, rowCompositionLocalMap);
-                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         T_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
 
@@ -243,14 +245,14 @@ public final class WalletContent implements TernaryFunction {
                     // Reused for the vertical spacers and for the grade button's corner shape.
                     float spacing = 10;
                     W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-                    K7.l_2.e(S7.n_2.b((S7.e_2)ResourceKeys.USER_ICON.getValue(), composer), "user_icon",
+                    ImageKt.Image(S7.n_2.b((S7.e_2)ResourceKeys.USER_ICON.getValue(), composer), "user_icon",
                             androidx.compose.foundation.layout.c_2.g(emptyModifier, 160), null, null, 0.0F, null, composer, 432, 120);
                     W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 20));
                     UsersModel user = (UsersModel)userViewModel.user.getValue();
-                    P6.j_2.b(user);
+                    Intrinsics.checkNotNull(user);
                     String firstName = user.firstName;
                     UsersModel sameUser = (UsersModel)userViewModel.user.getValue();
-                    P6.j_2.b(sameUser);
+                    Intrinsics.checkNotNull(sameUser);
                     H0.x_2 fontWeight;
                     // Full name is first and last name joined by one space, e.g. "A" and "B" give
                     // "A B". Drawn at size 40, twice the size of the lines below.
@@ -264,7 +266,7 @@ public final class WalletContent implements TernaryFunction {
                     // The application context must be set before this item composes; a null
                     // context ends in an exception.
                     if (androidContext == null) {
-                        P6.j_2.j("androidContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("androidContext");
                         throw null;
                     }
 
@@ -275,17 +277,17 @@ public final class WalletContent implements TernaryFunction {
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                         Context walletContext = AppSetup.androidContext;
                         if (walletContext == null) {
-                            P6.j_2.j("androidContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("androidContext");
                             throw null;
                         }
 
                         String walletValue = walletContext.getSharedPreferences("cody_shared_pref", 0)
                                 .getString("mobileWallet", null);
-                        P6.j_2.b(walletValue);
+                        Intrinsics.checkNotNull(walletValue);
                         long fontSize = a.a_2.z(20);
                         composer.startReplaceableGroup(215132362);
                         Context context = (Context)composer.consume(Q_2.b);
-                        P6.j_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         long textColor = L_2.c(e1.b_2.a(context, 2131034891));
                         composer.endReplaceableGroup();
                         H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4));
@@ -330,7 +332,7 @@ public final class WalletContent implements TernaryFunction {
                     H0.x_2 gradeFontWeight = H0.x_2.G;
                     composer.startReplaceableGroup(215132362);
                     Context context = (Context)composer.consume(Q_2.b);
-                    P6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     long textColor = L_2.c(e1.b_2.a(context, 2131034891));
                     composer.endReplaceableGroup();
                     H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), gradeFontWeight, 0, composer, 48, 4));
@@ -365,7 +367,7 @@ public final class WalletContent implements TernaryFunction {
                     O.q_2.T(composer, u0.i_2.e, secondRowMeasurePolicy);
                     O.q_2.T(composer, u0.i_2.d, secondCompositionLocalMap);
                     u0.h secondSetCompositeKeyHash = u0.i_2.f;
-                    if (composer.getInserting() || !P6.j_2.a(composer.rememberedValue(), secondKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                         T_2.z(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
                     }
 

@@ -2,7 +2,7 @@ package pay.mob.response;
 
 import androidx.lifecycle.T_2;
 
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +21,7 @@ public final class GetOrderIdResponse {
     public GetOrderIdResponse(int seenMask, int orderId) {
         // Bit 0 marks the required "id" field as decoded
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingFields(seenMask, 1, GetOrderIdResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetOrderIdResponseSerializer.descriptor);
             throw null;
         }
         this.orderId = orderId;

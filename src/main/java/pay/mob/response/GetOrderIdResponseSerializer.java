@@ -7,25 +7,25 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassDescriptor;
-import generated.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
     public static final GetOrderIdResponseSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GetOrderIdResponseSerializer getOrderIdResponseSerializer = new GetOrderIdResponseSerializer();
         INSTANCE = getOrderIdResponseSerializer;
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        ClassDescriptor serialDescriptor = new ClassDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetOrderIdResponse", getOrderIdResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetOrderIdResponse", getOrderIdResponseSerializer, 1);
         // The wire name is "id" while the field is orderId; index 0 pairs with index 0 in
         // serialize, deserialize and childSerializers.
         serialDescriptor.addElement("id", false);
@@ -37,9 +37,9 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         GetOrderIdResponse getOrderIdResponse = (GetOrderIdResponse) value;
-        Preconditions.checkParameterNotNull(encoder, "encoder");
-        Preconditions.checkParameterNotNull(getOrderIdResponse, "value");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getOrderIdResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeIntElement(serialDescriptor, 0, getOrderIdResponse.orderId);
         output.endStructure(serialDescriptor);
@@ -47,13 +47,13 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntCodec.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Preconditions.checkParameterNotNull(decoder, "decoder");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         boolean reading = true;

@@ -1,10 +1,10 @@
 package pay.mob.response;
 
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.ToStringHelper;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class GetPaymentKeyResponse {
     public GetPaymentKeyResponse(String str, int seenMask) {
         // Bit 0 marks the required "token" field as decoded
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingFields(seenMask, 1, GetPaymentKeyResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetPaymentKeyResponseSerializer.descriptor);
             throw null;
         }
         this.token = str;
@@ -36,7 +36,7 @@ public final class GetPaymentKeyResponse {
         }
         GetPaymentKeyResponse getPaymentKeyResponse = (GetPaymentKeyResponse) obj;
         // Equality and hashCode both rest on token alone, so they agree for any two instances.
-        return Preconditions.areEqual(this.token, getPaymentKeyResponse.token);
+        return Intrinsics.areEqual(this.token, getPaymentKeyResponse.token);
     }
 
     @Override

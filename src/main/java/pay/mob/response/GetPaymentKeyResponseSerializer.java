@@ -7,25 +7,25 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetPaymentKeyResponseSerializer implements GeneratedSerializer {
     public static final GetPaymentKeyResponseSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GetPaymentKeyResponseSerializer getPaymentKeyResponseSerializer = new GetPaymentKeyResponseSerializer();
         INSTANCE = getPaymentKeyResponseSerializer;
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        ClassDescriptor serialDescriptor = new ClassDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetPaymentKeyResponse", getPaymentKeyResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetPaymentKeyResponse", getPaymentKeyResponseSerializer, 1);
         // Index 0, named "token" on the wire, is shared by serialize, deserialize and
         // childSerializers.
         serialDescriptor.addElement("token", false);
@@ -37,9 +37,9 @@ public final class GetPaymentKeyResponseSerializer implements GeneratedSerialize
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         GetPaymentKeyResponse getPaymentKeyResponse = (GetPaymentKeyResponse) value;
-        Preconditions.checkParameterNotNull(encoder, "encoder");
-        Preconditions.checkParameterNotNull(getPaymentKeyResponse, "value");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getPaymentKeyResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Unlike encodeIntElement, this call takes the descriptor first and the index second.
         output.encodeStringElement(serialDescriptor, 0, getPaymentKeyResponse.token);
@@ -48,13 +48,13 @@ public final class GetPaymentKeyResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Preconditions.checkParameterNotNull(decoder, "decoder");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         boolean reading = true;

@@ -1,10 +1,10 @@
 package pay.mob.response;
 
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.ToStringHelper;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class GetTokenObreMexResponse {
     public GetTokenObreMexResponse(String str, int seenMask) {
         // Bit 0 marks the required "token" field as decoded
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingFields(seenMask, 1, GetTokenObreMexResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetTokenObreMexResponseSerializer.descriptor);
             throw null;
         }
         this.token = str;
@@ -36,7 +36,7 @@ public final class GetTokenObreMexResponse {
         }
         GetTokenObreMexResponse getTokenObreMexResponse = (GetTokenObreMexResponse) obj;
         // Equality and hashCode both rest on token alone, so they agree for any two instances.
-        return Preconditions.areEqual(this.token, getTokenObreMexResponse.token);
+        return Intrinsics.areEqual(this.token, getTokenObreMexResponse.token);
     }
 
     @Override

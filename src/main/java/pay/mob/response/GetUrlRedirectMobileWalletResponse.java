@@ -1,10 +1,10 @@
 package pay.mob.response;
 
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.ToStringHelper;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class GetUrlRedirectMobileWalletResponse {
     public GetUrlRedirectMobileWalletResponse(String str, int seenMask) {
         // Bit 0 marks the required "redirect_url" field as decoded
         if (1 != (seenMask & 1)) {
-            FieldChecks.throwMissingFields(seenMask, 1, GetUrlRedirectMobileWalletResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetUrlRedirectMobileWalletResponseSerializer.descriptor);
             throw null;
         }
         this.redirectUrl = str;
@@ -37,7 +37,7 @@ public final class GetUrlRedirectMobileWalletResponse {
         GetUrlRedirectMobileWalletResponse getUrlRedirectMobileWalletResponse = (GetUrlRedirectMobileWalletResponse) obj;
         // Equality and hashCode both rest on redirectUrl alone, so they agree for any two
         // instances.
-        return Preconditions.areEqual(this.redirectUrl, getUrlRedirectMobileWalletResponse.redirectUrl);
+        return Intrinsics.areEqual(this.redirectUrl, getUrlRedirectMobileWalletResponse.redirectUrl);
     }
 
     @Override

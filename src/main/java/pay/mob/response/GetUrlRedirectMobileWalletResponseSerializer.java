@@ -7,25 +7,25 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetUrlRedirectMobileWalletResponseSerializer implements GeneratedSerializer {
     public static final GetUrlRedirectMobileWalletResponseSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GetUrlRedirectMobileWalletResponseSerializer getUrlRedirectMobileWalletResponseSerializer = new GetUrlRedirectMobileWalletResponseSerializer();
         INSTANCE = getUrlRedirectMobileWalletResponseSerializer;
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        ClassDescriptor serialDescriptor = new ClassDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetUrlRedirectMobileWalletResponse", getUrlRedirectMobileWalletResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetUrlRedirectMobileWalletResponse", getUrlRedirectMobileWalletResponseSerializer, 1);
         // The wire name is snake_case "redirect_url" while the field is redirectUrl; index 0 is
         // shared by serialize, deserialize and childSerializers.
         serialDescriptor.addElement("redirect_url", false);
@@ -37,9 +37,9 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         GetUrlRedirectMobileWalletResponse getUrlRedirectMobileWalletResponse = (GetUrlRedirectMobileWalletResponse) value;
-        Preconditions.checkParameterNotNull(encoder, "encoder");
-        Preconditions.checkParameterNotNull(getUrlRedirectMobileWalletResponse, "value");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getUrlRedirectMobileWalletResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Unlike encodeIntElement, this call takes the descriptor first and the index second.
         output.encodeStringElement(serialDescriptor, 0, getUrlRedirectMobileWalletResponse.redirectUrl);
@@ -48,13 +48,13 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Preconditions.checkParameterNotNull(decoder, "decoder");
-        ClassDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         boolean reading = true;

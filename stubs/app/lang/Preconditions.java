@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another renamed package (see util.Preconditions).
-package app.lang;
-
-public final class Preconditions extends util.Preconditions {
-}
