@@ -5,12 +5,12 @@
 package lazyinit;
 
 import kotlin.jvm.functions.Function0;
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class LazyValues {
-    public static LazyValue of(Function0 supplier) {
+    public static Lazy of(Function0 supplier) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(() -> unwrap(supplier.invoke()));
-        return new LazyValue() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

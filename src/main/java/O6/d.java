@@ -1,7 +1,9 @@
 package O6;
 
+import kotlin.Function;
+
 /**
- * Adds no methods of its own to A6.c_2.
+ * Adds no methods of its own to Function.
  */
-public interface d extends A6.c_2 {
+public interface d extends Function {
 }

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
- * The lazy initializer DependencyFactory 27 hands f3.f.I (lazy) with the new ToastSettingsHost; the
+ * The lazy initializer DependencyFactory 27 hands LazyKt.lazy with the new ToastSettingsHost; the
  * lazy value is never read, and what the build computed here is not in the first commit: a plain
  * stand-in that gives the host.
  */

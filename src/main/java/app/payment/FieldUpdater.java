@@ -73,7 +73,7 @@ public class FieldUpdater implements Function1 {
                     arrayList.add(Character.valueOf(charAt));
                 }
                 // Joins the mapped chars with no separator, so "٠١٢" becomes "012".
-                String joinToString = B6.m_2.x0(arrayList, "", null, null, null, 62);
+                String joinToString = kotlin.collections.CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                 StringBuilder sb = new StringBuilder();
                 // Drops everything that is not a digit, so "+20 ١٢-٣" becomes "201 23" without the
                 // space, that is "20123". Digits from other scripts pass isDigit unconverted.

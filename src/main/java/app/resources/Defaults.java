@@ -1,16 +1,16 @@
 package app.resources;
 
-import app.core.LazyValue;
-import app.helpers.CollectionHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Defaults {
 
     /**
      * Kind 0 selects the LazyFactory.create branch of LazyValueFactory.
      */
-    public static final LazyValue defaultValues =
+    public static final Lazy defaultValues =
 
-            CollectionHelpers.lazy(
+            LazyKt.lazy(
 
                     new LazyValueFactory(0)
             );

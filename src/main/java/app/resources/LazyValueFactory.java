@@ -3,7 +3,7 @@ package app.resources;
 import app.animation.composition.SetupFunction;
 import app.ui.functions.NullaryFunction;
 
-import app.collections.SetFactory;
+import kotlin.collections.SetsKt;
 
 import app.tools.ResponseAnnotation;
 import app.tools.ToolResponse;
@@ -36,7 +36,7 @@ import app.services.defaults.DefaultService;
 
 import app.sequences.Iterators;
 
-import app.helpers.CollectionHelpers;
+import kotlin.sequences.SequencesKt;
 
 import app.compose.LazyFactory;
 
@@ -165,7 +165,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 // The result always holds exactly one DefaultService, whatever is registered with
                 // ServiceLoader.
-                return CollectionHelpers.toList(
+                return SequencesKt.toList(
 
                         Iterators.constrainOnce(
 
@@ -182,7 +182,7 @@ public final class LazyValueFactory implements NullaryFunction {
                 // Providers are loaded through ServiceProvider's own class loader, not the thread
                 // context loader. With no registered providers the list is empty. A broken
                 // provider entry surfaces from the iterator as ServiceConfigurationError.
-                return CollectionHelpers.toList(
+                return SequencesKt.toList(
 
                         Iterators.constrainOnce(
 
@@ -526,7 +526,7 @@ public final class LazyValueFactory implements NullaryFunction {
                 // also be added here, or that variant is dropped.
                 Set items =
 
-                        SetFactory.of(
+                        SetsKt.setOf(
 
                                 new ResourceItem[]{
 
@@ -652,7 +652,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 Set items =
 
-                        SetFactory.of(
+                        SetsKt.setOf(
 
                                 new ResourceItem[]{
 
@@ -777,7 +777,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 Set items =
 
-                        SetFactory.of(
+                        SetsKt.setOf(
 
                                 new ResourceItem[]{
 
@@ -944,7 +944,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
         Set items =
 
-                SetFactory.of(
+                SetsKt.setOf(
 
                         new ResourceItem[]{
 

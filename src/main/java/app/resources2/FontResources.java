@@ -2,15 +2,15 @@ package app.resources2;
 
 import lazyinit.LazyValues;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 public abstract class FontResources {
-    public static final LazyValue AMIRI_BOLD_FONT;
+    public static final Lazy AMIRI_BOLD_FONT;
     /**
      * Index 6 is created during field initialization, before the static block runs.
      */
-    public static final LazyValue ALMARAI_BOLD_FONT = LazyValues.of(new ResourceSupplier(6));
-    public static final LazyValue AMIRI_REGULAR_FONT;
+    public static final Lazy ALMARAI_BOLD_FONT = LazyValues.of(new ResourceSupplier(6));
+    public static final Lazy AMIRI_REGULAR_FONT;
 
     static {
         // Indices 10 and 13 are the bold and regular faces of the second family.
@@ -24,5 +24,5 @@ public abstract class FontResources {
     }
 
     /** The lecture card's price and its icon (ItemLambda): Amiri Bold. */
-    public static final A6.n_2 font = AMIRI_BOLD_FONT;
+    public static final Lazy font = AMIRI_BOLD_FONT;
 }

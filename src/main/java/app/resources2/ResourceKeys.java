@@ -4,16 +4,16 @@ import app.resources.LazyValueFactory;
 
 import lazyinit.LazyValues;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 public abstract class ResourceKeys {
-    public static final LazyValue FIRST_DRAWABLE;
-    public static final LazyValue SECOND_DRAWABLE;
-    public static final LazyValue LAST_DRAWABLE;
-    public static final LazyValue LOGO_APP_DRAWABLE;
-    public static final LazyValue MOBILE_WALLET_DRAWABLE;
+    public static final Lazy FIRST_DRAWABLE;
+    public static final Lazy SECOND_DRAWABLE;
+    public static final Lazy LAST_DRAWABLE;
+    public static final Lazy LOGO_APP_DRAWABLE;
+    public static final Lazy MOBILE_WALLET_DRAWABLE;
     // The home header's user icon (WalletContent), as S7.n_2.b paints it.
-    public static final LazyValue USER_ICON = LazyValues.of(() -> new S7.e_2(resources.ResKt.getUser_icon(resources.Res.drawable.INSTANCE)));
+    public static final Lazy USER_ICON = LazyValues.of(() -> new S7.e_2(resources.ResKt.getUser_icon(resources.Res.drawable.INSTANCE)));
 
     static {
         // Values are created in this order when the class first loads, and only five are kept.

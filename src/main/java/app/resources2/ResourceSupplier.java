@@ -1,7 +1,7 @@
 package app.resources2;
 
-import collections.EmptySet;
-import collections.SetBuilder;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import files.FilePath;
 import files.FileSystem;
@@ -35,9 +35,7 @@ import instances.PairedInstance;
 import instances.PrimaryInstance;
 import instances.SharedInstance;
 
-import sets.SingletonSets;
-
-import math.Ranges;
+import kotlin.ranges.RangesKt;
 
 import converters.FormatConverter;
 
@@ -65,127 +63,127 @@ public final class ResourceSupplier implements NullaryFunction {
             case 0:
                 return new DrawableEntry(
                         "drawable:ic_cyclone",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable/ic_cyclone.xml",
                                         emptySet)));
             case 1:
                 return new DrawableEntry(
                         "drawable:ic_dark_mode",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable/ic_dark_mode.xml",
                                         emptySet)));
             case 2:
                 return new DrawableEntry(
                         "drawable:ic_light_mode",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable/ic_light_mode.xml",
                                         emptySet)));
             case 3:
                 return new DrawableEntry(
                         "drawable:ic_rotate_right",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable/ic_rotate_right.xml",
                                         emptySet)));
             // Bitmaps have one file per density, each tagged with the density of its folder.
             case 4:
                 return new DrawableEntry(
                         "drawable:logo_app",
-                        SetBuilder.setOf(new FileResource[]{
+                        SetsKt.setOf(new FileResource[]{
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/logo_app.png",
-                                        SingletonSets.of(Density.HDPI)),
+                                        SetsKt.setOf(Density.HDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/logo_app.png",
-                                        SingletonSets.of(Density.LDPI)),
+                                        SetsKt.setOf(Density.LDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/logo_app.png",
-                                        SingletonSets.of(Density.MDPI)),
+                                        SetsKt.setOf(Density.MDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/logo_app.png",
-                                        SingletonSets.of(Density.XHDPI)),
+                                        SetsKt.setOf(Density.XHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/logo_app.png",
-                                        SingletonSets.of(Density.XXHDPI)),
+                                        SetsKt.setOf(Density.XXHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/logo_app.png",
-                                        SingletonSets.of(Density.XXXHDPI))}));
+                                        SetsKt.setOf(Density.XXXHDPI))}));
             case 5:
                 // The key uses an underscore while the file name keeps its hyphen.
                 return new DrawableEntry(
                         "drawable:mobile_wallet",
-                        SetBuilder.setOf(new FileResource[]{
+                        SetsKt.setOf(new FileResource[]{
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.HDPI)),
+                                        SetsKt.setOf(Density.HDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.LDPI)),
+                                        SetsKt.setOf(Density.LDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.MDPI)),
+                                        SetsKt.setOf(Density.MDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.XHDPI)),
+                                        SetsKt.setOf(Density.XHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.XXHDPI)),
+                                        SetsKt.setOf(Density.XXHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/mobile-wallet.png",
-                                        SingletonSets.of(Density.XXXHDPI))}));
+                                        SetsKt.setOf(Density.XXXHDPI))}));
             // Fonts are single files without qualifiers. The key is the file name with its hyphen
             // turned into an underscore.
             case 6:
                 return new FontFamily(
                         "font:Almarai_Bold",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Almarai-Bold.ttf",
                                         emptySet)));
             case 7:
                 return new FontFamily(
                         "font:Almarai_ExtraBold",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Almarai-ExtraBold.ttf",
                                         emptySet)));
             case 8:
                 return new FontFamily(
                         "font:Almarai_Light",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Almarai-Light.ttf",
                                         emptySet)));
             case 9:
                 return new FontFamily(
                         "font:Almarai_Regular",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Almarai-Regular.ttf",
                                         emptySet)));
             case 10:
                 return new FontFamily(
                         "font:Amiri_Bold",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Amiri-Bold.ttf",
                                         emptySet)));
             case 11:
                 return new FontFamily(
                         "font:Amiri_BoldItalic",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Amiri-BoldItalic.ttf",
                                         emptySet)));
             case 12:
                 return new FontFamily(
                         "font:Amiri_Italic",
-                        SingletonSets.of(
+                        SetsKt.setOf(
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Amiri-Italic.ttf",
                                         emptySet)));
             case 13:
                 return new FontFamily(
                         "font:Amiri_Regular",
-                        SingletonSets.of(new FileResource(
+                        SetsKt.setOf(new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/font/Amiri-Regular.ttf",
                                         emptySet)));
             case 14:
@@ -209,7 +207,7 @@ public final class ResourceSupplier implements NullaryFunction {
                     long maxSizeBytes2 = (long) (0.02d * (blockSizeLong * blockCountLong));
 
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSizeBytes = Ranges.clamp(maxSizeBytes2, 10 * 1024 * 1024L, 250 * 1024 * 1024L);
+                    maxSizeBytes = RangesKt.coerceIn(maxSizeBytes2, 10 * 1024 * 1024L, 250 * 1024 * 1024L);
                 } catch (Exception unused) {
                     // Any failure while sizing the volume falls back to the 10 MiB floor.
                     maxSizeBytes = 10 * 1024 * 1024L;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodel.ViewModels;
 
@@ -62,8 +62,8 @@ public final class InputHandler implements UnaryFunction {
                 final String str = (String)o;
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state4 = this.state;
-                // Tags 3 and 4 store the StringUtils.trim result rather than the raw text.
-                state4.formState.setValue(LoginRequest.copy(state4.currentForm(), StringUtils.trim(str).toString(), null, null, null, null, 62));
+                // Tags 3 and 4 store the StringsKt.trim result rather than the raw text.
+                state4.formState.setValue(LoginRequest.copy(state4.currentForm(), StringsKt.trim(str).toString(), null, null, null, null, 62));
                 state4.validateForm();
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class InputHandler implements UnaryFunction {
                 final String str = (String)o;
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state5 = this.state;
-                state5.formState.setValue(LoginRequest.copy(state5.currentForm(), null, StringUtils.trim(str).toString(), null, null, null, 61));
+                state5.formState.setValue(LoginRequest.copy(state5.currentForm(), null, StringsKt.trim(str).toString(), null, null, null, 61));
                 state5.validateForm();
                 return Unit.INSTANCE;
             }

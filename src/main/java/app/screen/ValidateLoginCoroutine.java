@@ -7,9 +7,10 @@ import app.status.ViewState;
 
 import d7.V_2;
 
-import f4.v0_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
@@ -39,7 +40,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
     @Override
     public final Object q(Object obj) {
         F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
-        v0_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
         V_2 stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
@@ -49,7 +50,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
         LoginRequest loginRequest = (LoginRequest) screenModelState.loginForm.getValue();
         Intrinsics.checkNotNullParameter(loginRequest, "loginRequest");
         String email = loginRequest.email;
-        if (!X6.j_2.C0(email) && !X6.j_2.C0(loginRequest.password) && V6.j_2.q(email)) {
+        if (!StringsKt.isBlank(email) && !StringsKt.isBlank(loginRequest.password) && V6.j_2.q(email)) {
             isValid = true;
         }
         z5.a_2 logger = y5.d.a;

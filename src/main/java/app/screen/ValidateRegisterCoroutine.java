@@ -7,9 +7,10 @@ import app.status.ViewState;
 
 import d7.V_2;
 
-import f4.v0_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
@@ -40,7 +41,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
     @Override
     public final Object q(Object obj) {
         F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
-        v0_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
         V_2 stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
@@ -51,7 +52,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         // check and must equal confirmPassword exactly ("abc" vs "Abc" fails). The phone goes
         // through V6.j_2.K with true.
         if (registerRequest.firstName.length() > 0) {
-            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !X6.j_2.C0(registerRequest.password) && V6.j_2.q(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && V6.j_2.K(registerRequest.phone, true)) {
+            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !StringsKt.isBlank(registerRequest.password) && V6.j_2.q(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && V6.j_2.K(registerRequest.phone, true)) {
                 isValid = true;
             }
         }

@@ -1,6 +1,6 @@
 package app.status;
 
-import B6.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -61,6 +61,8 @@ import app.settings.SettingsSync;
 import app.theme.ThemeSettings;
 
 import app.obremex.config.ObreMexSettings;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one definition body per index and returns the object that definition builds. Every index
@@ -139,7 +141,7 @@ public final class DependencyFactory implements O6.e_2 {
                 PromptBuilder it = (PromptBuilder) argument;
                 Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return n_2.Z((String) it.state.getValue(), it.options());
+                return CollectionsKt.listOf((String) it.state.getValue(), it.options());
             }
             // LoginFeature in index 9 uses this. Index 13 also builds its object from ApiClient.
             case 6: {
@@ -312,14 +314,14 @@ public final class DependencyFactory implements O6.e_2 {
                 return new ObreMexGateway((ObreMexApi) factory.a(Reflection.getOrCreateKotlinClass(ObreMexApi.class)), (ObreMexSettings) factory.a(Reflection.getOrCreateKotlinClass(ObreMexSettings.class)));
             }
             // The host is created first so that ToastSettingsInit can be given it. The host is
-            // returned no matter what the f3.f.I call yields.
+            // returned no matter what the LazyKt.lazy call yields.
             case 27: {
                 h8.a_2 factory = (h8.a_2) receiver;
                 e8.a_2 it = (e8.a_2) argument;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ToastSettingsHost host = new ToastSettingsHost(0);
-                f3.f.I(A6.h.SYNCHRONIZED, new ToastSettingsInit(host, 1));
+                LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ToastSettingsInit(host, 1));
                 return host;
             }
             case 28: {

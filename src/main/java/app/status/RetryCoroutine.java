@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.errors.ErrorInfo;
 
-import f4.v0_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
     @Override
     public final Object q(Object result) {
         F6.a_2 coroutineSingletons = F6.a_2.COROUTINE_SUSPENDED;
-        v0_2.L(result);
+        ResultKt.throwOnFailure(result);
         StatusViewModel statusViewModel = this.viewModel;
         // Without an error nothing happens. An error without a code is emitted. Code 1 or any
         // other code below 500 sets loading to true, and 500 or above is emitted. For example, 404

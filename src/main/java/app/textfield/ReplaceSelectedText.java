@@ -2,7 +2,7 @@ package app.textfield;
 
 import java.util.List;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.input.CommitTextCommand;
 import app.input.EditCommand;
@@ -91,7 +91,7 @@ public final class ReplaceSelectedText extends AbstractLambda implements UnaryFu
 
                 List editCommands =
 
-                        ListFactory.of(commands);
+                        CollectionsKt.listOf(commands);
 
 
                 TextFieldValue textFieldValue = fieldState.editProcessor.apply(editCommands);

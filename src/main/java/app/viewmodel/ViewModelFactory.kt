@@ -5,8 +5,6 @@ import P7.A_2
 import W5.g_2
 import W5.h0_2
 
-import X6.q_2
-
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -56,7 +54,7 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
 
         @JvmStatic
         fun isNotClassFile(file: A_2): Boolean {
-            return !q_2.k0(file.c().q(), ".class", true)
+            return !file.c().q().endsWith(".class", true)
         }
 
         @JvmStatic
@@ -275,7 +273,7 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
             x_2.M.x -> "Request URI too long."
             else -> d3.a_2.H
         }
-        val body = a.b_2.n(responseException.x, X6.a_2.a) as String
+        val body = a.b_2.n(responseException.x, Charsets.UTF_8) as String
         // A body that is no JSON object (empty, or a gateway's HTML page) keeps the status's message.
         val json = runCatching { y7.c_2.d_2.b(body, y_2.Companion.serializer()) as y_2 }.getOrNull()
         val status = x_2.V.get(code) as x_2?

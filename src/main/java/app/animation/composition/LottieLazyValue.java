@@ -206,7 +206,7 @@ public final class LottieLazyValue implements O6.a_2 {
                             readExif = true;
                             break;
                         default:
-                            throw new A6.d(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     q2.m_2 exif;
@@ -370,7 +370,7 @@ public final class LottieLazyValue implements O6.a_2 {
                                         inSampleSize = Math.max(widthInSampleSize, heightInSampleSize);
                                         break;
                                     default:
-                                        throw new A6.d(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
 
                                 if (inSampleSize < 1) {
@@ -389,7 +389,7 @@ public final class LottieLazyValue implements O6.a_2 {
                                         scaleMultiplier = Math.min(dstWidth / inSampledWidth, dstHeight / inSampledHeight);
                                         break;
                                     default:
-                                        throw new A6.d(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
 
                                 C2.e_2 inexact = C2.e_2.INEXACT;

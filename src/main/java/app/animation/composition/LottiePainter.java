@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
@@ -39,7 +41,7 @@ public final class LottiePainter extends j0.b_2 {
         Iterable assetItems = (Iterable) assets;
         // The map is sized for at least 16 entries and keeps asset order. An asset whose b()
         // repeats replaces the earlier entry.
-        int mapCapacity = B6.C_2.f0(B6.o_2.e0(assetItems, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(assetItems, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

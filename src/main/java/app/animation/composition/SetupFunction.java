@@ -108,7 +108,6 @@ import settings.SettingsScreenModel;
 import settings.SettingsStore;
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -116,6 +115,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
@@ -293,7 +293,7 @@ public final class SetupFunction implements O6.c_2 {
       case 8:
         org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
         Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
-        ArrayList plus = B6.m_2.C0((Collection) ModuleLists.sharedModules, AppModules.appModule);
+        List plus = CollectionsKt.plus((Collection) ModuleLists.sharedModules, AppModules.appModule);
         // Loads the modules; Koin times the load and reports it at INFO.
         startKoin.modules(plus);
         // The navigator-scoped user model the screens share (nothing else registers it).

@@ -1,6 +1,6 @@
 package app.graphics.shader;
 
-import A6.n_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,11 @@ import app.resources.LazyValueFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.LazyKt;
 
 public abstract class GradientShaders {
 
-    public static final n_2 lazyCache = f3.f.J(new LazyValueFactory(14));
+    public static final Lazy lazyCache = LazyKt.lazy(new LazyValueFactory(14));
 
     /**
      * type 1 yields a linear gradient; every other value yields a radial one centred on

@@ -1,5 +1,8 @@
 package app.graphics.shader;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum RenderBackend {
     Android,
     Skiko;
@@ -7,9 +10,9 @@ public enum RenderBackend {
     /**
      * Built once at class load from values() and returned by every getEntries call.
      */
-    private static final H6.a_2 entries = f3.f.B(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static H6.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,6 @@
 package app.graphics.shader;
 
-import B6.D_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -9,5 +9,5 @@ public abstract class ValidCodes {
     /**
      * Elements are boxed Byte, so lookups must pass a Byte; an Integer never matches.
      */
-    public static final Set validCodes = D_2.V(new Byte[]{(byte) 16, (byte) 27, (byte) 6, (byte) 28, (byte) 8, (byte) 19});
+    public static final Set validCodes = SetsKt.setOf(new Byte[]{(byte) 16, (byte) 27, (byte) 6, (byte) 28, (byte) 8, (byte) 19});
 }

@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import app.animation.composition.LottieLazyValue;
 
-import B6.C_2;
+import kotlin.collections.MapsKt;
 
 import M.A_2;
 import M.D0_2;
@@ -39,6 +39,7 @@ import s0.a0_2;
 import v0.G0_2;
 import v0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable dropdown field whose menu width is derived from measured item widths.
@@ -189,15 +190,15 @@ public abstract class DropdownSelectorKt {
             // 所有选项都已测量时，按累计宽度收窄下拉菜单
             measure: {
                 // Compared as sets, so order and duplicate items do not matter.
-                if (B6.m_2.N0(itemWidths.z).equals(B6.m_2.N0(B6.n_2.X((Collection) listOfItems)))) {
+                if (CollectionsKt.toSet(itemWidths.z).equals(CollectionsKt.toSet(CollectionsKt.toMutableList((Collection) listOfItems)))) {
                     int maxWidthPx = (int) density.F(menuWidth);
                     // Starts from the padding on both sides, in pixels.
                     int totalPx = (int) density.F(dropdownPadding) * 2;
                     EntryValueComparator comparator = new EntryValueComparator();
                     // The LinkedHashMap keeps the comparator's order, which decides which items
                     // are summed first.
-                    Iterable sortedEntries = (Iterable) B6.m_2.G0(itemWidths.y, comparator);
-                    int capacity = C_2.f0(B6.o_2.e0(sortedEntries, 10));
+                    Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(itemWidths.y, comparator);
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {

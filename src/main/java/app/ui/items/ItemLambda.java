@@ -38,6 +38,7 @@ import app.ui.text.TextAttribute;
 import app.resources2.FontResources;
 import app.screen.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
@@ -360,7 +361,7 @@ public final class ItemLambda implements O6.g_2 {
                         f3.i_2 accentColor = AppSetup.accentColor;
                         long iconColor = x5.b_2.b(accentColor, composer);
                         long iconSize = a.a_2.z(30);
-                        A6.n_2 lazyFont = FontResources.font;
+                        Lazy lazyFont = FontResources.font;
                         S7.f fontFamily = (S7.f) lazyFont.getValue();
                         // The icon uses the same weight and lazily loaded font family as the room
                         // number next to it.

@@ -2,6 +2,7 @@ package app.ui.items;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectedIndexSupplier implements O6.a_2 {
     public final int kind;
@@ -18,12 +19,12 @@ public final class SelectedIndexSupplier implements O6.a_2 {
         // the element's field a, boxed.
         switch (this.kind) {
                 case 0: {
-                    LazyListItemInfo firstVisible = (LazyListItemInfo) B6.m_2.z0(holder.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo firstVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(holder.getLayoutInfo().getVisibleItemsInfo());
                     return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
                 }
 
                 default: {
-                    LazyListItemInfo firstVisible = (LazyListItemInfo) B6.m_2.z0(holder.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo firstVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(holder.getLayoutInfo().getVisibleItemsInfo());
                     return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
                 }
         }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import A6.Lazy;
-import A6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import f3.Lazies;
+import kotlin.LazyKt;
 
 import X7.ScopeOwner;
 
@@ -15,7 +15,7 @@ public class LazyScopeHolderE implements ScopeOwner {
     /**
      * Built once on first access under a lock. Passes tag 6 to ScopeInitializer.
      */
-    public final Lazy lazyValue = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 6));
+    public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 6));
 
     // The name the Kotlin callers read lazyValue under (LecturesViewModel.lecturesService: the use-case bundle).
     @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ import x.ToastParams;
 import x.ToastAlignment;
 import x.ToastAlignments;
 
-import A6.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import P6.KClass;
@@ -523,7 +523,7 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
                     // balanced.
                     comp.startReplaceGroup(1038041144);
                     comp.end(false);
-                    throw new UnhandledCaseException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             comp.end(false);
             // The restart block gets the values actually used, not the caller's params and height.

@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One action class for several unrelated cases, chosen by kind. first and second are cast per
@@ -78,7 +80,7 @@ public final class MultiCaseAction implements O6.a_2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                return CollectionsKt.listOf(new A6.j_2((s2.f) first, (V6.b_2) second));
+                return CollectionsKt.listOf(new Pair((s2.f) first, (V6.b_2) second));
             case 4:
                 {
                     O6.e_2 onStartUpdate = (O6.e_2) first;
@@ -162,7 +164,7 @@ public final class MultiCaseAction implements O6.a_2 {
                                 list.add(annotation);
                             }
                         }
-                        y7.u_2 jsonNames = (y7.u_2) B6.m_2.F0(list);
+                        y7.u_2 jsonNames = (y7.u_2) CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -191,9 +193,9 @@ public final class MultiCaseAction implements O6.a_2 {
                             z7.m_2.g(map, descriptor, elementName, index);
                         }
                     }
-                    // When no names were collected, B6.w_2.x is returned instead of the fresh
+                    // When no names were collected, the empty map is returned instead of the fresh
                     // empty map.
-                    return result.isEmpty() ? B6.w_2.x : result;
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
         }
     }
