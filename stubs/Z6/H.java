@@ -1,5 +1,4 @@
-// Stands for kotlinx.coroutines builders under their obfuscated name: y launch (with defaults),
-// c CoroutineScope(context), d SupervisorJob(), i cancelChildren.
+// Stands for kotlinx.coroutines' launch under its obfuscated name (H.y), with Kotlin's default-arguments mask.
 package Z6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,18 +23,4 @@ public final class H {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** CoroutineScope(context) over a context the project combined (E6.i_2). */
-    public static CoroutineScope c(E6.i_2 context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context);
-    }
-
-    /** SupervisorJob(). */
-    public static j0_2 d() {
-        return new j0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
-    /** cancelChildren() on a job. */
-    public static void i(Job job) {
-        kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
-    }
 }

@@ -5,12 +5,13 @@ import Z6.E_2;
 import app.requests.LoginRequest;
 import app.status.ViewState;
 
-import d7.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
@@ -39,10 +40,10 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
-        V_2 stateFlow = screenModelState.uiState;
+        MutableStateFlow stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
         // isValid starts false, so any failed check writes false and clears an earlier valid
         // result.
@@ -61,7 +62,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
         // fields keep their values from viewState.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
         stateFlow.getClass();
-        stateFlow.j(null, newState);
+        stateFlow.setValue(newState);
         return Unit.INSTANCE;
     }
 }

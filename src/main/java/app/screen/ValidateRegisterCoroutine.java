@@ -5,12 +5,13 @@ import Z6.E_2;
 import app.requests.RegisterRequest;
 import app.status.ViewState;
 
-import d7.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
@@ -40,10 +41,10 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        F6.a_2 suspended = F6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
-        V_2 stateFlow = screenModelState.uiState;
+        MutableStateFlow stateFlow = screenModelState.uiState;
         ViewState viewState = (ViewState) stateFlow.getValue();
         RegisterRequest registerRequest = screenModelState.currentForm();
         Intrinsics.checkNotNullParameter(registerRequest, "registerRequest");
@@ -63,7 +64,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         // This is the same mask 59 as the login check, so only isValid changes.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
         stateFlow.getClass();
-        stateFlow.j(null, newState);
+        stateFlow.setValue(newState);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import Z6.E_2;
 import Z6.H;
 
-import d7.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.status.ViewState;
 import app.model.LecturesFilterDataModel;
@@ -57,10 +57,10 @@ public final class ViewModelAction implements O6.a_2 {
         switch (this.mode) {
             case 0: {
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
-                V_2 stateFlow = screenModelState.uiState;
+                MutableStateFlow stateFlow = screenModelState.uiState;
                 // Mask 61 is 0b111101, so only the second field argument is applied. This happens
                 // before the binder is launched.
-                stateFlow.j(null, ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
+                stateFlow.setValue(ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
                 t5.b_2 screenNavigator = (t5.b_2) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);

@@ -1,24 +1,23 @@
 package app.status;
 
-import E6.i_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.JobKt;
 
-import Z6.B_2;
-import Z6.C_2;
-import Z6.H;
-
-public final class ExceptionHandler extends E6.a_2 implements C_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StatusViewModel viewModel;
 
     public ExceptionHandler(StatusViewModel statusViewModel) {
-        super(B_2.x);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = statusViewModel;
     }
 
     /**
-     * Ignores the exception and context. Only the view model's job is passed to H.i.
+     * Ignores the exception and context: cancels the children of the view model's job.
      */
     @Override
-    public final void T(i_2 context, Throwable exception) {
-        H.i(this.viewModel.job);
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        JobKt.cancelChildren(this.viewModel.job, null);
     }
 }

@@ -6,6 +6,7 @@ import app.errors.ErrorInfo;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
@@ -33,7 +34,7 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        F6.a_2 coroutineSingletons = F6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StatusViewModel statusViewModel = this.viewModel;
         // Without an error nothing happens. An error without a code is emitted. Code 1 or any

@@ -12,37 +12,40 @@ import O4.ToastType;
 import kotlin.jvm.internal.Intrinsics;
 
 import Z6.H;
-import Z6.P_2;
-import Z6.j0_2;
-import Z6.r0_2;
-
-import d7.V_2;
-import d7.k_2;
-
-import f7.q_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.messages.ErrorMessages;
 import app.messages.MessageKeys;
 
 public abstract class StatusViewModel {
     public final MutableState loadingState;
-    public final V_2 uiState;
-    public final d7.H eventChannel;
-    public final d7.H events;
-    public final j0_2 job = H.d();
+    public final MutableStateFlow<Object> uiState;
+    public final MutableSharedFlow<Object> eventChannel;
+    public final MutableSharedFlow<Object> events;
+    public final CompletableJob job = SupervisorKt.SupervisorJob(null);
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public StatusViewModel() {
         // The handler reads job later, and job's field initializer has already run by then.
         ExceptionHandler exceptionHandler = new ExceptionHandler(this);
-        h7.f defaultDispatcher = P_2.a;
-        r0_2 mainDispatcher = q_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Every coroutine launched in scope shares this job and the exception handler.
-        this.scope = H.c(R6.a_2.L(mainDispatcher, this.job).w(exceptionHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(this.job).plus(exceptionHandler));
         this.loadingState = O.q_2.L(Boolean.FALSE, U_2.B);
         // Starts not loading, with no error and ToastType.ERROR.
-        this.uiState = k_2.b(new ViewState(false, null, false, ToastType.ERROR, false, false));
-        d7.H mutableShared = k_2.a(0, 0, null, 7);
+        this.uiState = StateFlowKt.MutableStateFlow(new ViewState(false, null, false, ToastType.ERROR, false, false));
+        MutableSharedFlow<Object> mutableShared = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventChannel = mutableShared;
         // events and eventChannel are the same object.
         this.events = mutableShared;

@@ -3,6 +3,7 @@ package app.animation.composition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pushes the current flags and font resolver into the shown painter's render
@@ -46,7 +47,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     public final Object q(Object obj) {
         LottiePainter composition;
         D5.e_2 renderState;
-        F6.a_2 coroutineSuspended = F6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         j0.b_2 value = (j0.b_2) compositionState.getValue();
         if (value instanceof LottiePainter) {

@@ -2,6 +2,7 @@ package app.animation.composition;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the current render state back to the painter's drawer.
@@ -32,7 +33,7 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
     @Override
     public final Object q(Object result) {
         LottiePainter composition;
-        F6.a_2 coroutineSuspended = F6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         j0.b_2 value = (j0.b_2) compositionState.getValue();
         if (value instanceof LottiePainter) {

@@ -5,13 +5,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import X7.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
-import A7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import K7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-public class LazyScopeHolderE implements ScopeOwner {
+public class LazyScopeHolderE implements CoroutineScope {
     /**
      * Built once on first access under a lock. Passes tag 6 to ScopeInitializer.
      */
@@ -21,8 +21,8 @@ public class LazyScopeHolderE implements ScopeOwner {
     @SuppressWarnings("unchecked")
     public final kotlin.Lazy<domain.SessionManager> useCases = (kotlin.Lazy) lazyValue;
 
-    @Override // X7.ScopeOwner
-    public final CoroutineContext scope() {
-        return Dispatchers.main();
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 }

@@ -5,20 +5,20 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import X7.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
-import A7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import K7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-public class LazyScopeHolderG implements ScopeOwner {
+public class LazyScopeHolderG implements CoroutineScope {
     /**
      * Built once on first access under a lock. Passes tag 8 to ScopeInitializer.
      */
     public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 8));
 
-    @Override // X7.ScopeOwner
-    public final CoroutineContext scope() {
-        return Dispatchers.main();
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 }

@@ -5,20 +5,20 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import X7.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
-import A7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import K7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-public class LazyScopeHolderH implements ScopeOwner {
+public class LazyScopeHolderH implements CoroutineScope {
     /**
      * Built once on first access under a lock. Passes tag 9 to ScopeInitializer.
      */
     public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 9));
 
-    @Override // X7.ScopeOwner
-    public final CoroutineContext scope() {
-        return Dispatchers.main();
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 }

@@ -5,13 +5,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import X7.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
-import A7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import K7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-public class LazyScopeHolderI implements ScopeOwner {
+public class LazyScopeHolderI implements CoroutineScope {
     /**
      * Built once on first access under a lock. Passes tag 10 to ScopeInitializer.
      */
@@ -22,8 +22,8 @@ public class LazyScopeHolderI implements ScopeOwner {
         return (domain.SessionManager) lazyValue.getValue();
     }
 
-    @Override // X7.ScopeOwner
-    public final CoroutineContext scope() {
-        return Dispatchers.main();
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 }

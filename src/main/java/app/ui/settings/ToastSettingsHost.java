@@ -42,11 +42,11 @@ import K3.TaskUtils;
 
 import T2.NamedExecutor;
 
-import K7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import A7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import X7.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import z6.Tag;
 
@@ -104,7 +104,7 @@ import org.json.JSONObject;
  * The type field picks the branch taken in value(), get() and toString(). The other interface
  * methods ignore it.
  */
-public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Continuation, SuccessContinuation, ConfigListener, SpecFactory, SettingsCache, SettingsProvider {
+public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker, Continuation, SuccessContinuation, ConfigListener, SpecFactory, SettingsCache, SettingsProvider {
     // The object the toast composables (ShowToast and its kinds) are called on.
     public static ToastSettingsHost instance = new ToastSettingsHost(0);
     public final int type;
@@ -263,9 +263,9 @@ public final class ToastSettingsHost implements ScopeOwner, U_2, Tag, Marker, Co
         return new StubViewModel(true);
     }
 
-    @Override // X7.ScopeOwner
-    public CoroutineContext scope() {
-        return Dispatchers.main();
+    @Override // CoroutineScope
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.routes.LoginRoute;
 import app.status.ViewState;
 import app.storage.KeyValueStore;
 
-import d7.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,10 +63,10 @@ public final class MultiCaseAction implements O6.a_2 {
             case 1:
                 {
                     GradeViewModel viewModel = (GradeViewModel) first;
-                    V_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // uiState is updated first. LoadDataBlock is then launched in the scope held
                     // in second, so the new state is already published when loading starts.
-                    uiState.j(null, ViewState.copy((ViewState) uiState.getValue(), false, null, false, null, false, 61));
+                    uiState.setValue(ViewState.copy((ViewState) uiState.getValue(), false, null, false, null, false, 61));
                     LoadDataBlock block = new LoadDataBlock(viewModel, null);
                     H.y((E_2) second, null, null, block, 3);
                     return Unit.INSTANCE;
