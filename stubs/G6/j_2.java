@@ -6,14 +6,14 @@ package G6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements E6.d {
-    protected j_2(int arity, E6.d completion) {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected j_2(int arity, Continuation completion) {
         super(completion);
     }
 
     public abstract Object q(Object result);
 
-    public abstract E6.d o(E6.d completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -22,6 +22,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(E6.d.of((Continuation<Object>) completion), value);
+        return o(completion, value);
     }
 }

@@ -12,7 +12,7 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Bit 1 of defaults: no context given; bit 2: no start given (Kotlin's default arguments).
         if ((defaults & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -1,17 +1,9 @@
-// Stands for the scope of a screen model under its obfuscated name: v screenModelScope (Voyager);
-// y Ktor's header(name, value) on a default request.
+// Stands for library statics merged under the obfuscated name n0.c_2: y Ktor's header(name, value) on a
+// default request, q the Filled.ArrowBack icon, u the screen's size.
 package n0;
-
-import cafe.adriel.voyager.core.model.ScreenModel;
-import cafe.adriel.voyager.core.model.ScreenModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static CoroutineScope v(ScreenModel model) {
-        return ScreenModelKt.getScreenModelScope(model);
     }
 
     /** Ktor's header(name, value) on a DefaultRequestBuilder (wrapped as W5.h). */

@@ -3,7 +3,7 @@
 // library's scrollable as a real ScrollableState).
 package app.gestures;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mutate.MutatePriority;
 import app.ui.functions.BinaryFunction;
 

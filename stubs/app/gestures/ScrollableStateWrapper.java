@@ -2,7 +2,7 @@
 // name the copied text-field code builds: hands on to the real one made from the delta callback.
 package app.gestures;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mutate.MutatePriority;
 import app.ui.functions.BinaryFunction;
 

@@ -16,6 +16,7 @@ import app.requests.LoginRequest
 import app.runtime.runComposable
 import app.screen.QueryRefreshTask
 import app.screen.ScreenModelState
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
 
 object InputFields {
@@ -29,7 +30,7 @@ object InputFields {
             value = form.email,
             onValueChange = { email ->
                 viewModel.loginForm.value = forms.QueryState.copy(viewModel.loginForm.value as LoginRequest, email, null, 2)
-                viewmodel.ViewModels.scope(viewModel).launch { QueryRefreshTask(viewModel, null).invoke(this) }
+                viewModel.screenModelScope.launch { QueryRefreshTask(viewModel, null).invoke(this) }
             },
             modifier = (modifier ?: Modifier).focusRequester(focusRequester.requester),
             label = { Text(LocalContext.current.getString(com.linkie.tech.cody.R.string.login_email)) },

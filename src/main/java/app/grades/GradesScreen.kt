@@ -36,6 +36,7 @@ import cafe.adriel.voyager.koin.getNavigatorScreenModel
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
 
 // The home list's rows: the header (0), the tabs (1), then on tab 0 the website cards (2) and, while the
 // server has another page, a loading row (3) whose coming into view loads that page (ViewModelCollector
@@ -101,7 +102,7 @@ class GradesScreen : Screen {
             )
         }
         viewModel.ShowMessages(2)
-        val reload = remember(viewModel) { MultiCaseAction(viewModel, 1, f7.d(scope.coroutineContext)) }
+        val reload = remember(viewModel) { MultiCaseAction(viewModel, 1, CoroutineScope(scope.coroutineContext)) }
         viewModel.ShowErrorDialog(navigator, O6.a_2 { viewModel.setLoading(false); reload.a() })
     }
 }

@@ -15,6 +15,8 @@ import settings.SettingsScreenModel;
 import settings.SettingsStore;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineRunner;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Holds the editable profile and the per-field error state. The initial profile is loaded from
@@ -137,7 +139,7 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     }
 
     public final void selectField(int i) {
-        Z6.H.y(n0.c_2.v(this), null, null, new SelectFieldTask(this, i, null), 3);
+        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(this), null, null, new SelectFieldTask(this, i, null), 3);
     }
 
     /** Set when a payment key arrives; PayScreen clears it as it goes on to the payment screen. */

@@ -7,6 +7,8 @@ import app.ui.compose.AppSetup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineRunner;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Mode 0 saves the profile to shared preferences and starts FetchSettingsStep. Every other mode
@@ -75,10 +77,10 @@ public class SessionSaver implements Function0 {
                 // FetchSettingsStep, so only the stored mode differs.
                 if (modeState.getIntValue() == 1) {
                     modeState.setIntValue(1);
-                    Z6.H.y(n0.c_2.v(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
+                    CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
                 } else {
                     modeState.setIntValue(2);
-                    Z6.H.y(n0.c_2.v(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
+                    CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(profileViewModel), null, null, new FetchSettingsStep(profileViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -16,7 +16,7 @@ import banner.Banner;
 
 import compat.ContextColors;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fields.InputFields;
 
@@ -71,7 +71,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import strings.TextResource;
 

@@ -3,20 +3,20 @@ package app.screen;
 import app.grades.GradesEffect;
 import app.payment.PaymentDelayEffect;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorInfo;
 
 import events.EventState;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Collects ErrorInfo values and, for each one, launches a coroutine in scope chosen by index: 0

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import viewmodel.ViewModels;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Text-change callback; tag picks the target. 0 updates the query, 1 to 4 update different
@@ -38,7 +38,7 @@ public final class InputHandler implements UnaryFunction {
                 // Every call stores the raw text and starts a new QueryRefreshTask; refreshes
                 // started by earlier calls are not cancelled here.
                 state.loginForm.setValue(QueryState.copy((app.requests.LoginRequest)state.loginForm.getValue(), null, str, 1));
-                CoroutineRunner.launch(ViewModels.scope(state), null, null, new QueryRefreshTask(state, null), 3);
+                CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(state), null, null, new QueryRefreshTask(state, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,7 +23,7 @@ import repository.Repository;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * LazyColumn body: adds exactly one item, which renders FormSection with every captured dependency
@@ -71,7 +71,7 @@ public final class LazyListContent implements UnaryFunction {
         final Repository repository = this.repository;
         final Navigator navigator = this.navigator;
         // A new FormSection is built every time this body runs.
-        final LoginFormItem formSection = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), (f7.d) scope, (t5.b_2) repository, navigator);
+        final LoginFormItem formSection = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), (ContextScope) scope, (t5.b_2) repository, navigator);
         // This is the only item, so the list never holds more than one entry.
         LazyItems.item(listScope, new ComposableLambda(-1209736656, formSection, true));
         return Unit.INSTANCE;

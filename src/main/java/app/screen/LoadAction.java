@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import repository.Repository;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler: runs T_2.n on the focus manager, then launches ScreenModelSetup and returns

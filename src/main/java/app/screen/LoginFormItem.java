@@ -6,7 +6,7 @@ import O.V0_2;
 import O.Z_2;
 import O.l0_2;
 
-import Z6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.status.ViewState;
 import e5.TextAttribute;
@@ -28,6 +28,7 @@ import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fields.RegisterFields;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -41,15 +42,15 @@ public final class LoginFormItem implements O6.f {
     public final e0.p_2 secondaryLabel;
     public final V0_2 uiState;
     public final e0.f focusRequester;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final t5.b_2 navigator;
     public final cafe.adriel.voyager.navigator.Navigator eventSink;
 
     /**
-     * uiState must be a Z_2 and scope an f7.d. The fields hold them as wider types, and the submit
-     * action later casts scope back to f7.d.
+     * uiState must be a Z_2 and scope an ContextScope. The fields hold them as wider types, and the submit
+     * action later casts scope back to ContextScope.
      */
-    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, f7.d scope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator eventSink) {
+    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, ContextScope scope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator eventSink) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.header = header;
@@ -188,7 +189,7 @@ public final class LoginFormItem implements O6.f {
             composer.startReplaceableGroup(-1520571246);
             e0.f focus = focusRequester;
             boolean focusChanged = composer.changedInstance(focus);
-            E_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
             t5.b_2 screenNavigator = navigator;
             boolean navigatorChanged = scopeChanged | composer.changedInstance(screenNavigator);
@@ -196,8 +197,8 @@ public final class LoginFormItem implements O6.f {
             boolean submitChanged = navigatorChanged | composer.changedInstance(sink);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == emptySlot) {
-                // This cast holds because the constructor only accepts an f7.d for scope.
-                f7.d launchScope = (f7.d) coroutineScope;
+                // This cast holds because the constructor only accepts an ContextScope for scope.
+                ContextScope launchScope = (ContextScope) coroutineScope;
                 submitAction = new LoadAction(focus, launchScope, model, screenNavigator, sink);
                 composer.updateRememberedValue(submitAction);
             }

@@ -45,7 +45,7 @@ internal fun rememberViewState(viewModel: app.status.StatusViewModel): androidx.
     return state
 }
 
-// The Java form items keep the scope as a ContextScope (scopes.ContextScope / f7.d, the stubs) over
-// the composition's coroutine context.
+// The Java form items keep the scope as kotlinx.coroutines' ContextScope over the composition's
+// coroutine context.
 @Suppress("UNCHECKED_CAST")
-internal fun <T> contextScope(scope: CoroutineScope): T = f7.d(scope.coroutineContext) as T
+internal fun <T> contextScope(scope: CoroutineScope): T = CoroutineScope(scope.coroutineContext) as T

@@ -3,7 +3,7 @@ package app.screen;
 import O.U_2;
 import androidx.compose.runtime.MutableState;
 
-import Z6.H;
+import coroutines.CoroutineRunner;
 
 import app.requests.LoginRequest;
 import app.requests.RegisterRequest;
@@ -12,6 +12,7 @@ import app.usecase.LoginUseCase;
 import app.usecase.RegisterUseCase;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Both forms are held as state, and every field starts empty. The first register check therefore
@@ -37,11 +38,11 @@ public final class ScreenModelState extends StatusViewModel implements ScreenMod
     }
 
     /**
-     * This only validates the register form, in the scope from n0.c_2.v(this). The result lands in
+     * This only validates the register form, in the scope from ScreenModelKt.getScreenModelScope(this). The result lands in
      * uiState.
      */
     public final void validateForm() {
-        H.y(n0.c_2.v(this), null, null, new ValidateRegisterCoroutine(this, null), 3);
+        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(this), null, null, new ValidateRegisterCoroutine(this, null), 3);
     }
 
     @Override

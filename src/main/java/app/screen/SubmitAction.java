@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import repository.Repository;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Submit handler: runs T_2.n on the focus manager, hides the keyboard when a controller exists,

@@ -1,6 +1,6 @@
 package app.screen;
 
-import Z6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.requests.LoginRequest;
 import app.status.ViewState;
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
@@ -19,22 +20,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
     public final ScreenModelState viewModel;
 
-    public ValidateLoginCoroutine(ScreenModelState screenModelState, E6.d continuation) {
+    public ValidateLoginCoroutine(ScreenModelState screenModelState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenModelState;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E_2 coroutineScope = (E_2) obj;
-        ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((E6.d) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final E6.d o(E6.d continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ValidateLoginCoroutine(this.viewModel, continuation);
     }
 

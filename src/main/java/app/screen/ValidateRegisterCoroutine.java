@@ -1,6 +1,6 @@
 package app.screen;
 
-import Z6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.requests.RegisterRequest;
 import app.status.ViewState;
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
@@ -20,22 +21,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
     public final ScreenModelState viewModel;
 
-    public ValidateRegisterCoroutine(ScreenModelState screenModelState, E6.d continuation) {
+    public ValidateRegisterCoroutine(ScreenModelState screenModelState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenModelState;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E_2 coroutineScope = (E_2) obj;
-        ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((E6.d) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final E6.d o(E6.d continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ValidateRegisterCoroutine(this.viewModel, continuation);
     }
 

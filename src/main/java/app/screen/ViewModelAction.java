@@ -1,7 +1,6 @@
 package app.screen;
 
-import Z6.E_2;
-import Z6.H;
+import coroutines.CoroutineRunner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -64,7 +63,7 @@ public final class ViewModelAction implements O6.a_2 {
                 t5.b_2 screenNavigator = (t5.b_2) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
-                H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
+                CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +72,7 @@ public final class ViewModelAction implements O6.a_2 {
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
                 // This launches the loader without writing uiState first.
                 ScreenModelLoader loader = new ScreenModelLoader(screenModelState, screenNavigator, callbackNavigator, null);
-                H.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+                CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return Unit.INSTANCE;
             }
             default: {

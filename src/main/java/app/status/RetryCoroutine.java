@@ -7,6 +7,7 @@ import app.errors.ErrorInfo;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
@@ -15,20 +16,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
     public final StatusViewModel viewModel;
 
-    public RetryCoroutine(StatusViewModel statusViewModel, E6.d continuation) {
+    public RetryCoroutine(StatusViewModel statusViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = statusViewModel;
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        RetryCoroutine retryCoroutine = (RetryCoroutine) o((E6.d) continuation, coroutineScope);
+        RetryCoroutine retryCoroutine = (RetryCoroutine) o((Continuation) continuation, coroutineScope);
         retryCoroutine.q(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final E6.d o(E6.d continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new RetryCoroutine(this.viewModel, continuation);
     }
 

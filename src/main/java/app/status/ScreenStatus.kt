@@ -11,6 +11,7 @@ import app.screen.EventLauncher
 import app.ui.settings.ToastSettingsHost
 import cafe.adriel.voyager.navigator.Navigator
 import events.EventState
+import app.screen.contextScope
 
 // How a screen shows its view model's errors: the messages it emits (emitMessage: a server error, or
 // a refused log in) through EventLauncher (index: 0 log in, 1 register, 2 home) as the toast of the
@@ -20,7 +21,7 @@ import events.EventState
 fun StatusViewModel.ShowMessages(index: Int) {
     val state = rememberDelayer()
     val scope = rememberCoroutineScope()
-    LaunchedEffect(this) { events.collect(EventLauncher(f7.d(scope.coroutineContext), state, index)) }
+    LaunchedEffect(this) { events.collect(EventLauncher(contextScope(scope), state, index)) }
     state.ShowToast((uiState.collectAsState().value as ViewState).toastType)
 }
 

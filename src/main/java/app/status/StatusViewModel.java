@@ -11,7 +11,7 @@ import O4.ToastType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z6.H;
+import coroutines.CoroutineRunner;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +53,7 @@ public abstract class StatusViewModel {
 
     public final void emitMessage(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "message");
-        H.y(this.scope, null, null, new EmitMessageCoroutine(this, errorInfo, null), 3);
+        CoroutineRunner.launch(this.scope, null, null, new EmitMessageCoroutine(this, errorInfo, null), 3);
     }
 
     public final void setLoading(boolean loading) {
@@ -67,6 +67,6 @@ public abstract class StatusViewModel {
     }
 
     public final void retry() {
-        H.y(this.scope, null, null, new RetryCoroutine(this, null), 3);
+        CoroutineRunner.launch(this.scope, null, null, new RetryCoroutine(this, null), 3);
     }
 }

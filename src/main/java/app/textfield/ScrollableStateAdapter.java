@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gestures.ScrollableState;
 import app.mutate.MutatePriority;
 import app.runtime.DerivedState;

@@ -15,6 +15,7 @@ import com.linkie.tech.cody.storeSession
 import com.linkie.tech.cody.WindowedRobolectricRunner
 import com.linkie.tech.cody.startServer
 import com.linkie.tech.cody.ordersOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,7 +113,7 @@ class GradeRulesTest {
         val (order) = userWithOrders(1)
         viewModel.selectedTab.value = 3
         viewModel.uiState.value = ViewState.copy(viewModel.uiState.value as ViewState, false, ErrorInfo(500, null), false, null, false, 29)
-        runBlocking { MultiCaseAction(viewModel, 1, f7.d(coroutineContext)).a() }
+        runBlocking { MultiCaseAction(viewModel, 1, CoroutineScope(coroutineContext)).a() }
         assertNull((viewModel.uiState.value as ViewState).errorMessage)
         assertEquals(listOf(order), viewModel.selection.value!!.orders.map { it.id })
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import app.ui.functions.BinaryFunction
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object a_2 {
     @JvmStatic
@@ -38,12 +37,7 @@ object a_2 {
             val readable = object : BinaryFunction {
                 override fun invoke(scope: Any?, completion: Any?) = body.invoke(scope, completion)
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-                state.scroll(app.mutate.MutatePriority.valueOf(scrollPriority.name), readable, object : app.coroutines.Continuation {
-                    override val context get() = completion.context
-                    override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result)
-                })
-            }
+            state.scroll(app.mutate.MutatePriority.valueOf(scrollPriority.name), readable)
         }
     }
 }

@@ -19,6 +19,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import coroutines.CoroutineRunner;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Lazy value whose result depends on kind; each kind expects data of one fixed type, and a
@@ -113,7 +115,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     // A null view model throws NullPointerException here, before anything is
                     // started.
                     viewModel.getClass();
-                    Z6.H.y(n0.c_2.v(viewModel), null, null, new FetchDetails(viewModel, null), 3);
+                    CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(viewModel), null, null, new FetchDetails(viewModel, null), 3);
                     return unit;
                 }
                 case 7: {

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the current flags and font resolver into the shown painter's render
@@ -18,7 +20,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     public final boolean flag4;
     public final H0.j_2 fontResolver;
 
-    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, H0.j_2 fontResolver, E6.d continuation) {
+    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, H0.j_2 fontResolver, Continuation continuation) {
         super(2, continuation);
         this.compositionState = compositionState;
         this.flag1 = flag1;
@@ -30,15 +32,15 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Z6.E_2 scope = (Z6.E_2) p1;
-        LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((E6.d) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((Continuation) p2, scope);
         Object object = Unit.INSTANCE;
         updateComposition.q(object);
         return object;
     }
 
     @Override
-    public final E6.d o(E6.d cont, Object act) {
+    public final Continuation o(Continuation cont, Object act) {
         // Each invocation gets a fresh copy carrying the same captured values.
         return new LottieUpdateComposition((O.Z_2) compositionState, flag1, flag2, flag3, flag4, fontResolver, cont);
     }

@@ -3,6 +3,8 @@ package app.animation.composition;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the current render state back to the painter's drawer.
@@ -11,22 +13,22 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
 
     public final O.V0_2 compositionState;
 
-    public LottieUpdateDrawable(O.Z_2 compositionState, E6.d completion) {
+    public LottieUpdateDrawable(O.Z_2 compositionState, Continuation completion) {
         super(2, completion);
         this.compositionState = compositionState;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Z6.E_2 scope = (Z6.E_2) p1;
-        LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((E6.d) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((Continuation) p2, scope);
         Object object = Unit.INSTANCE;
         updateDrawable.q(object);
         return object;
     }
 
     @Override
-    public final E6.d o(E6.d completion, Object result) {
+    public final Continuation o(Continuation completion, Object result) {
         return new LottieUpdateDrawable((O.Z_2) compositionState, completion);
     }
 

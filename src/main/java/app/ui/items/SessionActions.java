@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.OrderModel;
 
-import Z6.H;
+import coroutines.CoroutineRunner;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +31,7 @@ import app.lectures.LecturesViewModel;
 import app.navigation.ScreenNavigator;
 
 import v0.b0_2;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Runs one of three actions chosen by kind; owner and payload are cast differently in each branch,
@@ -113,9 +114,9 @@ public final class SessionActions implements Function0 {
                         // Ids are assigned before any load starts.
                         viewModel.gradeId = gradeId;
                         viewModel.websiteId = lectureScreen.websiteId;
-                        H.y(n0.c_2.v(viewModel), null, null, new FetchPage(viewModel, 1, null), 3);
-                        H.y(n0.c_2.v(viewModel), null, null, new FetchResults(viewModel, null), 3);
-                        H.y(n0.c_2.v(viewModel), null, null, new FetchDetails(viewModel, null), 3);
+                        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(viewModel), null, null, new FetchPage(viewModel, 1, null), 3);
+                        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(viewModel), null, null, new FetchResults(viewModel, null), 3);
+                        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(viewModel), null, null, new FetchDetails(viewModel, null), 3);
                         // Set only after all three loads are started, so further calls do nothing.
                         mutableState.setValue(Boolean.TRUE);
                     }

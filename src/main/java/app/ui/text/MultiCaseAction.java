@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import E5.j0_2;
 
-import Z6.E_2;
-import Z6.H;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineRunner;
 
 import app.grades.GradeViewModel;
 import app.grades.LoadDataBlock;
@@ -68,7 +68,7 @@ public final class MultiCaseAction implements O6.a_2 {
                     // in second, so the new state is already published when loading starts.
                     uiState.setValue(ViewState.copy((ViewState) uiState.getValue(), false, null, false, null, false, 61));
                     LoadDataBlock block = new LoadDataBlock(viewModel, null);
-                    H.y((E_2) second, null, null, block, 3);
+                    CoroutineRunner.launch((CoroutineScope) second, null, null, block, 3);
                     return Unit.INSTANCE;
                 }
             case 2:
