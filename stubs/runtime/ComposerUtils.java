@@ -2,6 +2,8 @@
 // updateChangedFlags.
 package runtime;
 
+import app.runtime.Composables;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -22,7 +24,7 @@ public final class ComposerUtils {
         } else if (value instanceof measure.MeasurePolicy) {
             value = ((measure.MeasurePolicy) value).policy;
         }
-        O.q_2.T(Composer.unwrap(composer), setter, value);
+        Composables.setNodeValue(Composer.unwrap(composer), setter, value);
         if (composer instanceof Composer) {
             ((Composer) composer).refresh();
         }

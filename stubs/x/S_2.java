@@ -4,9 +4,10 @@ package x;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class S_2 {
-    public static s0.J a(b_2 arrangement, Alignment.Vertical alignment, Composer composer) {
-        return s0.J.of(RowKt.rowMeasurePolicy(arrangement.getHorizontal(), alignment, composer, 0));
+    public static MeasurePolicy a(b_2 arrangement, Alignment.Vertical alignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(arrangement.getHorizontal(), alignment, composer, 0);
     }
 }

@@ -4,9 +4,10 @@ package x;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class p_2 {
-    public static s0.J a(b_2 arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return s0.J.of(ColumnKt.columnMeasurePolicy(arrangement.getVertical(), alignment, composer, 0));
+    public static MeasurePolicy a(b_2 arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(arrangement.getVertical(), alignment, composer, 0);
     }
 }

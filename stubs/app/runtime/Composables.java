@@ -1,24 +1,14 @@
-// Stands for Compose runtime statics under a readable name (updateChangedFlags, invalidApplier,
-// Updater.set, CompositionLocalProvider); hands on to them.
+// Stands for Compose runtime statics under a readable name: Updater.set (applies block to the current node
+// with value when inserting or when value changed) and CompositionLocalProvider for a composable lambda
+// whose result is not typed Unit.
 package app.runtime;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Composables {
-    public static int updateChangedFlags(int changed) {
-        return RecomposeScopeImplKt.updateChangedFlags(changed);
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
-
-    /** Updater.set: applies block to the current node with value when inserting or when value changed. */
     public static void setNodeValue(Composer composer, Function2 block, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -5,6 +5,7 @@ import app.ui.settings.ToastSettingsHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x.ToastParams;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of ToastSettingsHost.ShowToast: runs it again with the same arguments.
@@ -32,7 +33,7 @@ public final class ToastShowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        host.ShowToast(toastType, state, params, maxHeight, maxWidth, new O.Composer((androidx.compose.runtime.Composer) composer), O.q_2.V(changed | 1), defaults);
+        host.ShowToast(toastType, state, params, maxHeight, maxWidth, new O.Composer((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.settings.ToastSettingsHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x.ToastParams;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of ToastSettingsHost's toast variants: runs the same variant again with the
@@ -34,7 +35,7 @@ public final class ToastUpdateBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         O.Composer comp = new O.Composer((androidx.compose.runtime.Composer) composer);
-        int flags = O.q_2.V(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 host.InfoToast(modifier, state, params, maxHeight, maxWidth, comp, flags);

@@ -4,10 +4,10 @@ package app.ui.layout;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import app.ui.base.HorizontalAlignment;
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Columns {
-    public static LayoutPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
-        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

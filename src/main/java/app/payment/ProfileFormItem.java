@@ -4,7 +4,6 @@ import M.M_2;
 import M.j0_2;
 
 import O.C0_2;
-import O.U_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +16,7 @@ import g0.L_2;
 
 import java.util.ArrayList;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.Q_2;
@@ -27,6 +26,12 @@ import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one list item of the profile form: a header with back icon and title, the
@@ -69,18 +74,18 @@ public final class ProfileFormItem implements O6.f {
             // Each composer.Z call in this method is later closed by a composer.t call, and the
             // pairs nest. Adding or moving one without its partner shifts every later pair.
             composer.startReplaceableGroup(693286680);
-            J headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
+            MeasurePolicy headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 headerContent = a0_2.i(headerModifier);
             // This is computed once and reused by the top bar and option row checks. When it is
             // false the method never returns normally: throw null raises a NullPointerException if
-            // O.q_2.G() has not already thrown.
+            // ComposablesKt.invalidApplier() has not already thrown.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -91,11 +96,11 @@ public final class ProfileFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            u0.h setMeasurePolicy = u0.i_2.e;
-            O.q_2.T(composer, setMeasurePolicy, headerPolicy);
-            u0.h setLocals = u0.i_2.d;
-            O.q_2.T(composer, setLocals, headerLocals);
-            u0.h setHash = u0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composables.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Composables.setNodeValue(composer, setLocals, headerLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O_3 is set or when the stored value differs from
             // headerHash. An equal stored value skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
@@ -106,13 +111,13 @@ public final class ProfileFormItem implements O6.f {
             x.c_2 spaceBetween = x.h.g;
             a0.c_2 centerVertically = a0.a_2.A;
             composer.startReplaceableGroup(693286680);
-            J topBarPolicy = S_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy topBarPolicy = S_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int topBarHash = composer.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 topBarContent = a0_2.i(topBarModifier);
             if (!validApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -121,8 +126,8 @@ public final class ProfileFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setMeasurePolicy, topBarPolicy);
-            O.q_2.T(composer, setLocals, topBarLocals);
+            Composables.setNodeValue(composer, setMeasurePolicy, topBarPolicy);
+            Composables.setNodeValue(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
                 T_2.z(topBarHash, composer, topBarHash, setHash);
             }
@@ -134,7 +139,7 @@ public final class ProfileFormItem implements O6.f {
             cafe.adriel.voyager.navigator.Navigator navigator = this.$navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
-            Object empty = O.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The back lambda is cached and rebuilt only when navigator changes or the slot still
             // holds the empty marker, so recompositions reuse the same instance.
             if (navigatorChanged || backAction == empty) {
@@ -189,13 +194,13 @@ public final class ProfileFormItem implements O6.f {
             composer.endReplaceableGroup();
             a0.l_2 clickableOption = androidx.compose.foundation.a_2.d(optionRowModifier, onOptionClick);
             composer.startReplaceableGroup(693286680);
-            J optionPolicy = S_2.a(x.h.a, centerVertically, composer);
+            MeasurePolicy optionPolicy = S_2.a(x.h.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int optionHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 optionContent = a0_2.i(clickableOption);
             if (!validApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -204,8 +209,8 @@ public final class ProfileFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setMeasurePolicy, optionPolicy);
-            O.q_2.T(composer, setLocals, optionLocals);
+            Composables.setNodeValue(composer, setMeasurePolicy, optionPolicy);
+            Composables.setNodeValue(composer, setLocals, optionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
                 T_2.z(optionHash, composer, optionHash, setHash);
             }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import O.U_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -17,6 +16,8 @@ import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineRunner;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds the editable profile and the per-field error state. The initial profile is loaded from
@@ -93,16 +94,16 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         // The argument order differs from the read order: id, first name, last name, email, then
         // wallet. The form reads these back as firstName, lastName, email and mobileWallet.
         UsersModel profile = new UsersModel(i, str2, str3, str, string4);
-        androidx.compose.runtime.SnapshotMutationPolicy u_2 = U_2.B;
-        this.profileState = O.q_2.L(profile, u_2);
-        this.emailError = O.q_2.L(null, u_2);
-        this.firstNameError = O.q_2.L(null, u_2);
-        this.lastNameError = O.q_2.L(null, u_2);
-        this.mobileWalletError = O.q_2.L(null, u_2);
-        this.phoneError = O.q_2.L(null, u_2);
-        this.formError = O.q_2.L(null, u_2);
-        this.mode = O.q_2.K(2);
-        this.isSaveEnabled = O.q_2.L(Boolean.FALSE, u_2);
+        androidx.compose.runtime.SnapshotMutationPolicy u_2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.profileState = SnapshotStateKt.mutableStateOf(profile, u_2);
+        this.emailError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.firstNameError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.lastNameError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.mobileWalletError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.phoneError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.formError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.mode = SnapshotIntStateKt.mutableIntStateOf(2);
+        this.isSaveEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u_2);
         // This runs last so isSaveEnabled reflects the loaded profile instead of its FALSE
         // starting value.
         validate();
@@ -143,7 +144,7 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     }
 
     /** Set when a payment key arrives; PayScreen clears it as it goes on to the payment screen. */
-    public final MutableState paymentToken = O.q_2.L(null, U_2.B);
+    public final MutableState paymentToken = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void onPaymentKeyReceived() {
         this.paymentToken.setValue(this.mobileWalletError.getValue());

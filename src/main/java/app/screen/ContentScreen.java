@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.Labels;
 
-import lambdas.ComposableLambda;
+import app.ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -46,13 +46,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loader.ResourceLoader;
 
-import measure.LayoutUtils;
+import app.ui.measure.Layouts;
 import measure.MeasurePolicy;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import platform.KeyboardController;
 import platform.Locals;
@@ -82,6 +77,9 @@ import ui.Modifier;
 
 import widgets.ButtonWidgets;
 import widgets.InputWidgets;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item drawing the form: spaced header banner, a padded column with the focused field,
@@ -139,9 +137,9 @@ public final class ContentScreen implements TernaryFunction {
             composer.startReplaceableGroup(-1323940314);
             final int outerKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap outerLocals = composer.currentLocalMap();
-            UiNode.Companion.getClass();
-            final NodeFactory nodeConstructor = UiNodeSetters.CONSTRUCTOR;
-            final ComposableLambda outerContent = LayoutUtils.materializerOf(fillWidth);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            final ComposableLambda outerContent = Layouts.materializerOf(fillWidth);
             // validApplier is computed once and reused for every node below. With any other
             // applier the method stops before the first node is created.
             final boolean validApplier = composer.applier instanceof Applier;
@@ -160,11 +158,11 @@ public final class ContentScreen implements TernaryFunction {
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.updateNode(composer, setMeasurePolicy, outerPolicy);
-            final NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.updateNode(composer, setLocalMap, outerLocals);
-            final NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, not on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
@@ -181,7 +179,7 @@ public final class ContentScreen implements TernaryFunction {
             composer.startReplaceableGroup(-1323940314);
             final int formKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap formLocals = composer.currentLocalMap();
-            final ComposableLambda formContent = LayoutUtils.materializerOf(paddedModifier);
+            final ComposableLambda formContent = Layouts.materializerOf(paddedModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -258,7 +256,7 @@ public final class ContentScreen implements TernaryFunction {
             composer.startReplaceableGroup(-1323940314);
             final int footerKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap footerLocals = composer.currentLocalMap();
-            final ComposableLambda footerContent = LayoutUtils.materializerOf(footerModifier);
+            final ComposableLambda footerContent = Layouts.materializerOf(footerModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -282,7 +280,7 @@ public final class ContentScreen implements TernaryFunction {
             composer.startReplaceableGroup(-1323940314);
             final int boxKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap boxLocals = composer.currentLocalMap();
-            final ComposableLambda boxContent = LayoutUtils.materializerOf(boxModifier);
+            final ComposableLambda boxContent = Layouts.materializerOf(boxModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -305,7 +303,7 @@ public final class ContentScreen implements TernaryFunction {
             composer.startReplaceableGroup(-1323940314);
             final int rowKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.currentLocalMap();
-            final ComposableLambda rowContent = LayoutUtils.materializerOf(modifier);
+            final ComposableLambda rowContent = Layouts.materializerOf(modifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;

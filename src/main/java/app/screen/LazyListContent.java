@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import app.ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 

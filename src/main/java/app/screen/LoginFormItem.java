@@ -1,7 +1,6 @@
 package app.screen;
 
 import O.C0_2;
-import O.U_2;
 import O.V0_2;
 import O.Z_2;
 import O.l0_2;
@@ -18,7 +17,7 @@ import androidx.lifecycle.T_2;
 
 import g0.L_2;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.Q_2;
@@ -29,6 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fields.RegisterFields;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -78,18 +83,18 @@ public final class LoginFormItem implements O6.f {
             composer.startReplaceableGroup(-483455358);
             x.b_2 columnArrangement = x.h.c;
             a0.b_2 columnAlignment = a0.a_2.B;
-            J outerPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy outerPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            u0.j_2.v_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 outerContent = a0_2.i(fillModifier);
             // This is checked once and reused for all five layouts below. If the applier is not an
             // O.d, each layout throws before it emits anything.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -98,11 +103,11 @@ public final class LoginFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            u0.h setPolicy = u0.i_2.e;
-            O.q_2.T(composer, setPolicy, outerPolicy);
-            u0.h setLocals = u0.i_2.d;
-            O.q_2.T(composer, setLocals, outerLocals);
-            u0.h setHash = u0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composables.setNodeValue(composer, setPolicy, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Composables.setNodeValue(composer, setLocals, outerLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on the O_3 path, or when the stored value differs from
             // outerHash. An equal stored hash is left alone. Every nested layout below repeats
             // this sequence in the same order.
@@ -118,13 +123,13 @@ public final class LoginFormItem implements O6.f {
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
             a0.l_2 formModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, (float) 37.5, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            J formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 formContent = a0_2.i(formModifier);
             if (!hasApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,8 +138,8 @@ public final class LoginFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, formPolicy);
-            O.q_2.T(composer, setLocals, formLocals);
+            Composables.setNodeValue(composer, setPolicy, formPolicy);
+            Composables.setNodeValue(composer, setLocals, formLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 T_2.z(formHash, composer, formHash, setHash);
             }
@@ -153,7 +158,7 @@ public final class LoginFormItem implements O6.f {
             composer.startReplaceableGroup(-1520614857);
             boolean firstHandlerChanged = composer.changedInstance(model);
             Object firstHandler = composer.rememberedValue();
-            Object emptySlot = O.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (firstHandlerChanged || firstHandler == emptySlot) {
                 firstHandler = new InputHandler(model, 1);
                 composer.updateRememberedValue(firstHandler);
@@ -213,13 +218,13 @@ public final class LoginFormItem implements O6.f {
             x.c_2 bottomArrangement = x.h.e;
             a0.b_2 bottomAlignment = a0.a_2.C;
             composer.startReplaceableGroup(-483455358);
-            J bottomPolicy = x.p_2.a(bottomArrangement, bottomAlignment, composer);
+            MeasurePolicy bottomPolicy = x.p_2.a(bottomArrangement, bottomAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bottomHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 bottomContent = a0_2.i(bottomModifier);
             if (!hasApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -228,21 +233,21 @@ public final class LoginFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, bottomPolicy);
-            O.q_2.T(composer, setLocals, bottomLocals);
+            Composables.setNodeValue(composer, setPolicy, bottomPolicy);
+            Composables.setNodeValue(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 T_2.z(bottomHash, composer, bottomHash, setHash);
             }
             T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, largeSpacing);
             composer.startReplaceableGroup(733328855);
-            J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+            MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 boxContent = a0_2.i(boxModifier);
             if (!hasApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -251,20 +256,20 @@ public final class LoginFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, boxPolicy);
-            O.q_2.T(composer, setLocals, boxLocals);
+            Composables.setNodeValue(composer, setPolicy, boxPolicy);
+            Composables.setNodeValue(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 T_2.z(boxHash, composer, boxHash, setHash);
             }
             T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            J rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
+            MeasurePolicy rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 rowContent = a0_2.i(baseModifier);
             if (!hasApplier) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -273,8 +278,8 @@ public final class LoginFormItem implements O6.f {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, rowPolicy);
-            O.q_2.T(composer, setLocals, rowLocals);
+            Composables.setNodeValue(composer, setPolicy, rowPolicy);
+            Composables.setNodeValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 T_2.z(rowHash, composer, rowHash, setHash);
             }

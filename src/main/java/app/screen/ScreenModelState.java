@@ -1,6 +1,5 @@
 package app.screen;
 
-import O.U_2;
 import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineRunner;
@@ -13,6 +12,7 @@ import app.usecase.RegisterUseCase;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Both forms are held as state, and every field starts empty. The first register check therefore
@@ -28,9 +28,9 @@ public final class ScreenModelState extends StatusViewModel implements ScreenMod
         this.loginUseCase = loginUseCase;
         this.registerUseCase = registerUseCase;
         RegisterRequest initialRegister = new RegisterRequest("", "", "", "", "", "");
-        androidx.compose.runtime.SnapshotMutationPolicy policy = U_2.B;
-        this.formState = O.q_2.L(initialRegister, policy);
-        this.loginForm = O.q_2.L(new LoginRequest("", ""), policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.formState = SnapshotStateKt.mutableStateOf(initialRegister, policy);
+        this.loginForm = SnapshotStateKt.mutableStateOf(new LoginRequest("", ""), policy);
     }
 
     public final RegisterRequest currentForm() {

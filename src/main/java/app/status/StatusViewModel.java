@@ -4,7 +4,6 @@ import app.ui.compose.AppSetup;
 
 import app.errors.ErrorInfo;
 
-import O.U_2;
 import androidx.compose.runtime.MutableState;
 
 import O4.ToastType;
@@ -26,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.messages.ErrorMessages;
 import app.messages.MessageKeys;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StatusViewModel {
     public final MutableState loadingState;
@@ -42,7 +42,7 @@ public abstract class StatusViewModel {
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Every coroutine launched in scope shares this job and the exception handler.
         this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(this.job).plus(exceptionHandler));
-        this.loadingState = O.q_2.L(Boolean.FALSE, U_2.B);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts not loading, with no error and ToastType.ERROR.
         this.uiState = StateFlowKt.MutableStateFlow(new ViewState(false, null, false, ToastType.ERROR, false, false));
         MutableSharedFlow<Object> mutableShared = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);

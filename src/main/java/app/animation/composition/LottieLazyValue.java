@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.math.MathKt;
 import coroutines.CoroutineRunner;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Lazy value whose result depends on kind; each kind expects data of one fixed type, and a
@@ -167,10 +168,10 @@ public final class LottieLazyValue implements O6.a_2 {
                     return new w2.c_2(strongCache, weakCache);
                 }
                 case 8: {
-                    O.e0_2 recomposeKey = (O.e0_2) data;
+                    MutableIntState recomposeKey = (MutableIntState) data;
                     Intrinsics.checkNotNullParameter(recomposeKey, "$recomposeKey$delegate");
                     // Adding one always gives the key a new value.
-                    recomposeKey.i(recomposeKey.g() + 1);
+                    recomposeKey.setIntValue(recomposeKey.getIntValue() + 1);
                     return unit;
                 }
                 case 9: {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
@@ -33,11 +34,11 @@ public final class LottiePainter extends j0.b_2 {
         D5.d data = composition.data;
         this.intrinsicSize = a.a_2.i(data.b, data.c);
         this.canvasCenter = V6.j_2.c(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
-        this.progress = O.q_2.C(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
+        this.progress = SnapshotStateKt.derivedStateOf(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
         this.matrixValues = g0.F_2.a();
-        this.alphaState = O.q_2.L(1.0f, O.U_2.B);
+        this.alphaState = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         this.drawer = new K5.d(composition);
-        this.scaleState = O.q_2.C(new LottieLazyValue(0, this));
+        this.scaleState = SnapshotStateKt.derivedStateOf(new LottieLazyValue(0, this));
         Iterable assetItems = (Iterable) assets;
         // The map is sized for at least 16 entries and keeps asset order. An asset whose b()
         // repeats replaces the earlier entry.

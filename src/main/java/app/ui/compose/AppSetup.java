@@ -13,7 +13,6 @@ import app.resources.LazyValueFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.Sentinels;
 
 import app.status.AppModules;
 
@@ -143,7 +142,7 @@ public abstract class AppSetup {
                 composer.startReplaceGroup(-1467566554);
                 Object value = composer.rememberedValue();
                 // The initial-value factory is created once and then read back from the slot.
-                if (value == Sentinels.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new LazyValueFactory(8);
                     composer.updateRememberedValue(value);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import app.runtime.Composables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -33,26 +33,26 @@ public final class DispatchingComposable implements Function2 {
             case 0:
                 // Bit 1 is ORed into the stored flags on every restart. showThemedContainer reads
                 // that bit inside its defaults section.
-                AppSetup.setupKoinAndShow(composer, Composables.updateChangedFlags(this.changed | 1));
+                AppSetup.setupKoinAndShow(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiKit.render(composer, Composables.updateChangedFlags(this.changed | 1));
+                UiKit.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Widgets.screen(composer, Composables.updateChangedFlags(this.changed | 1));
+                Widgets.screen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                UiHelpers.render(composer, Composables.updateChangedFlags(this.changed | 1));
+                UiHelpers.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ScreenHelpers.render(composer, Composables.updateChangedFlags(this.changed | 1));
+                ScreenHelpers.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                FormTexts.render(composer, Composables.updateChangedFlags(this.changed | 1));
+                FormTexts.render(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any index outside 0–5 runs renderDefault.
             default:
-                UiKit.renderDefault(composer, Composables.updateChangedFlags(this.changed | 1));
+                UiKit.renderDefault(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -27,14 +27,15 @@ import app.ui.layout.Columns;
 import app.ui.layout.VerticalArrangement;
 import app.ui.material.ColorSchemes;
 import app.ui.material.Themes;
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.Layouts;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNodeSetters;
 import app.ui.platform.CompositionLocals;
 import app.ui.unit.LayoutDirection;
 import app.ui.widgets.Widgets;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview bodies chosen by previewIndex. The shared instances are wrapped with fixed keys by
@@ -69,17 +70,17 @@ public final class PreviewComposables implements BinaryFunction {
                         // Outer column filling the whole screen
                         composer.startReplaceGroup(-483455358);
                         // Both columns use top arrangement and start alignment.
-                        LayoutPolicy policy = Columns.measurePolicy(top, start, composer);
+                        MeasurePolicy policy = Columns.measurePolicy(top, start, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = Layouts.materializerOf(fillElement);
                         // The applier type is checked once here, and the result is reused for the
                         // inner column.
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -90,13 +91,13 @@ public final class PreviewComposables implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The measure policy and local map are passed to the node on every pass,
                         // not only when it is created.
                         Composables.setNodeValue(composer, setMeasurePolicy, policy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Composables.setNodeValue(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -106,14 +107,14 @@ public final class PreviewComposables implements BinaryFunction {
                         // Inner column with a fixed size holding the navigator
                         UiModifier sized = androidx.compose.foundation.layout.c_2.k(500, 800);
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy innerPolicy = Columns.measurePolicy(top, start, composer);
+                        MeasurePolicy innerPolicy = Columns.measurePolicy(top, start, composer);
                         composer.startReplaceGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableLambda innerContent = Layouts.materializerOf(sized);
                         // Uses the applier check result taken for the outer column.
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -3,7 +3,6 @@ package app.ui.compose;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.Sentinels;
 
 import app.ui.layout.FillElement;
 
@@ -63,7 +62,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         // The handler is rebuilt on first composition (EMPTY means nothing is
                         // stored yet) or when the focus controller instance changes. Otherwise the
                         // stored one is reused.
-                        if (changedInstance || value == Sentinels.EMPTY) {
+                        if (changedInstance || value == Composer.Companion.getEmpty()) {
                             value = new ClearFocusOnTap(input, null);
                             composer.updateRememberedValue(value);
                         }
@@ -134,7 +133,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                         Object value8 = composer5.rememberedValue();
                         // The tab handler is recreated only on first composition or when the view
                         // model instance changes.
-                        if (changedInstance7 || value8 == Sentinels.EMPTY) {
+                        if (changedInstance7 || value8 == Composer.Companion.getEmpty()) {
                             value8 = new TabSelectHandler(viewModel, 0);
                             composer5.updateRememberedValue(value8);
                         }

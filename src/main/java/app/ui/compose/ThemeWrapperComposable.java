@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import app.runtime.Composables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ThemeWrapperComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = Composables.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The constructor only accepts a ComposableLambda, so this cast holds for every instance
         // built through it.
         ComposableLambda contentLambda = (ComposableLambda) this.content;

@@ -12,6 +12,7 @@ import O.Z_2;
 import app.ui.state.PromptBuilder;
 
 import g0.u_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the flag-dependent icon, kind 1 the flag toggle, and any other kind a clickable
@@ -60,7 +61,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         Object remembered = composer.rememberedValue();
                         // The flag callback (kind 1) is rebuilt only when the state object
                         // changes, not when its flag changes.
-                        if (changed || remembered == O.l_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdateLambda(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -91,7 +92,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         j2.c_2 secondValue = (j2.c_2) second;
                         boolean anyChanged = firstChanged | composer.changedInstance(secondValue);
                         Object remembered = composer.rememberedValue();
-                        if (anyChanged || remembered == O.l_2.a) {
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             // Only the first and second values are keys. A different third value
                             // alone keeps the previously remembered click handler.
                             remembered = new h5.l_2(firstValue, secondValue, (Z_2) third, 1);

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import M.f0_2;
 
 import O.C0_2;
-import O.U_2;
 import O.Z_2;
 import O.l0_2;
 
@@ -15,11 +14,17 @@ import androidx.lifecycle.T_2;
 
 import java.util.List;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.G0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the dropdown body: a padded full-width column with an optional query field on top and a
@@ -71,15 +76,15 @@ public final class DropdownContentLambda implements O6.e_2 {
             x.e_2 horizontalArrangement = new x.e_2(10);
             a0.b_2 alignment = a0.a_2.B;
             composer.startReplaceableGroup(-483455358);
-            J columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
+            MeasurePolicy columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.j_2.v_2.getClass();
-            u0.n_2 constructorLambda = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             W.a_2 composableModifierNode = a0_2.i(modifierWrapContentHeight);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -88,9 +93,9 @@ public final class DropdownContentLambda implements O6.e_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, u0.i_2.e, columnMeasurePolicy);
-            O.q_2.T(composer, u0.i_2.d, localMap);
-            u0.h setCompositeKeyHash = u0.i_2.f;
+            Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 T_2.z(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
@@ -113,7 +118,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                 // A w.l_2 is created only when the slot still holds the empty marker, so the same
                 // instance survives recomposition.
                 Object objRememberedValue = composer.rememberedValue();
-                Object emptyMarker = O.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (objRememberedValue == emptyMarker) {
                     objRememberedValue = new w.l_2();
                     composer.updateRememberedValue(objRememberedValue);

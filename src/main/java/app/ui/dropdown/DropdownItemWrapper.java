@@ -8,6 +8,7 @@ import app.ui.state.PromptBuilder;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls DropdownMenuField again with every captured argument and the composer it receives. The
@@ -121,10 +122,10 @@ public final class DropdownItemWrapper implements O6.e_2 {
             Intrinsics.checkNotNullParameter($state, "$state");
             O6.c_2 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
             Intrinsics.checkNotNullParameter($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
-            // Bit 1 is always forced on in the first changed mask before O.q_2.V. The second mask
+            // Bit 1 is always forced on in the first changed mask before RecomposeScopeImplKt.updateChangedFlags. The second mask
             // goes through V unchanged, and the third is passed as stored.
-            int i = O.q_2.V(this.$changed | 1);
-            int i1 = O.q_2.V(this.$changed1);
+            int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+            int i1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
             int i2 = this.$changed2;
             // The cast cannot fail, because the constructor accepts only a W.a_2 for this field.
             W.a_2 $dropdownItem2 = (W.a_2) $dropdownItem;

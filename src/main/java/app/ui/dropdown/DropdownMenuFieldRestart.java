@@ -1,6 +1,7 @@
 package app.ui.dropdown;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block DropdownSelectorKt.DropdownMenuField hands to its recompose scope: it composes
@@ -61,8 +62,8 @@ public final class DropdownMenuFieldRestart implements O6.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         DropdownSelectorKt.DropdownMenuField(modifier, listOfItems, enabled, readOnly, placeholder, itemTrailing,
                 expandedIcon, collapsedIcon, cornerRadius, colors, onDropDownItemSelected, itemContent, isSearchable,
-                showIndicator, itemCallback, state, selectedOptionTextDisplay, composer, O.q_2.V(changed | 1),
-                O.q_2.V(changed1), defaults);
+                showIndicator, itemCallback, state, selectedOptionTextDisplay, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

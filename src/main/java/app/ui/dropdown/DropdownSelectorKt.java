@@ -10,7 +10,6 @@ import M.E0_2;
 import M.x_2;
 
 import O.C0_2;
-import O.U_2;
 import O.h0_2;
 import O.l0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,13 +32,20 @@ import java.util.NoSuchElementException;
 import k0.F_2;
 import k0.t_2;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.G0_2;
 import v0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dropdown field whose menu width is derived from measured item widths.
@@ -60,19 +66,19 @@ public abstract class DropdownSelectorKt {
             O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1146781643);
         Object filter = composer.rememberedValue();
-        if (filter == O.l_2.a) {
+        if (filter == Composer.Companion.getEmpty()) {
             P6.v filterState = new P6.v();
             filterState.x = new ArrayList();
             filter = filterState;
             composer.updateRememberedValue(filter);
         }
         Object query = composer.rememberedValue();
-        if (query == O.l_2.a) {
-            query = O.Z_2.of(O.q_2.L("", U_2.B));
+        if (query == Composer.Companion.getEmpty()) {
+            query = O.Z_2.of(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             composer.updateRememberedValue(query);
         }
         Object focus = composer.rememberedValue();
-        if (focus == O.l_2.a) {
+        if (focus == Composer.Companion.getEmpty()) {
             focus = new e0.p_2();
             composer.updateRememberedValue(focus);
         }
@@ -171,7 +177,7 @@ public abstract class DropdownSelectorKt {
         composer.startReplaceableGroup(2141405709);
         // The empty marker means first composition; the map is then kept across recompositions.
         Object objP = composer.rememberedValue();
-        Object empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (objP == empty) {
             objP = new s_2();
             composer.updateRememberedValue(objP);
@@ -228,16 +234,16 @@ public abstract class DropdownSelectorKt {
         composer.endReplaceableGroup();
         a0.b_2 horizontalAlignment = a0.a_2.B;
         composer.startReplaceableGroup(-483455358);
-        J measurePolicy = x.p_2.a(x.h.c, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = x.p_2.a(x.h.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        u0.j_2.v_2.getClass();
-        u0.n_2 nodeFactory = u0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         W.a_2 skippableUpdate = a0_2.i(baseModifier);
         // The layout node can only be emitted with an applier of type O.d; otherwise this throws.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            O.q_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -247,9 +253,9 @@ public abstract class DropdownSelectorKt {
         } else {
             composer.useNode();
         }
-        O.q_2.T(composer, u0.i_2.e, measurePolicy);
-        O.q_2.T(composer, u0.i_2.d, localMap);
-        u0.h setCompositeKeyHash = u0.i_2.f;
+        Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the stored one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

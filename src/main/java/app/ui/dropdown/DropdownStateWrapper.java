@@ -2,7 +2,6 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
-import O.U_2;
 
 import app.ui.dropdown.DropdownSelectorKt;
 import app.ui.state.PromptBuilder;
@@ -10,6 +9,7 @@ import app.ui.state.PromptBuilder;
 import java.util.List;
 
 import v0.G0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the two selector callbacks and remembers them. They are rebuilt only when the state or
@@ -55,7 +55,7 @@ public final class DropdownStateWrapper implements O6.e_2 {
             // in step.
             boolean zChanged2 = zChanged | composer.changed($onDropDownItemSelected);
             Object objRememberedValue = composer.rememberedValue();
-            Object emptyMarker = O.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (zChanged2 || objRememberedValue == emptyMarker) {
                 // Kind 0 sets the text, clears the flag and then forwards the item to the
                 // selection callback.

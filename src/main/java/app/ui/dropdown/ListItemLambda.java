@@ -10,13 +10,18 @@ import androidx.lifecycle.T_2;
 
 import java.util.List;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.G0_2;
 
 import x.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one suggestion row as a full-width clickable row whose inner content comes from the
@@ -72,17 +77,17 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         a0.l_2 modifierClickable = androidx.compose.foundation.a_2.d(m,
                 new ItemClickLambda(coroutineScope, unaryFunction2, item, unaryFunction, mutableState));
         composerAtSuggestion.startReplaceableGroup(693286680);
-        J rowMeasurePolicy = S_2.a(x.h.a, a0.a_2.z, composerAtSuggestion);
+        MeasurePolicy rowMeasurePolicy = S_2.a(x.h.a, a0.a_2.z, composerAtSuggestion);
         composerAtSuggestion.startReplaceableGroup(-1323940314);
         int compositionLocalMap = composerAtSuggestion.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerAtSuggestion.getCurrentCompositionLocalMap();
-        u0.j_2.v_2.getClass();
-        u0.n_2 constructorLambda = u0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
         W.a_2 composableModifierNode = a0_2.i(modifierClickable);
         // Any other applier type stops the row here: if G() returns, the throw null still raises a
         // NullPointerException.
         if (!(composerAtSuggestion.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            O.q_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerAtSuggestion.startReusableNode();
@@ -91,9 +96,9 @@ public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
         } else {
             composerAtSuggestion.useNode();
         }
-        O.q_2.T(composerAtSuggestion, u0.i_2.e, rowMeasurePolicy);
-        O.q_2.T(composerAtSuggestion, u0.i_2.d, localMap);
-        u0.h setCompositeKeyHash = u0.i_2.f;
+        Composables.setNodeValue(composerAtSuggestion, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+        Composables.setNodeValue(composerAtSuggestion, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written on first creation, or when the remembered value differs from the int
         // read from P_3.
         if (composerAtSuggestion.getInserting() || !Intrinsics.areEqual(composerAtSuggestion.rememberedValue(), compositionLocalMap)) {

@@ -9,7 +9,6 @@ import M.u_2;
 import M.x_2;
 
 import O.C0_2;
-import O.U_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import g0.L_2;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import x.W_2;
@@ -39,6 +38,12 @@ import app.resources2.FontResources;
 import app.screen.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
@@ -82,7 +87,7 @@ public final class ItemLambda implements O6.g_2 {
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
         Object unit = Unit.INSTANCE;
         Object value = this.value;
-        Object empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         cafe.adriel.voyager.navigator.Navigator scope = this.scope;
         a0.i_2 modifier = a0.i_2.c;
         Object state = this.state;
@@ -211,18 +216,18 @@ public final class ItemLambda implements O6.g_2 {
                         x.b_2 defaultArrangement = x.h.a;
                         x.e_2 spacedArrangement = new x.e_2(8);
                         composer.startReplaceableGroup(-483455358);
-                        J cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
+                        MeasurePolicy cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardKey = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        u0.j_2.v_2.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         W.a_2 cardContent = a0_2.i(paddedCard);
                         // composer.getApplier() is read once, so every later node check repeats this same
                         // result.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -231,11 +236,11 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h setMeasurePolicy = u0.i_2.e;
-                        O.q_2.T(composer, setMeasurePolicy, cardPolicy);
-                        u0.h setLocals = u0.i_2.d;
-                        O.q_2.T(composer, setLocals, cardLocals);
-                        u0.h setCompositeKey = u0.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Composables.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Composables.setNodeValue(composer, setLocals, cardLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is rewritten only when composer.getInserting() is set or the
                         // stored slot differs from the current key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
@@ -246,13 +251,13 @@ public final class ItemLambda implements O6.g_2 {
                         x.c_2 rowArrangement = x.h.f;
                         a0.c_2 rowAlignment = a0.a_2.A;
                         composer.startReplaceableGroup(693286680);
-                        J rowPolicy = x.S_2.a(rowArrangement, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = x.S_2.a(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 rowContent = a0_2.i(rowModifier);
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -261,8 +266,8 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setMeasurePolicy, rowPolicy);
-                        O.q_2.T(composer, setLocals, rowLocals);
+                        Composables.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                        Composables.setNodeValue(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
@@ -272,13 +277,13 @@ public final class ItemLambda implements O6.g_2 {
                         a0.l_2 infoModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.6F);
                         composer.startReplaceableGroup(-483455358);
                         x.b_2 columnArrangement = x.h.c;
-                        J infoPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
+                        MeasurePolicy infoPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int infoKey = composer.getCompoundKeyHash();
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 infoContent = a0_2.i(infoModifier);
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -287,8 +292,8 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setMeasurePolicy, infoPolicy);
-                        O.q_2.T(composer, setLocals, infoLocals);
+                        Composables.setNodeValue(composer, setMeasurePolicy, infoPolicy);
+                        Composables.setNodeValue(composer, setLocals, infoLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
                         }
@@ -313,13 +318,13 @@ public final class ItemLambda implements O6.g_2 {
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
                         a0.l_2 roomModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
                         composer.startReplaceableGroup(-483455358);
-                        J roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
+                        MeasurePolicy roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int roomKey = composer.getCompoundKeyHash();
                         CompositionLocalMap roomLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 roomContent = a0_2.i(roomModifier);
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -328,21 +333,21 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setMeasurePolicy, roomPolicy);
-                        O.q_2.T(composer, setLocals, roomLocals);
+                        Composables.setNodeValue(composer, setMeasurePolicy, roomPolicy);
+                        Composables.setNodeValue(composer, setLocals, roomLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), roomKey)) {
                             androidx.lifecycle.T_2.z(roomKey, composer, roomKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, roomContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.d(20);
                         composer.startReplaceableGroup(733328855);
-                        J iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+                        MeasurePolicy iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int iconBoxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 iconBoxContent = a0_2.i(iconBoxModifier);
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -351,8 +356,8 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setMeasurePolicy, iconBoxPolicy);
-                        O.q_2.T(composer, setLocals, iconBoxLocals);
+                        Composables.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
+                        Composables.setNodeValue(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                             androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                         }
@@ -394,13 +399,13 @@ public final class ItemLambda implements O6.g_2 {
                         a0.d centerAlignment = a0.a_2.y;
 
                         composer.startReplaceableGroup(733328855);
-                        J buttonPolicy = x.l_2.c(centerAlignment, false, composer);
+                        MeasurePolicy buttonPolicy = x.l_2.c(centerAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonKey = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 buttonContent = a0_2.i(buttonModifier);
                         if (!validApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -409,8 +414,8 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setMeasurePolicy, buttonPolicy);
-                        O.q_2.T(composer, setLocals, buttonLocals);
+                        Composables.setNodeValue(composer, setMeasurePolicy, buttonPolicy);
+                        Composables.setNodeValue(composer, setLocals, buttonLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                             androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setCompositeKey);
                         }

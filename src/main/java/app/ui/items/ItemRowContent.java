@@ -24,7 +24,7 @@ import g0.u_2;
 
 import java.util.List;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.Q_2;
@@ -33,6 +33,12 @@ import v0.b0_2;
 import x.S_2;
 import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
@@ -92,18 +98,18 @@ public final class ItemRowContent implements O6.g_2 {
             composer.startReplaceableGroup(-483455358);
             x.b_2 top = x.h.c;
             a0.b_2 start = a0.a_2.B;
-            J cardPolicy = x.p_2.a(top, start, composer);
+            MeasurePolicy cardPolicy = x.p_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            u0.j_2.v_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 cardContent = a0_2.i(cardModifier);
             O.d applier = O.d.of(composer.getApplier());
             // applier is declared as O.d, so this instanceof fails only when applier is null. In
-            // that case O.q_2.G() runs, and throw null raises NullPointerException if it returns.
+            // that case ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException if it returns.
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,11 +118,11 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            u0.h setPolicy = u0.i_2.e;
-            O.q_2.T(composer, setPolicy, cardPolicy);
-            u0.h setLocals = u0.i_2.d;
-            O.q_2.T(composer, setLocals, cardLocals);
-            u0.h setKeyHash = u0.i_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composables.setNodeValue(composer, setPolicy, cardPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Composables.setNodeValue(composer, setLocals, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs when O_3 is set or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
@@ -127,13 +133,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.c_2 rowTop = a0.a_2.A;
             composer.startReplaceableGroup(693286680);
             x.b_2 rowStart = x.h.a;
-            J contentRowPolicy = S_2.a(rowStart, rowTop, composer);
+            MeasurePolicy contentRowPolicy = S_2.a(rowStart, rowTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 contentRowContent = a0_2.i(contentRowModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -142,8 +148,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, contentRowPolicy);
-            O.q_2.T(composer, setLocals, contentRowLocals);
+            Composables.setNodeValue(composer, setPolicy, contentRowPolicy);
+            Composables.setNodeValue(composer, setLocals, contentRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowKey)) {
                 androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
             }
@@ -154,13 +160,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 infoColumnModifier = androidx.compose.foundation.layout.b_2.j(t0.e_2.k(1.3F), 0.0F, 0.0F,
                     record.status == 1 ? (float) 16 : 0, 0.0F, 11);
             composer.startReplaceableGroup(-483455358);
-            J infoColumnPolicy = x.p_2.a(top, start, composer);
+            MeasurePolicy infoColumnPolicy = x.p_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 infoColumnContent = a0_2.i(infoColumnModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,8 +175,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, infoColumnPolicy);
-            O.q_2.T(composer, setLocals, infoColumnLocals);
+            Composables.setNodeValue(composer, setPolicy, infoColumnPolicy);
+            Composables.setNodeValue(composer, setLocals, infoColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnKey)) {
                 androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
             }
@@ -180,13 +186,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 nameRowModifier = androidx.compose.foundation.layout.b_2.f(nameRowWidth, fourDp);
             composer.startReplaceableGroup(693286680);
             a0.c_2 centerVertically = a0.a_2.z;
-            J nameRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy nameRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 nameRowContent = a0_2.i(nameRowModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -195,8 +201,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, nameRowPolicy);
-            O.q_2.T(composer, setLocals, nameRowLocals);
+            Composables.setNodeValue(composer, setPolicy, nameRowPolicy);
+            Composables.setNodeValue(composer, setLocals, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
             }
@@ -221,13 +227,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 courseRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
-            J courseRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy courseRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int courseRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap courseRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 courseRowContent = a0_2.i(courseRowModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -236,8 +242,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, courseRowPolicy);
-            O.q_2.T(composer, setLocals, courseRowLocals);
+            Composables.setNodeValue(composer, setPolicy, courseRowPolicy);
+            Composables.setNodeValue(composer, setLocals, courseRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
                 androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
             }
@@ -260,13 +266,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
-            J semesterRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy semesterRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int semesterRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap semesterRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 semesterRowContent = a0_2.i(semesterRowModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -275,8 +281,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, semesterRowPolicy);
-            O.q_2.T(composer, setLocals, semesterRowLocals);
+            Composables.setNodeValue(composer, setPolicy, semesterRowPolicy);
+            Composables.setNodeValue(composer, setLocals, semesterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), semesterRowKey)) {
                 androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
@@ -295,13 +301,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
-            J lecturerRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy lecturerRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int lecturerRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap lecturerRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 lecturerRowContent = a0_2.i(lecturerRowModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -310,8 +316,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, lecturerRowPolicy);
-            O.q_2.T(composer, setLocals, lecturerRowLocals);
+            Composables.setNodeValue(composer, setPolicy, lecturerRowPolicy);
+            Composables.setNodeValue(composer, setLocals, lecturerRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lecturerRowKey)) {
                 androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
@@ -328,7 +334,7 @@ public final class ItemRowContent implements O6.g_2 {
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
             composer.startReplaceableGroup(693286680);
-            J dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int dateRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +342,7 @@ public final class ItemRowContent implements O6.g_2 {
             // padding, unlike the three rows above them.
             W.a_2 dateRowContent = a0_2.i(modifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -345,8 +351,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, dateRowPolicy);
-            O.q_2.T(composer, setLocals, dateRowLocals);
+            Composables.setNodeValue(composer, setPolicy, dateRowPolicy);
+            Composables.setNodeValue(composer, setLocals, dateRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
                 androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
             }
@@ -363,13 +369,13 @@ public final class ItemRowContent implements O6.g_2 {
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, eightDp));
             composer.startReplaceableGroup(693286680);
-            J codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int codeRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 codeRowContent = a0_2.i(modifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -378,8 +384,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, codeRowPolicy);
-            O.q_2.T(composer, setLocals, codeRowLocals);
+            Composables.setNodeValue(composer, setPolicy, codeRowPolicy);
+            Composables.setNodeValue(composer, setLocals, codeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKey)) {
                 androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
             }
@@ -407,13 +413,13 @@ public final class ItemRowContent implements O6.g_2 {
                 x.c_2 centerArrangement = x.h.e;
                 a0.b_2 centerHorizontally = a0.a_2.C;
                 composer.startReplaceableGroup(-483455358);
-                J resultPolicy = x.p_2.a(centerArrangement, centerHorizontally, composer);
+                MeasurePolicy resultPolicy = x.p_2.a(centerArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int resultKey = composer.getCompoundKeyHash();
                 CompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
                 W.a_2 resultContent = a0_2.i(resultModifier);
                 if (!(applier instanceof O.d)) {
-                    O.q_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -422,8 +428,8 @@ public final class ItemRowContent implements O6.g_2 {
                 } else {
                     composer.useNode();
                 }
-                O.q_2.T(composer, setPolicy, resultPolicy);
-                O.q_2.T(composer, setLocals, resultLocals);
+                Composables.setNodeValue(composer, setPolicy, resultPolicy);
+                Composables.setNodeValue(composer, setLocals, resultLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKey)) {
                     androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
                 }
@@ -459,11 +465,11 @@ public final class ItemRowContent implements O6.g_2 {
             b0_2 handler = this.handler;
             // This uses | rather than ||, so both composer.changedInstance(handler) and composer.changed(record) are
             // called on every pass, whatever the first returns. The action is rebuilt when either
-            // reports a change or when the slot holds O.l_2.a. state is captured but not compared,
+            // reports a change or when the slot holds Composer.Companion.getEmpty(). state is captured but not compared,
             // so a new state alone keeps the earlier action.
             boolean inputsChanged = composer.changedInstance(handler) | composer.changed(record);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == O.l_2.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SessionActions(handler, record.order, state, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -472,13 +478,13 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), tenDp);
             a0.d center = a0.a_2.y;
             composer.startReplaceableGroup(733328855);
-            J buttonPolicy = x.l_2.c(center, false, composer);
+            MeasurePolicy buttonPolicy = x.l_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 buttonContent = a0_2.i(buttonBoxModifier);
             if (!(applier instanceof O.d)) {
-                O.q_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -487,8 +493,8 @@ public final class ItemRowContent implements O6.g_2 {
             } else {
                 composer.useNode();
             }
-            O.q_2.T(composer, setPolicy, buttonPolicy);
-            O.q_2.T(composer, setLocals, buttonLocals);
+            Composables.setNodeValue(composer, setPolicy, buttonPolicy);
+            Composables.setNodeValue(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
             }

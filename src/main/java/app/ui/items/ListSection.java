@@ -7,6 +7,7 @@ import app.grades.GradeViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs GradeList with the same items and viewModel.
@@ -27,7 +28,7 @@ public final class ListSection implements O6.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Forces the low bit of changed: for example, 6 becomes 7, and 7 stays 7.
-        int updatedChanged = O.q_2.V(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GradeViewModel viewModel = this.viewModel;
         // The field is final and set from an ArrayList, so this cast always holds.
         GradeListKt.GradeList((ArrayList) items, viewModel, composer, updatedChanged);

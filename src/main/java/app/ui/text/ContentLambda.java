@@ -16,11 +16,17 @@ import app.messages.MessageTexts;
 
 import g0.L_2;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the error body: the message text and a full-width relogin button. Any other kind
@@ -56,18 +62,18 @@ public final class ContentLambda implements O6.e_2 {
                         // the T_2.D calls at the end. The keys and the open-close order must stay
                         // the same between runs.
                         composer.startReplaceableGroup(733328855);
-                        J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+                        MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        u0.j_2.v_2.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         W.a_2 boxContent = a0_2.i(boxModifier);
                         // Layout nodes can only be emitted with an O.d applier. Otherwise
-                        // O.q_2.G() runs and throw null raises a NullPointerException.
+                        // ComposablesKt.invalidApplier() runs and throw null raises a NullPointerException.
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -78,11 +84,11 @@ public final class ContentLambda implements O6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h setPolicy = u0.i_2.e;
-                        O.q_2.T(composer, setPolicy, boxPolicy);
-                        u0.h setLocals = u0.i_2.d;
-                        O.q_2.T(composer, setLocals, boxLocals);
-                        u0.h setKeyHash = u0.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Composables.setNodeValue(composer, setPolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Composables.setNodeValue(composer, setLocals, boxLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored hash differs,
                         // so an unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -92,13 +98,13 @@ public final class ContentLambda implements O6.e_2 {
                         a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.startReplaceableGroup(-483455358);
-                        J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
+                        MeasurePolicy columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 columnContent = a0_2.i(columnModifier);
                         if (!hasApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -107,8 +113,8 @@ public final class ContentLambda implements O6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setPolicy, columnPolicy);
-                        O.q_2.T(composer, setLocals, columnLocals);
+                        Composables.setNodeValue(composer, setPolicy, columnPolicy);
+                        Composables.setNodeValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -140,7 +146,7 @@ public final class ContentLambda implements O6.e_2 {
                         j2.c_2 currentNavigator = navigator;
                         boolean invalid = actionChanged | composer.changedInstance(currentNavigator);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == O.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // Kind 0 of MultiCaseAction runs onLogout if it is set, clears the
                             // session and opens the login route.
                             remembered = new MultiCaseAction(logoutAction, 0, currentNavigator);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import app.dialogs.ErrorDialogs;
 import app.errors.ErrorInfo;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-invokes errorDialog with the captured navigator, flag, error and both
@@ -31,7 +32,7 @@ public final class FormLambda implements O6.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The flags passed on are changed with the lowest bit forced on, as in UpdateLambda.
-        int updatedChanged = O.q_2.V(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         O6.a_2 confirmAction = onConfirm;
         O6.a_2 cancelAction = onCancel;
         ErrorDialogs.errorDialog(navigator, enabled, errorInfo, confirmAction, cancelAction, composer, updatedChanged);

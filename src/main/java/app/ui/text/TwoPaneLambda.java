@@ -6,7 +6,6 @@ import M.S_2;
 import M.Y0_2;
 
 import O.C0_2;
-import O.U_2;
 import O.l0_2;
 
 import androidx.lifecycle.T_2;
@@ -17,11 +16,17 @@ import app.messages.MessageTexts;
 
 import g0.L_2;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the error body: the message text, then either one close button or a dismiss and
@@ -56,18 +61,18 @@ public final class TwoPaneLambda implements O6.e_2 {
                         // Every group opened with Z(key) must be closed by t(false) or T_2.D in
                         // the same order. The keys must stay the same between runs.
                         composer.startReplaceableGroup(733328855);
-                        J boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
+                        MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        u0.j_2.v_2.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         W.a_2 boxContent = a0_2.i(boxModifier);
                         // Layout nodes can only be emitted with an O.d applier. Otherwise
-                        // O.q_2.G() runs and throw null raises a NullPointerException.
+                        // ComposablesKt.invalidApplier() runs and throw null raises a NullPointerException.
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -78,11 +83,11 @@ public final class TwoPaneLambda implements O6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h setPolicy = u0.i_2.e;
-                        O.q_2.T(composer, setPolicy, boxPolicy);
-                        u0.h setLocals = u0.i_2.d;
-                        O.q_2.T(composer, setLocals, boxLocals);
-                        u0.h setKeyHash = u0.i_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Composables.setNodeValue(composer, setPolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Composables.setNodeValue(composer, setLocals, boxLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored hash differs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -95,13 +100,13 @@ public final class TwoPaneLambda implements O6.e_2 {
                         float buttonGap = bottomPadding = 10;
                         a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         composer.startReplaceableGroup(-483455358);
-                        J columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
+                        MeasurePolicy columnPolicy = x.p_2.a(x.h.c, a0.a_2.B, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         W.a_2 columnContent = a0_2.i(columnModifier);
                         if (!hasApplier) {
-                            O.q_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -110,8 +115,8 @@ public final class TwoPaneLambda implements O6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        O.q_2.T(composer, setPolicy, columnPolicy);
-                        O.q_2.T(composer, setLocals, columnLocals);
+                        Composables.setNodeValue(composer, setPolicy, columnPolicy);
+                        Composables.setNodeValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -132,7 +137,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         Y0_2.b(shownText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3), 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 130518);
                         W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
-                        Object emptyValue = O.l_2.a;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         O6.a_2 confirmAction = onConfirm;
                         O6.a_2 dismissAction = onDismiss;
                         // Without a confirm action only a single full-width button is shown.
@@ -162,13 +167,13 @@ public final class TwoPaneLambda implements O6.e_2 {
                             composer.startReplaceableGroup(693286680);
                             // The row exists only in this branch. It is closed by the T_2.D call
                             // before this branch's group ends.
-                            J rowPolicy = x.S_2.a(x.h.a, a0.a_2.z, composer);
+                            MeasurePolicy rowPolicy = x.S_2.a(x.h.a, a0.a_2.z, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             W.a_2 rowContent = a0_2.i(modifierCompanion);
                             if (!hasApplier) {
-                                O.q_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -177,8 +182,8 @@ public final class TwoPaneLambda implements O6.e_2 {
                             } else {
                                 composer.useNode();
                             }
-                            O.q_2.T(composer, setPolicy, rowPolicy);
-                            O.q_2.T(composer, setLocals, rowLocals);
+                            Composables.setNodeValue(composer, setPolicy, rowPolicy);
+                            Composables.setNodeValue(composer, setLocals, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }

@@ -3,6 +3,7 @@ package app.ui.text;
 import kotlin.Unit;
 
 import app.components.TextComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-invokes attributedText with the captured modifier, attribute and mask
@@ -27,7 +28,7 @@ public final class UpdateLambda implements O6.e_2 {
         ((Integer) changedObject).intValue();
         // The incoming Integer is only unboxed and its value is unused. The flags passed on come
         // from changed with its lowest bit forced on.
-        int updatedChanged = O.q_2.V(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TextComposables.attributedText(modifier, attribute, composer, updatedChanged, defaultsMask);
         return Unit.INSTANCE;
     }

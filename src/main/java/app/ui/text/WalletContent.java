@@ -8,7 +8,6 @@ import M.A_2;
 import M.Y0_2;
 
 import O.C0_2;
-import O.U_2;
 import O.Z_2;
 import O.l0_2;
 
@@ -23,7 +22,7 @@ import g0.L_2;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.J;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
 import v0.Q_2;
@@ -45,6 +44,12 @@ import app.model.GradesModel;
 import app.user.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import app.runtime.Composables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements one three-argument content function for two unrelated screens, picked by branch. The
@@ -82,7 +87,7 @@ public final class WalletContent implements TernaryFunction {
         Object callbacks = this.callbacks;
         // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a
         // cached action must be created.
-        Object empty = O.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         ScreenNavigator navigator = this.scope;
         Object model = this.model;
         // Every branch other than 0 takes the wallet path, so only the two constructors decide
@@ -149,18 +154,18 @@ public final class WalletContent implements TernaryFunction {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     a0.b_2 contentAlignment = a0.a_2.C;
                     composer.startReplaceableGroup(-483455358);
-                    J columnMeasurePolicy = x.p_2.a(x.h.c, contentAlignment, composer);
+                    MeasurePolicy columnMeasurePolicy = x.p_2.a(x.h.c, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    u0.j_2.v_2.getClass();
-                    u0.n_2 factory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     W.a_2 columnContent = a0_2.i(fillMaxSize);
                     // Checked once and reused for the column and both rows; any of them ends in an
                     // exception if it is false.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        O.q_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -173,11 +178,11 @@ public final class WalletContent implements TernaryFunction {
                         composer.useNode();
                     }
 
-                    u0.h setMeasurePolicy = u0.i_2.e;
-                    O.q_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
-                    u0.h setCompositionLocalMap = u0.i_2.d;
-                    O.q_2.T(composer, setCompositionLocalMap, currentCompositionLocalMap);
-                    u0.h setCompositeKeyHash = u0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Composables.setNodeValue(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Composables.setNodeValue(composer, setCompositionLocalMap, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -190,13 +195,13 @@ public final class WalletContent implements TernaryFunction {
                     x.c_2 verticalArrangement = x.h.f;
                     composer.startReplaceableGroup(693286680);
                     a0.c_2 alignment = a0.a_2.z;
-                    J rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.a_2 rowContent = a0_2.i(modifier);
                     if (!validApplier) {
-                        O.q_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -207,8 +212,8 @@ public final class WalletContent implements TernaryFunction {
                         composer.useNode();
                     }
 
-                    O.q_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
-                    O.q_2.T(composer, setCompositionLocalMap, rowCompositionLocalMap);
+                    Composables.setNodeValue(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Composables.setNodeValue(composer, setCompositionLocalMap, rowCompositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         T_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
@@ -345,15 +350,15 @@ public final class WalletContent implements TernaryFunction {
                     a0.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 secondArrangement = x.h.f;
                     composer.startReplaceableGroup(693286680);
-                    J secondRowMeasurePolicy = S_2.a(secondArrangement, alignment, composer);
+                    MeasurePolicy secondRowMeasurePolicy = S_2.a(secondArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int secondKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap secondCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    u0.j_2.v_2.getClass();
-                    u0.n_2 secondFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 secondFactory = ComposeUiNode.Companion.getConstructor();
                     W.a_2 secondRowContent = a0_2.i(secondRowModifier);
                     if (!validApplier) {
-                        O.q_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -364,9 +369,9 @@ public final class WalletContent implements TernaryFunction {
                         composer.useNode();
                     }
 
-                    O.q_2.T(composer, u0.i_2.e, secondRowMeasurePolicy);
-                    O.q_2.T(composer, u0.i_2.d, secondCompositionLocalMap);
-                    u0.h secondSetCompositeKeyHash = u0.i_2.f;
+                    Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowMeasurePolicy);
+                    Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondCompositionLocalMap);
+                    Function2 secondSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                         T_2.z(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
                     }
