@@ -2,7 +2,7 @@
 package x6;
 
 import androidx.compose.runtime.Composer;
-import app.ui.resources.TextResource;
+import app.strings.TextResource;
 import app.ui.strings.StringResolver;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stands for a string resource handle (an Android string id) as TextAttribute names it; the
-// readable app.ui.resources.TextResource the cards build extends it, so both are one type.
+// Stands for a string resource handle (an Android string id) as TextAttribute, the cards and the forms
+// name it; moko's string resource (v5.a_2) is one too.
 package app.strings;
 
 public class TextResource {

@@ -5,15 +5,16 @@ package resources
 
 import app.resources.logo
 import org.jetbrains.compose.resources.DrawableResource
+import app.strings.TextResource
 
 object Res {
     object drawable
 
     // The login form's texts (app.screen.ContentScreen): Android string ids.
-    @JvmField val HEADER = strings.TextResource(com.linkie.tech.cody.R.string.login_title)
-    @JvmField val SUBMIT_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_submit)
-    @JvmField val PROMPT_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_prompt)
-    @JvmField val LINK_TEXT = strings.TextResource(com.linkie.tech.cody.R.string.login_link)
+    @JvmField val HEADER = TextResource(com.linkie.tech.cody.R.string.login_title)
+    @JvmField val SUBMIT_TEXT = TextResource(com.linkie.tech.cody.R.string.login_submit)
+    @JvmField val PROMPT_TEXT = TextResource(com.linkie.tech.cody.R.string.login_prompt)
+    @JvmField val LINK_TEXT = TextResource(com.linkie.tech.cody.R.string.login_link)
 }
 
 val Res.drawable.placeholder: DrawableResource get() = app.resources.Res.drawable.logo

@@ -4,7 +4,7 @@ package app.ui.strings;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.LocalContextKt;
-import app.ui.resources.TextResource;
+import app.strings.TextResource;
 
 public final class StringResolver {
     public static String resolve(TextResource resource, Composer composer) {

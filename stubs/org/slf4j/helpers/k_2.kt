@@ -52,9 +52,6 @@ object k_2 {
 
     @JvmStatic fun u(): S7.f = almaraiRegular
 
-    /** m = compareValues (the dropdown's EntryValueComparator). */
-    @JvmStatic fun m(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
-
     /** y = the checkout form's name field icon (Outlined.Person). */
     @JvmStatic fun y(): k0.e_2 = k0.e_2(androidx.compose.material.icons.Icons.Outlined.Person)
 }

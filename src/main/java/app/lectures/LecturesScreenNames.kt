@@ -6,7 +6,7 @@ import app.model.TeacherModel
 import app.model.UsersModel
 import app.resources.Res
 import app.session.SessionModel
-import app.ui.resources.TextResource
+import app.strings.TextResource
 import com.linkie.tech.cody.R
 
 // Names LecturesScreen reads, handed on to what holds them in this build.

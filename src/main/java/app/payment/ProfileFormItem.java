@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import v0.Q_2;
 
 import x.S_2;
 import x.W_2;
@@ -32,6 +31,8 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import compat.ContextColors;
+import androidx.compose.ui.platform.LocalContextKt;
 
 /**
  * Content lambda for one list item of the profile form: a header with back icon and title, the
@@ -150,9 +151,9 @@ public final class ProfileFormItem implements O6.f {
             composer.endReplaceableGroup();
             a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
             composer.startReplaceableGroup(215132362);
-            Context context = (Context) composer.consume(Q_2.b);
+            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
-            long iconTint = L_2.c(e1.b_2.a(context, 2131034163));
+            long iconTint = L_2.c(ContextColors.getColor(context, 2131034163));
             composer.endReplaceableGroup();
             M_2.a(backIcon, null, clickableBack, iconTint, composer, 48, 0);
             a0.l_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -161,9 +162,9 @@ public final class ProfileFormItem implements O6.f {
             float titlePadding = 8;
             a0.l_2 titleClip = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.f(titleModifier, titlePadding), D.e_2.a(15));
             composer.startReplaceableGroup(215132362);
-            Context context2 = (Context) composer.consume(Q_2.b);
+            Context context2 = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context2, "context");
-            long titleBackground = L_2.c(e1.b_2.a(context2, 2131034163));
+            long titleBackground = L_2.c(ContextColors.getColor(context2, 2131034163));
             composer.endReplaceableGroup();
             a0.l_2 titleBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(titleClip, titleBackground, L_2.a), titlePadding);
             v5.a_2 titleText = I4.i_2.Q;

@@ -1,6 +1,6 @@
 package app.res;
 
-import app.ui.resources.TextResource;
+import app.strings.TextResource;
 
 import com.linkie.tech.cody.R;
 

@@ -68,7 +68,7 @@ import runtime.State;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import strings.TextResource;
+import app.strings.TextResource;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -20,7 +20,6 @@ import g0.L_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import v0.Q_2;
 
 import x.S_2;
 import x.W_2;
@@ -34,6 +33,8 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import compat.ContextColors;
+import androidx.compose.ui.platform.LocalContextKt;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -307,10 +308,10 @@ public final class LoginFormItem implements O6.f {
             v5.a_2 linkLabel = I4.i_2.y;
             long linkFontSize = a.a_2.z(20);
             composer.startReplaceableGroup(215132362);
-            Context context = (Context) composer.consume(Q_2.b);
+            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // color resource id
-            long linkColor = L_2.c(e1.b_2.a(context, 2131034163));
+            long linkColor = L_2.c(ContextColors.getColor(context, 2131034163));
             composer.endReplaceableGroup();
             d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
             // Three matching calls close the row, the box and the bottom column, innermost first.

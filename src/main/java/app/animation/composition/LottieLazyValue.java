@@ -125,7 +125,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     // ActivityManager lookup fails, 20% is kept.
                     double percent = 0.2D;
                     try {
-                        Object service = e1.b_2.b(context, ActivityManager.class);
+                        Object service = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15D;
@@ -143,7 +143,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     // If the memory class lookup fails, 256 MB is assumed.
                     int memoryClass = 256;
                     try {
-                        Object service = e1.b_2.b(context, ActivityManager.class);
+                        Object service = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(service);
                         ActivityManager manager = (ActivityManager) service;
                         // 0x100000 is the large-heap application flag

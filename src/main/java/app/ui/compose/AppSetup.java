@@ -27,7 +27,7 @@ import app.ui.material.ColorSchemes;
 import app.ui.material.Themes;
 import app.ui.material.tokens.DarkColorTokens;
 import app.ui.platform.CompositionLocals;
-import app.ui.resources.TextResource;
+import app.strings.TextResource;
 import app.ui.strings.StringResolver;
 import app.ui.utils.ResourceHandle;
 

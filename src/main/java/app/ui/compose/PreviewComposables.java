@@ -30,7 +30,7 @@ import app.ui.material.Themes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.Layouts;
 import app.ui.platform.CompositionLocals;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.widgets.Widgets;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;

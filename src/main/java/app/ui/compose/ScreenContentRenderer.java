@@ -18,7 +18,7 @@ import app.ui.labels.FormTexts;
 import app.ui.layout.LayoutElement;
 import app.ui.material.Surfaces;
 import app.ui.pointer.PointerInputs;
-import app.ui.resources.TextResource;
+import app.strings.TextResource;
 import app.ui.text.TextAttribute;
 import app.ui.utils.UiKit;
 import app.ui.widgets.Widgets;

@@ -2,6 +2,7 @@ package app.ui.dropdown;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by their Integer values. A value that is not an Integer throws
@@ -12,6 +13,6 @@ public final class EntryValueComparator implements Comparator {
     public final int compare(Object a, Object b) {
         Integer valA = (Integer) ((Map.Entry) a).getValue();
         Integer valB = (Integer) ((Map.Entry) b).getValue();
-        return org.slf4j.helpers.k_2.m(valA, valB);
+        return ComparisonsKt.compareValues(valA, valB);
     }
 }

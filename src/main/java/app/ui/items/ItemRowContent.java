@@ -27,7 +27,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import v0.Q_2;
 import v0.b0_2;
 
 import x.S_2;
@@ -39,6 +38,8 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import compat.ContextColors;
+import androidx.compose.ui.platform.LocalContextKt;
 
 /**
  * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
@@ -440,9 +441,9 @@ public final class ItemRowContent implements O6.g_2 {
                 // The accent color is resolved from the current Context on every pass. The button
                 // below reads the same resource id, so the result text and the button share one
                 // color.
-                Context context = (Context) composer.consume(Q_2.b);
+                Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
                 Intrinsics.checkNotNullParameter(context, "context");
-                long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
+                long accentColor = L_2.c(ContextColors.getColor(context, 2131034163));
                 composer.endReplaceableGroup();
                 // Size 24 and x_2.G are the same values the button label uses below.
                 Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
@@ -456,9 +457,9 @@ public final class ItemRowContent implements O6.g_2 {
             a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 16, 0.0F, 2), D.e_2.a(tenDp));
             composer.startReplaceableGroup(215132362);
-            Context context = (Context) composer.consume(Q_2.b);
+            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
-            long accentColor = L_2.c(e1.b_2.a(context, 2131034163));
+            long accentColor = L_2.c(ContextColors.getColor(context, 2131034163));
             composer.endReplaceableGroup();
             a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
             composer.startReplaceableGroup(-468813284);

@@ -25,7 +25,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import v0.Q_2;
 
 import x.S_2;
 import x.W_2;
@@ -50,6 +49,8 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import compat.ContextColors;
+import androidx.compose.ui.platform.LocalContextKt;
 
 /**
  * Implements one three-argument content function for two unrelated screens, picked by branch. The
@@ -291,9 +292,9 @@ public final class WalletContent implements TernaryFunction {
                         Intrinsics.checkNotNull(walletValue);
                         long fontSize = a.a_2.z(20);
                         composer.startReplaceableGroup(215132362);
-                        Context context = (Context)composer.consume(Q_2.b);
+                        Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
                         Intrinsics.checkNotNullParameter(context, "context");
-                        long textColor = L_2.c(e1.b_2.a(context, 2131034891));
+                        long textColor = L_2.c(ContextColors.getColor(context, 2131034891));
                         composer.endReplaceableGroup();
                         H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4));
                         Y0_2.b(walletValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -336,9 +337,9 @@ public final class WalletContent implements TernaryFunction {
                     long fontSize = a.a_2.z(20);
                     H0.x_2 gradeFontWeight = H0.x_2.G;
                     composer.startReplaceableGroup(215132362);
-                    Context context = (Context)composer.consume(Q_2.b);
+                    Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
                     Intrinsics.checkNotNullParameter(context, "context");
-                    long textColor = L_2.c(e1.b_2.a(context, 2131034891));
+                    long textColor = L_2.c(ContextColors.getColor(context, 2131034891));
                     composer.endReplaceableGroup();
                     H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), gradeFontWeight, 0, composer, 48, 4));
                     Y0_2.b(gradeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
