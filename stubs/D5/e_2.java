@@ -5,6 +5,7 @@ package D5;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 public final class e_2 {
     public final Object composition;
@@ -18,7 +19,7 @@ public final class e_2 {
     public final MutableState g;
     public final K5.d drawer;
 
-    public e_2(Object composition, Map assets, Map fonts, float scale, H0.j_2 fontResolver, boolean flag1, boolean flag3,
+    public e_2(Object composition, Map assets, Map fonts, float scale, Resolver fontResolver, boolean flag1, boolean flag3,
             boolean flag2, boolean flag4, K5.d drawer) {
         this.composition = composition;
         this.assets = assets;

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras (also named L1.b_2): a plain holder.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras: a plain holder.
 package L1;
 
 public abstract class Extras {

@@ -1,5 +1,5 @@
-// Crashlytics' settings FeatureFlagData (collectReports, collectAnrs, collectBuildIds), also
-// named k4.a_2. Crash reporting is not rebuilt: a plain holder.
+// Crashlytics' settings FeatureFlagData (collectReports, collectAnrs, collectBuildIds). Crash reporting is not
+// rebuilt: a plain holder.
 package k4;
 
 public final class FeatureFlags {

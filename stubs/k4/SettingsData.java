@@ -1,17 +1,17 @@
-// Crashlytics' Settings (also named k4.b_2). Crash reporting is not rebuilt: a plain holder.
+// Crashlytics' Settings. Crash reporting is not rebuilt: a plain holder.
 package k4;
 
-import f3.ContentInfoWrapper31;
+import f3.SessionData;
 
 public final class SettingsData {
     public final long expiresAtMillis;
-    public final ContentInfoWrapper31 sessionData;
+    public final SessionData sessionData;
     public final FeatureFlags featureFlags;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public SettingsData(long expiresAtMillis, ContentInfoWrapper31 sessionData, FeatureFlags featureFlags,
+    public SettingsData(long expiresAtMillis, SessionData sessionData, FeatureFlags featureFlags,
             double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;

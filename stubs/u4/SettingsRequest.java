@@ -1,4 +1,4 @@
-// Stands for Crashlytics' CurrentTimeProvider (also named u4.d).
+// Stands for Crashlytics' CurrentTimeProvider.
 package u4;
 
 public interface SettingsRequest {

@@ -2,10 +2,12 @@
 // CreationExtras), m create(KClass, CreationExtras).
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+
 public interface U_2 {
     Q_2 c(Class modelClass);
 
     Q_2 e(Class modelClass, L1.Extras extras);
 
-    Q_2 m(P6.KClass modelClass, L1.Extras extras);
+    Q_2 m(KClass modelClass, L1.Extras extras);
 }

@@ -5,7 +5,7 @@ package app.gestures;
 
 import kotlin.coroutines.Continuation;
 import app.mutate.MutatePriority;
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollableState {
     float dispatchRawDelta(float delta);
@@ -16,5 +16,5 @@ public interface ScrollableState {
 
     boolean getCanScrollBackward();
 
-    Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation);
+    Object scroll(MutatePriority priority, Function2 block, Continuation continuation);
 }

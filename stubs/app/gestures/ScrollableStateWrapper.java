@@ -4,7 +4,7 @@ package app.gestures;
 
 import kotlin.coroutines.Continuation;
 import app.mutate.MutatePriority;
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollableStateWrapper implements ScrollableState {
     public final androidx.compose.foundation.gestures.ScrollableState real;
@@ -36,7 +36,7 @@ public final class ScrollableStateWrapper implements ScrollableState {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         return real.scroll(priority.real(), block, continuation);
     }
 }

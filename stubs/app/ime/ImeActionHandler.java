@@ -4,11 +4,11 @@ package app.ime;
 
 import app.input.ImeActionValue;
 import app.input.ImeOptions;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.textfield.TextFieldState;
 import app.ui.functions.NullaryFunction;
 
-public final class ImeActionHandler extends AbstractLambda implements NullaryFunction {
+public final class ImeActionHandler extends Lambda implements NullaryFunction {
     public final TextFieldState state;
     public final int kind;
     public final ImeOptions options;

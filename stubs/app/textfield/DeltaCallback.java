@@ -2,11 +2,11 @@
 // remembered callback) under the name the copied text-field code builds (kind 1, the only one built).
 package app.textfield;
 
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.runtime.RememberedFunction;
 import app.ui.functions.UnaryFunction;
 
-public final class DeltaCallback extends AbstractLambda implements UnaryFunction {
+public final class DeltaCallback extends Lambda implements UnaryFunction {
     public final RememberedFunction latest;
     public final int kind;
 

@@ -2,11 +2,11 @@
 // kind 0 paste, 1 (long click) enter selection mode, 2 copy, 3 cut, on the selection manager (DragState).
 package app.textfield;
 
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.selection.DragState;
 import app.ui.functions.NullaryFunction;
 
-public final class SelectionAction extends AbstractLambda implements NullaryFunction {
+public final class SelectionAction extends Lambda implements NullaryFunction {
     public final DragState manager;
     public final int kind;
 

@@ -4,13 +4,13 @@
 package app.textfield;
 
 import app.input.TextFieldValue;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.semantics.PropertyBuilder;
 import app.text.AnnotatedString;
 import app.textrange.TextRanges;
 import app.ui.functions.UnaryFunction;
 
-public final class SetTextAction extends AbstractLambda implements UnaryFunction {
+public final class SetTextAction extends Lambda implements UnaryFunction {
     public final boolean readOnly;
     public final boolean enabled;
     public final TextFieldState state;

@@ -6,10 +6,10 @@ package app.textfield;
 import java.util.List;
 
 import app.input.TextFieldValue;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.ui.functions.UnaryFunction;
 
-public final class ValueChange extends AbstractLambda implements UnaryFunction {
+public final class ValueChange extends Lambda implements UnaryFunction {
     public final TextFieldState state;
     public final int kind;
 

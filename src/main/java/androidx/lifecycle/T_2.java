@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
 
 public final class T_2 {
     public static String u(StringBuilder builder, int value, char close) {
@@ -69,7 +70,7 @@ public final class T_2 {
     }
 
     // a: ViewModelProvider.Factory's default create(KClass, extras) = create(modelClass.java, extras).
-    public static Q_2 a(U_2 factory, P6.KClass modelClass, L1.Extras extras) {
+    public static Q_2 a(U_2 factory, KClass modelClass, L1.Extras extras) {
         return factory.e(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

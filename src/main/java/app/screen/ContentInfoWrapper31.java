@@ -5,7 +5,7 @@ import app.lectures.LecturesScreen;
 import app.payment.PayScreen;
 import app.payment.PaymentScreen;
 import app.payment.PayWithMobileWalletScreen;
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 import cafe.adriel.voyager.core.screen.Screen;
 
 // Recomposes the content of the wrapped screen; kind selects the concrete screen type.
-public final class ContentInfoWrapper31 implements BinaryFunction {
+public final class ContentInfoWrapper31 implements Function2 {
     /**
      * kind must match the runtime type of screen: 0 ScreenContent, 1 LinkedScreen, 2 GradesScreen,
      * 3 LecturesScreen, 4 PayScreen, 5 PaymentScreen, any other value PayWithMobileWalletScreen. A

@@ -8,7 +8,7 @@ import androidx.lifecycle.T_2;
 import app.ui.text.ScreenNavigator;
 import app.status.ViewState;
 import app.ui.functions.NullaryFunction;
-import app.ui.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.functions.UnaryFunction;
 import app.ui.text.TextAttribute;
 
@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function2;
  * query field and submit button, then a centered footer holding a prompt and a clickable link.
  * Captured values feed the remembered click handlers.
  */
-public final class ContentScreen implements TernaryFunction {
+public final class ContentScreen implements Function3 {
     public final FocusRequester     focusRequester;
     public final ScreenModelState   viewModel;
     public final State              viewState;

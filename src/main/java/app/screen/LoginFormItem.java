@@ -3,7 +3,6 @@ package app.screen;
 import O.C0_2;
 import O.V0_2;
 import O.Z_2;
-import O.l0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

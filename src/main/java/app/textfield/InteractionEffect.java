@@ -2,7 +2,7 @@ package app.textfield;
 
 import kotlin.Unit;
 import app.focus.PointerHandler;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.platform.DefaultKeyboardController;
 import app.platform.KeyboardController;
@@ -14,7 +14,7 @@ import app.ui.functions.NullaryFunction;
  * Kind 0 handles a click on the text field. Kind 1 removes a key from a registry's store. Each
  * constructor fixes its kind along with the types that invoke casts owner and payload to.
  */
-public final class InteractionEffect extends AbstractLambda implements NullaryFunction {
+public final class InteractionEffect extends Lambda implements NullaryFunction {
 
     public final Object owner;
     public final Object payload;

@@ -9,7 +9,7 @@ import app.input.EditCommand;
 import app.input.InputSession;
 import app.input.NoOpEditCommand;
 import app.input.TextFieldValue;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.messages.MessageBuilder;
 import app.semantics.PropertyBuilder;
@@ -22,7 +22,7 @@ import app.ui.functions.UnaryFunction;
  * Inserts text at the current selection. The result is true when the edit was attempted and false
  * when the field does not accept it.
  */
-public final class ReplaceSelectedText extends AbstractLambda implements UnaryFunction {
+public final class ReplaceSelectedText extends Lambda implements UnaryFunction {
 
     public final boolean enabled;
     public final boolean hasSelection;

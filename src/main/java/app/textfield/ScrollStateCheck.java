@@ -1,13 +1,13 @@
 package app.textfield;
 
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.ui.functions.NullaryFunction;
 
 /**
  * Mode 0 reports whether scrolling backward is possible, and any other mode whether scrolling
  * forward is possible.
  */
-public final class ScrollStateCheck extends AbstractLambda implements NullaryFunction {
+public final class ScrollStateCheck extends Lambda implements NullaryFunction {
 
     public final int mode;
 

@@ -3,9 +3,9 @@ package app.textfield;
 import app.gestures.Orientation;
 import app.gestures.ScrollableState;
 import app.gestures.ScrollableStateWrapper;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.lambdas.IndexedFunction;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.platform.CompositionLocals;
@@ -14,21 +14,21 @@ import app.runtime.Composers;
 import app.runtime.RememberedFunction;
 import app.runtime.StateEquality;
 import app.runtime.StateFactory;
-import app.ui.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.functions.UnaryFunction;
 import app.unit.LayoutDirection;
 
-public final class ScrollableModifierFactory extends AbstractLambda implements TernaryFunction {
+public final class ScrollableModifierFactory extends Lambda implements Function3 {
 
     public final ScrollerPosition state;
     public final boolean enabled;
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public ScrollableModifierFactory(
 
             ScrollerPosition state,
             boolean enabled,
-            InteractionSource interactionSource
+            MutableInteractionSource interactionSource
     ) {
 
         super(3);

@@ -5,7 +5,7 @@ import app.gestures.ScrollableState;
 import app.mutate.MutatePriority;
 import app.runtime.DerivedState;
 import app.runtime.StateFactory;
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards scrolling to the delegate but answers canScroll from the ScrollerPosition. Forward is
@@ -78,7 +78,7 @@ public final class ScrollableStateAdapter implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
 
         Object result =
 

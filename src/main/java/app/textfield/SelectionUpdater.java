@@ -2,18 +2,18 @@ package app.textfield;
 
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.selection.DragState;
 import app.text.AnnotatedString;
 import app.text.TextRange;
 import app.textrange.TextRanges;
-import app.ui.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles a set-selection request with a start index, an end index and a flag. The result is true
  * only when a new value was sent to onValueChange.
  */
-public final class SelectionUpdater extends AbstractLambda implements TernaryFunction {
+public final class SelectionUpdater extends Lambda implements Function3 {
 
     public final TextFieldValue value;
     public final OffsetMapping offsetMapper;

@@ -8,7 +8,7 @@ import app.input.ImeOptions;
 import app.input.OffsetMapping;
 import app.input.TextFieldSemantics;
 import app.input.TextFieldValue;
-import app.lang.AbstractLambda;
+import jvm.Lambda;
 import app.reflect.PropertyRef;
 import app.selection.DragState;
 import app.semantics.PropertyBuilder;
@@ -25,7 +25,7 @@ import app.ui.functions.UnaryFunction;
  * Fills a text field's semantics: text, selection, flags and actions. Which actions are registered
  * depends on the enabled, readOnly and password flags and on whether the selection is empty.
  */
-public final class TextFieldSemanticsConfigurer extends AbstractLambda implements UnaryFunction {
+public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryFunction {
 
     public final TextFieldSemantics layoutSource;
     public final TextFieldValue value;

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlin.reflect.KClass
 import P7.A_2
 
 import W5.g_2
@@ -25,8 +26,7 @@ import com.google.android.gms.internal.measurement.r3_2
 import com.google.android.gms.internal.measurement.s3_2
 import com.google.android.gms.internal.measurement.u3_2
 
-import f3.i_2
-
+import f3.SessionData
 import i6.x_2
 
 import java.io.IOException
@@ -216,12 +216,12 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
          * Default settings, valid for one hour from now.
          */
         @JvmStatic
-        fun defaultSettings(provider: u4.d): k4.b_2 {
-            val sessionData = i_2(8, 2)
-            val featureFlags = k4.a_2(true, false, false)
+        fun defaultSettings(provider: u4.SettingsRequest): k4.SettingsData {
+            val sessionData = SessionData(8, 2)
+            val featureFlags = k4.FeatureFlags(true, false, false)
             // 3600000 ms is one hour. The provider is not read.
             val expiresAt = System.currentTimeMillis() + 3600000
-            return k4.b_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
+            return k4.SettingsData(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
         }
     }
 
@@ -363,13 +363,13 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
 
     override fun e(
         modelClass: Class<*>,
-        extras: L1.b_2
+        extras: L1.Extras
     ): Q_2 {
         // The extras are not used.
         return c(modelClass)
     }
 
-    override fun g(provider: u4.d, json: JSONObject): k4.b_2 {
+    override fun g(provider: u4.SettingsRequest, json: JSONObject): k4.SettingsData {
         // The JSON is not read, so the result is always the defaults.
         return defaultSettings(provider)
     }
@@ -384,8 +384,8 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
     }
 
     override fun m(
-        modelClass: P6.e_2,
-        extras: L1.b_2
+        modelClass: KClass<*>,
+        extras: L1.Extras
     ): Q_2 {
         return e(S3.b_2.D(modelClass), extras)
     }

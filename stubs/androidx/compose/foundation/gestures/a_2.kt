@@ -8,8 +8,6 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import app.ui.functions.BinaryFunction
-
 object a_2 {
     @JvmStatic
     fun b(
@@ -34,10 +32,7 @@ object a_2 {
         override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority, block: suspend ScrollScope.() -> Unit) {
             @Suppress("UNCHECKED_CAST")
             val body = block as Function2<Any?, Any?, Any?>
-            val readable = object : BinaryFunction {
-                override fun invoke(scope: Any?, completion: Any?) = body.invoke(scope, completion)
-            }
-            state.scroll(app.mutate.MutatePriority.valueOf(scrollPriority.name), readable)
+            state.scroll(app.mutate.MutatePriority.valueOf(scrollPriority.name), body)
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 /**
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
@@ -25,7 +26,7 @@ public final class LottiePainter extends j0.b_2 {
     public final D5.e_2 renderState;
 
     public LottiePainter(CompositionLoader composition, LottieLazyValue progressFunction, List assets, Map fonts,
-            H0.j_2 fontFamilyResolver, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+            Resolver fontFamilyResolver, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         super();
         Intrinsics.checkNotNullParameter(composition, "composition");
         Intrinsics.checkNotNullParameter(assets, "assets");

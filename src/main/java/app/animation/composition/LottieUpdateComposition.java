@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 /**
  * Coroutine body that pushes the current flags and font resolver into the shown painter's render
@@ -18,9 +19,9 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
-    public final H0.j_2 fontResolver;
+    public final Resolver fontResolver;
 
-    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, H0.j_2 fontResolver, Continuation continuation) {
+    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Resolver fontResolver, Continuation continuation) {
         super(2, continuation);
         this.compositionState = compositionState;
         this.flag1 = flag1;
@@ -65,7 +66,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
             renderState.i.setValue(Boolean.valueOf(this.flag2));
             renderState.e.setValue(Boolean.valueOf(this.flag3));
             renderState.f.setValue(Boolean.valueOf(this.flag4));
-            H0.j_2 font = this.fontResolver;
+            Resolver font = this.fontResolver;
             Intrinsics.checkNotNullParameter(font, "<set-?>");
             renderState.g.setValue(font);
         }

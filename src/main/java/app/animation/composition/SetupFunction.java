@@ -116,6 +116,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 /**
  * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
@@ -307,11 +310,11 @@ public final class SetupFunction implements O6.c_2 {
         HttpClient.g = true;
         SetupFunction defaultRequestSetup = new SetupFunction(10);
         j8.b_2 defaultRequestField = W5.k_2.a;
-        // Default-request setup is case 10, the install at a6.m_2.c is case 11, and the install at
-        // Y5.j_2.c is case 12.
-        HttpClient.a(W5.j_2.b, new O.W_2(1, defaultRequestSetup));
-        HttpClient.a(a6.m_2.c, new SetupFunction(11));
-        HttpClient.a(Y5.j_2.c, new SetupFunction(12));
+        // Default-request setup is case 10, the Logging install is case 11, and the ContentNegotiation
+        // install is case 12.
+        HttpClient.a(DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup));
+        HttpClient.a(LoggingKt.getLogging(), new SetupFunction(11));
+        HttpClient.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(12));
         return unit;
       // Adds the Content-Type and Authorization headers. The token is read from shared
       // preferences.
@@ -508,9 +511,9 @@ public final class SetupFunction implements O6.c_2 {
         HttpClient2.g = true;
         SetupFunction defaultRequestSetup2 = new SetupFunction(26);
         j8.b_2 defaultRequestField2 = W5.k_2.a;
-        HttpClient2.a(W5.j_2.b, new O.W_2(1, defaultRequestSetup2));
-        HttpClient2.a(a6.m_2.c, new SetupFunction(27));
-        HttpClient2.a(Y5.j_2.c, new SetupFunction(28));
+        HttpClient2.a(io.ktor.client.plugins.DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup2));
+        HttpClient2.a(LoggingKt.getLogging(), new SetupFunction(27));
+        HttpClient2.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(28));
         return unit;
       // Sets only Content-Type, so requests built with this default carry no Authorization header.
       case 26:

@@ -20,7 +20,7 @@ import app.splash.SplashScreen;
 import app.ui.base.Alignments;
 import app.ui.base.HorizontalAlignment;
 import app.ui.base.UiModifier;
-import app.ui.functions.BinaryFunction;
+
 import app.ui.lambdas.ComposableLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.Columns;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * PreviewStyles and PreviewDefaults. Every case skips when the low two flag bits equal 2 and the
  * composer is skipping.
  */
-public final class PreviewComposables implements BinaryFunction {
+public final class PreviewComposables implements Function2 {
     public static final PreviewComposables LayoutPreview = new PreviewComposables(0);
     public static final PreviewComposables RtlPreview = new PreviewComposables(1);
     public static final PreviewComposables ScaffoldPreview = new PreviewComposables(2);

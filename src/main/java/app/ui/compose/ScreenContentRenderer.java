@@ -10,7 +10,7 @@ import app.grades.GradeViewModel;
 import app.grades.TabSelectHandler;
 
 import androidx.compose.ui.focus.FocusManager;
-import app.ui.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.functions.UnaryFunction;
 import app.ui.graphics.Palette;
 import app.ui.helpers.UiHelpers;
@@ -27,10 +27,10 @@ import org.slf4j.helpers.k_2;
 
 /**
  * Composable bodies chosen by caseIndex. data must hold the type each case casts it to:
- * FocusController for 0, BinaryFunction for 1, String for 2, TextResource for 3, and
+ * FocusController for 0, Function2 for 1, String for 2, TextResource for 3, and
  * GradeViewModel for any other index.
  */
-public final class ScreenContentRenderer implements BinaryFunction {
+public final class ScreenContentRenderer implements Function2 {
     public final int caseIndex;
     public final Object data;
 
@@ -66,7 +66,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                             value = new ClearFocusOnTap(input, null);
                             composer.updateRememberedValue(value);
                         }
-                        BinaryFunction content = (BinaryFunction) value;
+                        Function2 content = (Function2) value;
                         // Closes the group opened above before the surface is emitted.
                         composer.endReplaceGroup();
                         // The tap handler is applied first, then the two LayoutElements in this
@@ -85,7 +85,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
                     } else {
                         // The wrapped lambda always receives 0 as its changed flags.
                         Integer caseIndex = 0;
-                        ((BinaryFunction) this.data).invoke(composer2, caseIndex);
+                        ((Function2) this.data).invoke(composer2, caseIndex);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import M.f0_2;
 
 import O.C0_2;
 import O.Z_2;
-import O.l0_2;
 
 import P6.v;
 

@@ -11,7 +11,6 @@ import M.x_2;
 
 import O.C0_2;
 import O.h0_2;
-import O.l0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import Y.s_2;

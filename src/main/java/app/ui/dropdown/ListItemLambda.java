@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import O.C0_2;
 import O.Z_2;
-import O.l0_2;
 
 import androidx.lifecycle.T_2;
 
@@ -22,12 +21,13 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import jvm.Lambda;
 
 /**
  * Draws one suggestion row as a full-width clickable row whose inner content comes from the
  * supplied dropdown content lambda.
  */
-public final class ListItemLambda extends P6.k_2 implements O6.g_2 {
+public final class ListItemLambda extends Lambda implements O6.g_2 {
     public final List $suggestions;
     public final G0_2 $coroutineScope;
     public final O6.c_2 $onDropDownItemSelected;

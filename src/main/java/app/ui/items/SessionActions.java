@@ -6,7 +6,7 @@ import app.ui.compose.AppSetup;
 
 import androidx.compose.runtime.MutableState;
 
-import O6.Function0;
+import app.ui.functions.NullaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import cafe.adriel.voyager.core.model.ScreenModelKt;
  * Runs one of three actions chosen by kind; owner and payload are cast differently in each branch,
  * so they must match the kind passed in.
  */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements NullaryFunction {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -26,7 +26,7 @@ import x.ToastAlignments;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
-import P6.KClass;
+import kotlin.reflect.KClass;
 
 import P7.TimeoutNode;
 import P7.WatchdogThread;
@@ -53,7 +53,7 @@ import z6.Tag;
 import T1.Marker;
 
 import f3.ConfigListener;
-import f3.ContentInfoWrapper31;
+import f3.SessionData;
 import f3.ProviderResolver;
 
 import k4.SettingsCache;
@@ -286,15 +286,15 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
         double d = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0);
         double d2 = settingsJson.optDouble("on_demand_backoff_base", 1.2);
         int i3 = settingsJson.optInt("on_demand_backoff_step_duration_seconds", 60);
-        ContentInfoWrapper31 contentInfoWrapper31;
+        SessionData contentInfoWrapper31;
         if (settingsJson.has("session")) {
             // If "session" is missing, an empty object is read, so max_custom_exception_events
             // falls back to 8.
             int optInt = settingsJson.getJSONObject("session").optInt("max_custom_exception_events", 8);
-            contentInfoWrapper31 = new ContentInfoWrapper31(optInt, 2);
+            contentInfoWrapper31 = new SessionData(optInt, 2);
         } else {
             int optInt2 = new JSONObject().optInt("max_custom_exception_events", 8);
-            contentInfoWrapper31 = new ContentInfoWrapper31(optInt2, 2);
+            contentInfoWrapper31 = new SessionData(optInt2, 2);
         }
         // "features" is required: getJSONObject throws JSONException if it is missing.
         JSONObject jSONObject2 = settingsJson.getJSONObject("features");

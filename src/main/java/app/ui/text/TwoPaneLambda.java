@@ -6,7 +6,6 @@ import M.S_2;
 import M.Y0_2;
 
 import O.C0_2;
-import O.l0_2;
 
 import androidx.lifecycle.T_2;
 

@@ -9,7 +9,6 @@ import M.Y0_2;
 
 import O.C0_2;
 import O.Z_2;
-import O.l0_2;
 
 import android.content.Context;
 
@@ -29,7 +28,7 @@ import s0.a0_2;
 import x.S_2;
 import x.W_2;
 
-import app.ui.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.functions.NullaryFunction;
 import app.ui.text.ScreenNavigator;
 import app.status.ErrorInfo;
@@ -58,7 +57,7 @@ import androidx.compose.ui.platform.LocalContextKt;
  * model, state and callbacks hold different types per branch, so the casts in invoke must stay in
  * step with the constructor that set the branch.
  */
-public final class WalletContent implements TernaryFunction {
+public final class WalletContent implements Function3 {
     public final int branch;
     public final Object model;
     public final ScreenNavigator scope;
