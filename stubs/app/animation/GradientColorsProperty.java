@@ -3,10 +3,10 @@
 package app.animation;
 
 public final class GradientColorsProperty {
-    public final ToolResponse a;
+    public final AnimatedGradientColors a;
     public final int b;
 
-    public GradientColorsProperty(ToolResponse a, int b) {
+    public GradientColorsProperty(AnimatedGradientColors a, int b) {
         this.a = a;
         this.b = b;
     }

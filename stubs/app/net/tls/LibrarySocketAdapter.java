@@ -1,4 +1,4 @@
-// The common part of the OkHttp socket adapters copied in under app.net.tls (ContentInfoWrapper31,
+// The common part of the OkHttp socket adapters copied in under app.net.tls (ConscryptSocketAdapter,
 // StandardSocketAdapter, AbstractSocketAdapter): the app's SocketAdapter handing every member on to
 // the real OkHttp adapter (okhttp3.internal.platform.android.SocketAdapter).
 package app.net.tls;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cafe.adriel.voyager.core.screen.Screen;
 
@@ -40,37 +40,37 @@ public final class ContentInfoWrapper31 implements Function2 {
             case 0: {
                 // Bit 0x1 is always forced on before the flags are updated, whatever changed was
                 // captured.
-                final int v = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((ScreenContent)this.screen).Content(composer, v);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int v2 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((LinkedScreen)this.screen).Content(composer, v2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int v3 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((GradesScreen)this.screen).Content(composer, v3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final int v4 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((LecturesScreen)this.screen).Content(composer, v4);
                 return Unit.INSTANCE;
             }
             case 4: {
-                final int v5 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((PayScreen)this.screen).Content(composer, v5);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final int v6 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((PaymentScreen)this.screen).Content(composer, v6);
                 return Unit.INSTANCE;
             }
             default: {
-                final int v7 = ComposerUtils.updateChangedFlags(this.changed | 0x1);
+                final int v7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ((PayWithMobileWalletScreen)this.screen).Content(composer, v7);
                 return Unit.INSTANCE;
             }

@@ -80,6 +80,7 @@ import widgets.InputWidgets;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy-list item drawing the form: spaced header banner, a padded column with the focused field,
@@ -144,7 +145,7 @@ public final class ContentScreen implements Function3 {
             // applier the method stops before the first node is created.
             final boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // If invalidApplier ever returns, throw null still ends the method with a
                 // NullPointerException.
                 throw null;
@@ -181,7 +182,7 @@ public final class ContentScreen implements Function3 {
             final CompositionLocalMap formLocals = composer.currentLocalMap();
             final ComposableLambda formContent = Layouts.materializerOf(paddedModifier);
             if (!validApplier) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -258,7 +259,7 @@ public final class ContentScreen implements Function3 {
             final CompositionLocalMap footerLocals = composer.currentLocalMap();
             final ComposableLambda footerContent = Layouts.materializerOf(footerModifier);
             if (!validApplier) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -282,7 +283,7 @@ public final class ContentScreen implements Function3 {
             final CompositionLocalMap boxLocals = composer.currentLocalMap();
             final ComposableLambda boxContent = Layouts.materializerOf(boxModifier);
             if (!validApplier) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -305,7 +306,7 @@ public final class ContentScreen implements Function3 {
             final CompositionLocalMap rowLocals = composer.currentLocalMap();
             final ComposableLambda rowContent = Layouts.materializerOf(modifier);
             if (!validApplier) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -33,7 +33,7 @@ public abstract class DragAndDropHelper {
             // Source 3 is the platform's drag-and-drop source constant. API 31 and up build the
             // platform content info.
             if (sdkInt >= 31) {
-                builder = new ContentInfoWrapper31(clipData, 3);
+                builder = new BuilderCompat31Impl(clipData, 3);
             } else {
                 ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder(0);
                 builder = compatBuilder;
@@ -54,7 +54,7 @@ public abstract class DragAndDropHelper {
         int sdkInt = Build.VERSION.SDK_INT;
         ContentInfoBuilder builder;
         if (sdkInt >= 31) {
-            builder = new ContentInfoWrapper31(clipData, 3);
+            builder = new BuilderCompat31Impl(clipData, 3);
         } else {
             ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder(0);
             builder = compatBuilder;

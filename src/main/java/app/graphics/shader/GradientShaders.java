@@ -10,11 +10,11 @@ import androidx.lifecycle.T_2;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.animation.AudioResponse;
+import app.animation.AnimatedPoint;
 import app.animation.GradientColors;
 import app.animation.GradientColorsProperty;
 import app.animation.GradientType;
-import app.animation.ToolResponse;
+import app.animation.AnimatedGradientColors;
 import app.resources.AnimationState;
 import app.resources.LazyValueFactory;
 
@@ -31,7 +31,7 @@ public abstract class GradientShaders {
      * type 1 yields a linear gradient; every other value yields a radial one centred on
      * startPoint.
      */
-    public static final Shader createGradientShader(byte type, AudioResponse startPoint, AudioResponse endPoint, GradientColorsProperty colors, AnimationState state, float[] matrix, W1_2 cache) {
+    public static final Shader createGradientShader(byte type, AnimatedPoint startPoint, AnimatedPoint endPoint, GradientColorsProperty colors, AnimationState state, float[] matrix, W1_2 cache) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -41,7 +41,7 @@ public abstract class GradientShaders {
 
         long startPos = startPoint.d(state);
         long endPos = endPoint.d(state);
-        ToolResponse response = colors.a;
+        AnimatedGradientColors response = colors.a;
         response.a = colors.b;
         GradientColors gradient = (GradientColors) response.a(state);
 

@@ -18,6 +18,6 @@ public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory
 
     @Override
     public final SocketAdapter create(SSLSocket sslSocket) {
-        return new ContentInfoWrapper31();
+        return new ConscryptSocketAdapter();
     }
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.core's ContentInfoCompat builder for API 31 and up (BuilderCompat31Impl) under the
-// name DragAndDropHelper builds: the platform's android.view.ContentInfo.Builder (androidx.core is an
+// Stands for androidx.core's ContentInfoCompat builder for API 31 and up (BuilderCompat31Impl) as
+// DragAndDropHelper builds it: the platform's android.view.ContentInfo.Builder (androidx.core is an
 // Android library, not served here).
 package app.ui;
 
@@ -8,10 +8,10 @@ import android.view.ContentInfo;
 
 import app.view.ContentInfoBuilder;
 
-public final class ContentInfoWrapper31 implements ContentInfoBuilder {
+public final class BuilderCompat31Impl implements ContentInfoBuilder {
     private final ContentInfo.Builder builder;
 
-    public ContentInfoWrapper31(ClipData clipData, int source) {
+    public BuilderCompat31Impl(ClipData clipData, int source) {
         this.builder = new ContentInfo.Builder(clipData, source);
     }
 
