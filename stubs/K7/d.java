@@ -14,7 +14,7 @@ public class d {
         return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == C2.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
     }
 
-    // X: a static call R8 kept in StandardSocketAdapterFactory.matches (OkHttp, see K7.e_2); its body is not
+    // X: a static call R8 kept in StandardSocketAdapterFactory.matches (OkHttp); its body is not
     // in the first commit and nothing reads a result: no effect here.
     public static void X() {
     }

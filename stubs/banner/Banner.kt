@@ -1,4 +1,4 @@
-// The login form's heading (an app composable; the register form's is S3.b_2.d): the title, large and bold.
+// The login form's heading (an app composable; the register form's is banner.Banner.draw): the title, large and bold.
 package banner
 
 import androidx.compose.material3.Text

@@ -1,16 +1,10 @@
-// Stands for the Compose runtime's mutableStateOf(value, policy), derivedStateOf(calculation) and
-// rememberUpdatedState(value) (rememberFunction) under readable names; hands on to them.
+// Stands for the Compose runtime's derivedStateOf(calculation) and rememberUpdatedState(value)
+// (rememberFunction) under readable names; hands on to them.
 package app.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
-    public static MutableState create(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
     public static DerivedState derived(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedState(SnapshotStateKt.derivedStateOf(calculation));
     }

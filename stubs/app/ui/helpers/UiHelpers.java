@@ -1,10 +1,9 @@
-// Stands for Compose helpers under a readable name: rememberSaveable (runtime-saveable) and Int.sp.
+// Stands for Compose helpers under a readable name: rememberSaveable (runtime-saveable).
 package app.ui.helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 
 public final class UiHelpers {
@@ -12,10 +11,6 @@ public final class UiHelpers {
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {
         int defaults = (saver == null ? 2 : 0) | (key == null ? 4 : 0);
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<Object>) init, composer, changed, defaults);
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** A parameterless library composable that nothing in the app restarts (not rebuilt). */

@@ -3,9 +3,10 @@ package app.payment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * All three kinds behave the same. Each rejects a null string and returns g2.a_2.a, ignoring the
+ * All three kinds behave the same. Each rejects a null string and returns Unit.INSTANCE, ignoring the
  * text's content.
  */
 public final class TextCallback extends Lambda implements Function1 {
@@ -30,13 +31,13 @@ public final class TextCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return g2.a_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return g2.a_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return g2.a_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,6 @@ import app.tools.ToolResponse;
 
 import app.holders.MutableHolder;
 
-import app.runtime.StateEquality;
-import app.runtime.StateFactory;
-
 import app.lang.Reflection;
 import app.lang.KClassRef;
 
@@ -25,20 +22,16 @@ import app.graphics.ImageFactory;
 import app.graphics.ImageBuilder;
 import app.graphics.ColorFilterHolder;
 
-import app.resources.data.ResourceDensity;
+import org.jetbrains.compose.resources.DensityQualifier;
 import app.resources.data.ResourceItem;
 import app.resources.data.ResourceEntry;
-
-import app.sets.ResourceSets;
 
 import app.services.ServiceProvider;
 import app.services.defaults.DefaultService;
 
-import app.sequences.Iterators;
-
 import kotlin.sequences.SequencesKt;
 
-import app.compose.LazyFactory;
+import y7.h;
 
 import app.remote.Remote;
 import app.responses.BaseResponse;
@@ -54,6 +47,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds one fixed object per kind and returns a new instance on every call. Kinds 0 to 28 have
@@ -81,7 +75,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 // Kind 0 is the value Defaults.defaultValues is built from, so changing this
                 // branch changes that shared default.
-                return LazyFactory.create(new SetupFunction(1));
+                return h.build(new SetupFunction(1));
 
             case 1:
 
@@ -94,13 +88,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         ToolResponse.class
                 );
 
-
                 Annotation[] annotations = new Annotation[]{
 
                         new ResponseAnnotation()
 
                 };
-
 
                 return new AnnotatedClass(
                         kClass,
@@ -109,28 +101,23 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             // The numbers here and in kinds 3 to 5 are only initial capacities. Each list starts
             // empty and grows past 4 or 2 as needed.
             case 2:
 
                 return new ArrayList(4);
 
-
             case 3:
 
                 return new ArrayList(4);
-
 
             case 4:
 
                 return new ArrayList(2);
 
-
             case 5:
 
                 return new ArrayList(2);
-
 
             case 6:
 
@@ -162,20 +149,18 @@ public final class LazyValueFactory implements NullaryFunction {
                     throw new ServiceConfigurationError(message, throwable);
                 }
 
-
                 // The result always holds exactly one DefaultService, whatever is registered with
                 // ServiceLoader.
                 return SequencesKt.toList(
 
-                        Iterators.constrainOnce(
+                        SequencesKt.constrainOnce(
 
-                                Iterators.asSequence(
+                                SequencesKt.asSequence(
                                         iterator
                                 )
                         )
                 );
             }
-
 
             case 7:
 
@@ -184,9 +169,9 @@ public final class LazyValueFactory implements NullaryFunction {
                 // provider entry surfaces from the iterator as ServiceConfigurationError.
                 return SequencesKt.toList(
 
-                        Iterators.constrainOnce(
+                        SequencesKt.constrainOnce(
 
-                                Iterators.asSequence(
+                                SequencesKt.asSequence(
 
                                         ServiceLoader.load(
 
@@ -202,13 +187,12 @@ public final class LazyValueFactory implements NullaryFunction {
             // separate instance.
             case 8:
 
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         false,
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             case 9:
 
@@ -218,10 +202,8 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 PathMeasure measure = new PathMeasure();
 
-
                 return new AndroidPathMeasure(measure);
             }
-
 
             case 10:
 
@@ -231,15 +213,12 @@ public final class LazyValueFactory implements NullaryFunction {
                 // begin(), so keep each order as written.
                 ImageBuilder builder = ImageFactory.create();
 
-
                 builder.begin();
 
                 builder.setMode(0);
 
-
                 return builder;
             }
-
 
             case 11:
 
@@ -247,15 +226,12 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 ImageBuilder builder = ImageFactory.create();
 
-
                 builder.setMode(6);
 
                 builder.begin();
 
-
                 return builder;
             }
-
 
             case 12:
 
@@ -263,20 +239,16 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 ImageBuilder builder = ImageFactory.create();
 
-
                 builder.setMode(8);
 
                 builder.begin();
 
-
                 return builder;
             }
-
 
             case 13:
 
                 return new MutableHolder();
-
 
             case 14:
 
@@ -294,52 +266,43 @@ public final class LazyValueFactory implements NullaryFunction {
                         0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f
                 };
 
-
                 ColorMatrixColorFilter filter =
 
                         new ColorMatrixColorFilter(values);
-
 
                 ColorFilterHolder holder =
 
                         new ColorFilterHolder(filter);
 
-
                 // Keeps the source matrix on the holder next to the filter built from it. Code
                 // that reads the matrix back gets these values.
                 holder.matrix = values;
 
-
                 return holder;
             }
-
 
             case 15:
 
                 return new MutableHolder();
 
-
             case 16:
 
                 return new MutableHolder();
-
 
             case 17:
 
                 return new MutableHolder();
 
-
             case 18:
 
                 // Starts as the empty string. Kinds 21 and 23 build the same kind of state, each
                 // as a separate instance.
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         "",
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             case 19:
 
@@ -348,7 +311,6 @@ public final class LazyValueFactory implements NullaryFunction {
                 // No annotations are attached to Remote, unlike kind 1, which attaches one to
                 // ToolResponse.
                 Annotation[] annotations = new Annotation[0];
-
 
                 return new AnnotatedClass(
                         Reflection.getOrCreateKotlinClass(
@@ -360,13 +322,11 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             case 20:
 
             {
 
                 Annotation[] annotations = new Annotation[0];
-
 
                 return new AnnotatedClass(
                         Reflection.getOrCreateKotlinClass(
@@ -378,46 +338,41 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             case 21:
 
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         "",
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             case 22:
 
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         false,
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             case 23:
 
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         "",
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             case 24:
 
-                return StateFactory.create(
+                return SnapshotStateKt.mutableStateOf(
 
                         false,
 
-                        StateEquality.NEVER_EQUAL
+                        SnapshotStateKt.neverEqualPolicy()
                 );
-
 
             // Six variants of the same drawable, one per density from ldpi to xxxhdpi. Each path
             // is tagged with the single density it serves. Kinds 26, 27 and the fallthrough entry
@@ -428,8 +383,8 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 Set hdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.HDPI
+                        SetsKt.setOf(
+                                DensityQualifier.HDPI
                         );
 
                 ResourceItem first =
@@ -441,11 +396,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 hdpi
                         );
 
-
                 Set ldpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.LDPI
+                        SetsKt.setOf(
+                                DensityQualifier.LDPI
                         );
 
                 ResourceItem second =
@@ -457,11 +411,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 ldpi
                         );
 
-
                 Set mdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.MDPI
+                        SetsKt.setOf(
+                                DensityQualifier.MDPI
                         );
 
                 ResourceItem third =
@@ -473,11 +426,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 mdpi
                         );
 
-
                 Set xhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XHDPI
                         );
 
                 ResourceItem fourth =
@@ -489,11 +441,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xhdpi
                         );
 
-
                 Set xxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXHDPI
                         );
 
                 ResourceItem fifth =
@@ -505,11 +456,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xxhdpi
                         );
 
-
                 Set xxxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXXHDPI
                         );
 
                 ResourceItem sixth =
@@ -520,7 +470,6 @@ public final class LazyValueFactory implements NullaryFunction {
 
                                 xxxhdpi
                         );
-
 
                 // The set is built from all six items. A path or density added to one list must
                 // also be added here, or that variant is dropped.
@@ -539,7 +488,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-
                 // The entry key is the resource name, not the file path. Lookups go by this key.
                 return new ResourceEntry(
 
@@ -549,15 +497,14 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             case 26:
 
             {
 
                 Set hdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.HDPI
+                        SetsKt.setOf(
+                                DensityQualifier.HDPI
                         );
 
                 ResourceItem first =
@@ -569,11 +516,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 hdpi
                         );
 
-
                 Set ldpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.LDPI
+                        SetsKt.setOf(
+                                DensityQualifier.LDPI
                         );
 
                 ResourceItem second =
@@ -585,11 +531,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 ldpi
                         );
 
-
                 Set mdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.MDPI
+                        SetsKt.setOf(
+                                DensityQualifier.MDPI
                         );
 
                 ResourceItem third =
@@ -601,11 +546,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 mdpi
                         );
 
-
                 Set xhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XHDPI
                         );
 
                 ResourceItem fourth =
@@ -617,11 +561,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xhdpi
                         );
 
-
                 Set xxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXHDPI
                         );
 
                 ResourceItem fifth =
@@ -633,11 +576,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xxhdpi
                         );
 
-
                 Set xxxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXXHDPI
                         );
 
                 ResourceItem sixth =
@@ -649,7 +591,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xxxhdpi
                         );
 
-
                 Set items =
 
                         SetsKt.setOf(
@@ -665,7 +606,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-
                 return new ResourceEntry(
 
                         "drawable:user_icon",
@@ -674,15 +614,14 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             case 27:
 
             {
 
                 Set hdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.HDPI
+                        SetsKt.setOf(
+                                DensityQualifier.HDPI
                         );
 
                 ResourceItem first =
@@ -694,11 +633,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 hdpi
                         );
 
-
                 Set ldpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.LDPI
+                        SetsKt.setOf(
+                                DensityQualifier.LDPI
                         );
 
                 ResourceItem second =
@@ -710,11 +648,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 ldpi
                         );
 
-
                 Set mdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.MDPI
+                        SetsKt.setOf(
+                                DensityQualifier.MDPI
                         );
 
                 ResourceItem third =
@@ -726,11 +663,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 mdpi
                         );
 
-
                 Set xhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XHDPI
                         );
 
                 ResourceItem fourth =
@@ -742,11 +678,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xhdpi
                         );
 
-
                 Set xxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXHDPI
                         );
 
                 ResourceItem fifth =
@@ -758,11 +693,10 @@ public final class LazyValueFactory implements NullaryFunction {
                                 xxhdpi
                         );
 
-
                 Set xxxhdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.XXXHDPI
+                        SetsKt.setOf(
+                                DensityQualifier.XXXHDPI
                         );
 
                 ResourceItem sixth =
@@ -773,7 +707,6 @@ public final class LazyValueFactory implements NullaryFunction {
 
                                 xxxhdpi
                         );
-
 
                 Set items =
 
@@ -790,7 +723,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-
                 return new ResourceEntry(
 
                         "drawable:visa_card",
@@ -799,23 +731,21 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
             case 28:
 
             {
 
                 Set hdpi =
 
-                        ResourceSets.setOf(
-                                ResourceDensity.HDPI
+                        SetsKt.setOf(
+                                DensityQualifier.HDPI
                         );
-
 
                 // Only an hdpi file exists for this drawable, so the entry holds a single item and
                 // no other density has a variant.
                 Set items =
 
-                        ResourceSets.setOf(
+                        SetsKt.setOf(
 
                                 new ResourceItem(
 
@@ -825,7 +755,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 )
                         );
 
-
                 return new ResourceEntry(
 
                         "drawable:alert_ico",
@@ -834,18 +763,15 @@ public final class LazyValueFactory implements NullaryFunction {
                 );
             }
 
-
         }
-
 
         // This is reached for every kind outside 0 to 28. An unknown kind yields the app_ico entry
         // rather than failing.
         Set hdpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.HDPI
+                SetsKt.setOf(
+                        DensityQualifier.HDPI
                 );
-
 
         ResourceItem first =
 
@@ -856,13 +782,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         hdpi
                 );
 
-
         Set ldpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.LDPI
+                SetsKt.setOf(
+                        DensityQualifier.LDPI
                 );
-
 
         ResourceItem second =
 
@@ -873,13 +797,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         ldpi
                 );
 
-
         Set mdpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.MDPI
+                SetsKt.setOf(
+                        DensityQualifier.MDPI
                 );
-
 
         ResourceItem third =
 
@@ -890,13 +812,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         mdpi
                 );
 
-
         Set xhdpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.XHDPI
+                SetsKt.setOf(
+                        DensityQualifier.XHDPI
                 );
-
 
         ResourceItem fourth =
 
@@ -907,13 +827,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         xhdpi
                 );
 
-
         Set xxhdpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.XXHDPI
+                SetsKt.setOf(
+                        DensityQualifier.XXHDPI
                 );
-
 
         ResourceItem fifth =
 
@@ -924,13 +842,11 @@ public final class LazyValueFactory implements NullaryFunction {
                         xxhdpi
                 );
 
-
         Set xxxhdpi =
 
-                ResourceSets.setOf(
-                        ResourceDensity.XXXHDPI
+                SetsKt.setOf(
+                        DensityQualifier.XXXHDPI
                 );
-
 
         ResourceItem sixth =
 
@@ -940,7 +856,6 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         xxxhdpi
                 );
-
 
         Set items =
 
@@ -956,7 +871,6 @@ public final class LazyValueFactory implements NullaryFunction {
                                 sixth
                         }
                 );
-
 
         return new ResourceEntry(
 

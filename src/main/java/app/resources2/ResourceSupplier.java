@@ -10,7 +10,7 @@ import files.FileSystems;
 import formats.FormatConfig;
 import formats.Formats;
 
-import assets.Density;
+import org.jetbrains.compose.resources.DensityQualifier;
 import assets.DrawableEntry;
 import assets.FileResource;
 import assets.FontFamily;
@@ -92,22 +92,22 @@ public final class ResourceSupplier implements NullaryFunction {
                         SetsKt.setOf(new FileResource[]{
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/logo_app.png",
-                                        SetsKt.setOf(Density.HDPI)),
+                                        SetsKt.setOf(DensityQualifier.HDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/logo_app.png",
-                                        SetsKt.setOf(Density.LDPI)),
+                                        SetsKt.setOf(DensityQualifier.LDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/logo_app.png",
-                                        SetsKt.setOf(Density.MDPI)),
+                                        SetsKt.setOf(DensityQualifier.MDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/logo_app.png",
-                                        SetsKt.setOf(Density.XHDPI)),
+                                        SetsKt.setOf(DensityQualifier.XHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/logo_app.png",
-                                        SetsKt.setOf(Density.XXHDPI)),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/logo_app.png",
-                                        SetsKt.setOf(Density.XXXHDPI))}));
+                                        SetsKt.setOf(DensityQualifier.XXXHDPI))}));
             case 5:
                 // The key uses an underscore while the file name keeps its hyphen.
                 return new DrawableEntry(
@@ -115,22 +115,22 @@ public final class ResourceSupplier implements NullaryFunction {
                         SetsKt.setOf(new FileResource[]{
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.HDPI)),
+                                        SetsKt.setOf(DensityQualifier.HDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.LDPI)),
+                                        SetsKt.setOf(DensityQualifier.LDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.MDPI)),
+                                        SetsKt.setOf(DensityQualifier.MDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.XHDPI)),
+                                        SetsKt.setOf(DensityQualifier.XHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.XXHDPI)),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI)),
                                 new FileResource(
                                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/mobile-wallet.png",
-                                        SetsKt.setOf(Density.XXXHDPI))}));
+                                        SetsKt.setOf(DensityQualifier.XXXHDPI))}));
             // Fonts are single files without qualifiers. The key is the file name with its hyphen
             // turned into an underscore.
             case 6:

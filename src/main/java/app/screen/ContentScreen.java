@@ -50,7 +50,6 @@ import app.ui.measure.Layouts;
 import measure.MeasurePolicy;
 
 import platform.KeyboardController;
-import platform.Locals;
 
 import repository.Repository;
 
@@ -58,7 +57,7 @@ import resources.Res;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
@@ -81,6 +80,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.LocalContextKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lazy-list item drawing the form: spaced header banner, a padded column with the focused field,
@@ -205,7 +206,7 @@ public final class ContentScreen implements Function3 {
             composer.startReplaceableGroup(740745213);
             final boolean viewModelChanged = composer.changed(viewModel);
             Object queryHandler = composer.rememberedValue();
-            final EmptyValue empty = ComposerConstants.EMPTY;
+            final EmptyValue empty = EmptyValue.INSTANCE;
             // The query handler is rebuilt only when viewModel changed or nothing was remembered
             // yet; otherwise the same InputHandler instance is passed to the field again.
             if (viewModelChanged || queryHandler == empty) {
@@ -277,7 +278,7 @@ public final class ContentScreen implements Function3 {
             T_2.A(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
             final Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, largeSpacing);
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            final MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             final int boxKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -300,7 +301,7 @@ public final class ContentScreen implements Function3 {
             }
             T_2.A(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            final MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer);
+            final MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             final int rowKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -350,7 +351,7 @@ public final class ContentScreen implements Function3 {
             composer.startReplaceableGroup(215132362);
             // A null context throws before the color lookup. The color is resolved again on every
             // composition.
-            final Context context = (Context)composer.consume(Locals.CONTEXT);
+            final Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             final long linkColor = ColorUtils.fromArgb(ContextColors.getColor(context, 2131034163));
             composer.endGroup(false);

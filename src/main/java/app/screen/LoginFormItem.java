@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
+import banner.Banner;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -119,7 +120,7 @@ public final class LoginFormItem implements O6.f {
             // and the box.
             float largeSpacing = 16;
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
-            S3.b_2.d(x6.c_2.b(I4.i_2.u, composer), composer, 0);
+            Banner.draw(x6.c_2.b(I4.i_2.u, composer), composer, 0);
             W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
             a0.l_2 formModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, (float) 37.5, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);

@@ -1,8 +1,8 @@
 package app.state;
 
 import runtime.StateCell;
-import runtime.StatePolicies;
 import runtime.States;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder implements StateOwner {
     public final StateCell stateFlow;
@@ -11,6 +11,6 @@ public final class StateHolder implements StateOwner {
      * The cell starts from value and uses the default policy.
      */
     public StateHolder(int value) {
-        this.stateFlow = States.create(new StateSupplier(value), StatePolicies.DEFAULT);
+        this.stateFlow = States.create(new StateSupplier(value), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -387,6 +387,6 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
         modelClass: KClass<*>,
         extras: L1.Extras
     ): Q_2 {
-        return e(S3.b_2.D(modelClass), extras)
+        return e(modelClass.java, extras)
     }
 }

@@ -22,6 +22,7 @@ import kotlin.math.MathKt;
 import coroutines.CoroutineRunner;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * Lazy value whose result depends on kind; each kind expects data of one fixed type, and a
@@ -72,7 +73,7 @@ public final class LottieLazyValue implements O6.a_2 {
                         if (colors.length == count * 6) {
                             alpha = colors[(i + 1) * 2 + (colors.length - 1 - count * 2)];
                         }
-                        gradientStops.b.set(i, new g0.u_2(g0.L_2.b(colors[i * 4 + 1], colors[i * 4 + 2], colors[i * 4 + 3], alpha, h0.d.c)));
+                        gradientStops.b.set(i, new g0.u_2(g0.L_2.b(colors[i * 4 + 1], colors[i * 4 + 2], colors[i * 4 + 3], alpha, ColorSpaces.INSTANCE.getSrgb())));
                     }
                     return gradientStops;
                 }

@@ -119,6 +119,8 @@ import kotlin.collections.CollectionsKt;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import y7.h;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
@@ -142,7 +144,7 @@ public final class SetupFunction implements O6.c_2 {
     // Set only by cases 2 to 6, which return one serializer each.
     Object deserializer;
     // Every definition in cases 7, 15 and 16 is built with this same qualifier.
-    org.koin.core.qualifier.Qualifier qualifier = g8.a_2.c;
+    org.koin.core.qualifier.Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     // Read only by case 14, where it is the enabled value when the list holds null at index 1.
     boolean z = false;
     // Every case that configures its argument returns this shared value, not the argument.
@@ -347,7 +349,7 @@ public final class SetupFunction implements O6.c_2 {
       case 12:
         Y5.c_2 install2 = (Y5.c_2) obj;
         Intrinsics.checkNotNullParameter(install2, "$this$install");
-        m6.c_2.a(install2, x.W_2.a(new SetupFunction(13)));
+        m6.c_2.a(install2, h.build(new SetupFunction(13)));
         return unit;
       // Sets the same two fields as the default branch.
       case 13:
@@ -534,7 +536,7 @@ public final class SetupFunction implements O6.c_2 {
       case 28:
         Y5.c_2 install4 = (Y5.c_2) obj;
         Intrinsics.checkNotNullParameter(install4, "$this$install");
-        m6.c_2.a(install4, x.W_2.a(new SetupFunction(29)));
+        m6.c_2.a(install4, h.build(new SetupFunction(29)));
         return unit;
       // Runs for id 29 and for any id without its own case. It sets the same two fields as case
       // 13.

@@ -3,14 +3,15 @@ package app.net.tls;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import okhttp3.internal.platform.ConscryptPlatform;
 
 public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
 
     @Override
     public final boolean matches(SSLSocket sslSocket) {
-        boolean supported = K7.h.d;
-        // isConscrypt is consulted only after K7.f.b() passes, through short-circuit evaluation.
-        if (!K7.f.b() || !Conscrypt.isConscrypt(sslSocket)) {
+        boolean supported = ConscryptPlatform.Companion.isSupported();
+        // isConscrypt is consulted only after ConscryptPlatform.Companion.isSupported() passes, through short-circuit evaluation.
+        if (!ConscryptPlatform.Companion.isSupported() || !Conscrypt.isConscrypt(sslSocket)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.net.tls;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.BouncyCastlePlatform;
 
 /**
  * matches always returns false, so DelegatingSocketAdapter never builds a delegate from this
@@ -11,7 +12,7 @@ public final class StandardSocketAdapterFactory implements SocketAdapterFactory 
     // Touches the platform state but never claims a socket
     @Override
     public final boolean matches(SSLSocket sslSocket) {
-        boolean supported = K7.e_2.d;
+        boolean supported = BouncyCastlePlatform.Companion.isSupported();
         K7.d.X();
         return false;
     }

@@ -26,7 +26,6 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.material.ColorSchemes;
 import app.ui.material.Themes;
 import app.ui.material.tokens.DarkColorTokens;
-import app.ui.platform.CompositionLocals;
 import app.strings.TextResource;
 import app.ui.strings.StringResolver;
 import app.ui.utils.ResourceHandle;
@@ -39,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * App-wide context, resource handles and text resources, plus the root composable that starts Koin
@@ -199,7 +199,7 @@ public abstract class AppSetup {
                 }
                 // Closes the group opened before the flag check, whether or not setup ran.
                 composer.endReplaceGroup();
-                FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+                FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 // Flags 54 set both parameter slots (bits 6 and 48), so showThemedContainer trusts
                 // them instead of comparing darkTheme and content itself. The focus manager goes
                 // to case 0 of ScreenContentRenderer.

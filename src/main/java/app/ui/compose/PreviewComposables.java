@@ -29,13 +29,13 @@ import app.ui.material.ColorSchemes;
 import app.ui.material.Themes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.measure.Layouts;
-import app.ui.platform.CompositionLocals;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.widgets.Widgets;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Preview bodies chosen by previewIndex. The shared instances are wrapped with fixed keys by
@@ -150,7 +150,7 @@ public final class PreviewComposables implements Function2 {
                     } else {
                         // Shows LayoutStyle, which is the layout preview, with the layout
                         // direction provided as right-to-left.
-                        Composables.provideLocal(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Rtl), PreviewStyles.LayoutStyle, composer2, 48);
+                        Composables.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), PreviewStyles.LayoutStyle, composer2, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function2;
 import app.ui.functions.UnaryFunction;
 import app.ui.graphics.Palette;
-import app.ui.helpers.UiHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.labels.FormTexts;
 import app.ui.layout.LayoutElement;
 import app.ui.material.Surfaces;
@@ -111,7 +111,7 @@ public final class ScreenContentRenderer implements Function2 {
                     } else {
                         // 14 sp text in the palette text color. The other TextAttribute arguments
                         // are fixed.
-                        long textSize = UiHelpers.sp(14);
+                        long textSize = TextUnitKt.getSp(14);
                         long color = Palette.textColor;
                         TextResource text2 = (TextResource) this.data;
                         TextAttribute textAttribute = new TextAttribute(text2, null, null, textSize, color, 0, true, 214);

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import kotlin.Unit;
 
-import M.S_2;
+import androidx.compose.material3.ButtonKt;
 import M.Y0_2;
 
 import O.C0_2;
@@ -153,7 +153,7 @@ public final class ContentLambda implements O6.e_2 {
                         }
                         O6.a_2 onClick = (O6.a_2) remembered;
                         composer.endReplaceableGroup();
-                        S_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
+                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
                         // These two calls close the column and then the box opened above.
                         T_2.D(composer, false, true, false, false);
                         T_2.D(composer, false, true, false, false);

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import kotlin.Unit;
 
-import M.S_2;
+import androidx.compose.material3.ButtonKt;
 import M.Y0_2;
 
 import O.C0_2;
@@ -159,7 +159,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                             }
                             O6.a_2 onClick = (O6.a_2) remembered;
                             composer.endReplaceableGroup();
-                            S_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.closeLabel, composer, 805306416, 508);
+                            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.closeLabel, composer, 805306416, 508);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1753074314);
@@ -199,7 +199,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                             }
                             O6.a_2 onDismissClick = (O6.a_2) rememberedDismiss;
                             composer.endReplaceableGroup();
-                            S_2.c(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
+                            ButtonKt.Button(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
                             // This gap uses buttonGap, the same 10 as the column's bottom padding.
                             W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonGap));
                             a0.l_2 confirmModifier = t0.e_2.k(1.0F);
@@ -212,7 +212,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                             }
                             O6.a_2 onConfirmClick = (O6.a_2) rememberedConfirm;
                             composer.endReplaceableGroup();
-                            S_2.c(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
+                            ButtonKt.Button(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
                             T_2.D(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         }
