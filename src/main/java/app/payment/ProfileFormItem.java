@@ -21,7 +21,6 @@ import s0.a0_2;
 
 
 import x.S_2;
-import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content lambda for one list item of the profile form: a header with back icon and title, the
@@ -172,7 +172,7 @@ public final class ProfileFormItem implements O6.f {
             d3.a_2.j(titleBox, new e5.p_2(titleText, null, null, titleSize, 0L, 3, false, 438), composer, 0, 0);
             T_2.D(composer, false, true, false, false);
             T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 25));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 25), composer, 0);
             v5.a_2 sectionTitle = I4.i_2.X;
             long sectionSize = a.a_2.z(20);
             long textColor = g0.u_2.b;
@@ -243,26 +243,26 @@ public final class ProfileFormItem implements O6.f {
             composer.endReplaceableGroup();
             M.l0_2.a(walletSelected, onSelect, null, false, radioColors, null, composer, 0);
             float spacing = 20;
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
             v5.a_2 optionLabel = I4.i_2.Y;
             long optionSize = a.a_2.z(20);
             H0.x_2 bodyWeight = H0.x_2.G;
             d3.a_2.j(null, new e5.p_2(optionLabel, bodyWeight, null, optionSize, textColor, 3, false, 404), composer, 0, 1);
-            W_2.b(composer, t0.e_2.k(1.0F));
+            SpacerKt.Spacer(t0.e_2.k(1.0F), composer, 0);
             androidx.compose.ui.graphics.painter.Painter walletPainter = S7.n_2.b((S7.e_2) m2.b_2.d.getValue(), composer);
             float gap = 10;
             ImageKt.Image(walletPainter, "", org.slf4j.helpers.k_2.j(companion, D.e_2.a(gap)), null, null, 0.0F, null, composer, 48, 120);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 30));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 30), composer, 0);
             v5.a_2 detailsTitle = I4.i_2.U;
             long detailsSize = a.a_2.z(20);
             S7.f detailsFont = org.slf4j.helpers.k_2.t();
             d3.a_2.j(null, new e5.p_2(detailsTitle, bodyWeight, detailsFont, detailsSize, textColor, 3, false, 400), composer, 0, 1);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
             a0.l_2 emailRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), this.$emailFocus);
             composer.startReplaceableGroup(-441352979);
             e0.p_2 firstNameFocus = this.$firstNameFocus;
@@ -293,7 +293,7 @@ public final class ProfileFormItem implements O6.f {
             O6.c_2 onEmailChange = (O6.c_2) emailChange;
             composer.endReplaceableGroup();
             a.a_2.c(emailModifier, 6, emailIcon, email, emailLabel, null, onEmailChange, new I0.m_2(6), composer, 113442864, 0);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
             a0.l_2 firstNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), firstNameFocus);
             composer.startReplaceableGroup(-441322132);
             e0.p_2 lastNameFocus = this.$lastNameFocus;
@@ -319,7 +319,7 @@ public final class ProfileFormItem implements O6.f {
             O6.c_2 onFirstNameChange = (O6.c_2) firstNameChange;
             composer.endReplaceableGroup();
             a.a_2.c(firstNameModifier, 1, firstNameIcon, firstName, firstNameLabel, null, onFirstNameChange, new I0.m_2(6), composer, 113442864, 0);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
             a0.l_2 lastNameRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), lastNameFocus);
             composer.startReplaceableGroup(-441290768);
             e0.p_2 mobileWalletFocus = this.$mobileWalletFocus;
@@ -350,7 +350,7 @@ public final class ProfileFormItem implements O6.f {
             composer.startReplaceableGroup(-441265250);
             // The mobile wallet field is only shown in mode 2.
             if (viewModel.mode.getIntValue() == 2) {
-                W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
                 a0.l_2 walletModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), mobileWalletFocus), 1.0F);
                 String wallet = viewModel.getProfile().mobileWallet;
@@ -418,7 +418,7 @@ public final class ProfileFormItem implements O6.f {
                 a.a_2.c(walletModifier, 4, phoneIcon, wallet, walletLabel, walletError, onWalletChange, null, composer, 100663344, 128);
             }
             composer.endReplaceableGroup();
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     50, 0.0F, 2);
             v5.a_2 saveLabel = I4.i_2.G;

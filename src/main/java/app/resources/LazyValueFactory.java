@@ -31,7 +31,7 @@ import app.services.defaults.DefaultService;
 
 import kotlin.sequences.SequencesKt;
 
-import y7.h;
+import y7.JsonBuilder;
 
 import app.remote.Remote;
 import app.responses.BaseResponse;
@@ -75,7 +75,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 // Kind 0 is the value Defaults.defaultValues is built from, so changing this
                 // branch changes that shared default.
-                return h.build(new SetupFunction(1));
+                return JsonBuilder.build(new SetupFunction(1));
 
             case 1:
 

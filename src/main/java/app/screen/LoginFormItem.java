@@ -21,7 +21,6 @@ import s0.a0_2;
 
 
 import x.S_2;
-import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fields.RegisterFields;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import banner.Banner;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -119,9 +119,9 @@ public final class LoginFormItem implements O6.f {
             // 16 is reused for the gaps around the top element, and again for the bottom column
             // and the box.
             float largeSpacing = 16;
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing), composer, 0);
             Banner.draw(x6.c_2.b(I4.i_2.u, composer), composer, 0);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing), composer, 0);
             a0.l_2 formModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, (float) 37.5, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy formPolicy = x.p_2.a(columnArrangement, columnAlignment, composer);
@@ -149,11 +149,11 @@ public final class LoginFormItem implements O6.f {
             RegisterFields.names(modifier, null, false, model = viewModel, composer, 0, 6);
             // 10 separates the form fields, and later separates the prompt from the link.
             float fieldSpacing = 10;
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             RegisterFields.email(header, null, model, composer, 0);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             V6.j_2.d(footer, null, model, composer, 0);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             // Handlers are kept across compositions. One is rebuilt only when model reports a
             // change or when the slot still holds emptySlot.
             composer.startReplaceableGroup(-1520614857);
@@ -169,7 +169,7 @@ public final class LoginFormItem implements O6.f {
             a.a_2.f(secondaryLabel, null, onFirstChange, composer, 0, 2);
             // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
             float sectionSpacing = 30;
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 0);
             v5.a_2 secondLabel = I4.i_2.z;
             composer.startReplaceableGroup(-1520599035);
             boolean secondHandlerChanged = composer.changedInstance(model);
@@ -181,7 +181,7 @@ public final class LoginFormItem implements O6.f {
             O6.c_2 onSecondChange = (O6.c_2) secondHandler;
             composer.endReplaceableGroup();
             a.a_2.f(null, secondLabel, onSecondChange, composer, 0, 1);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 0);
             // These flags are read on every run, so a new ViewState written by either validation
             // coroutine changes what the button call receives.
             V0_2 state = uiState;
@@ -290,7 +290,7 @@ public final class LoginFormItem implements O6.f {
             long promptFontSize = a.a_2.z(15);
             long promptColor = g0.u_2.c;
             d3.a_2.j(null, new TextAttribute(promptLabel, null, null, promptFontSize, promptColor, 0, false, 470), composer, 0, 1);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(fieldSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(fieldSpacing), composer, 0);
             // The link action captures only focus and sink, so only those two are compared.
             composer.startReplaceableGroup(1143456712);
             e0.f linkFocus = focusRequester;

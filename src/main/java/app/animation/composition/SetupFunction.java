@@ -119,7 +119,7 @@ import kotlin.collections.CollectionsKt;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import y7.h;
+import y7.JsonBuilder;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -152,14 +152,14 @@ public final class SetupFunction implements O6.c_2 {
     switch (this.id) {
       // Sets the same three flags as case 1 but installs no serializers module.
       case 0:
-        y7.h Json = (y7.h) obj;
+        JsonBuilder Json = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.d = true;
         Json.c = true;
         Json.l = true;
         return unit;
       case 1:
-        y7.h Json2 = (y7.h) obj;
+        JsonBuilder Json2 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json2, "$this$Json");
         Json2.c = true;
         Json2.d = true;
@@ -349,11 +349,11 @@ public final class SetupFunction implements O6.c_2 {
       case 12:
         Y5.c_2 install2 = (Y5.c_2) obj;
         Intrinsics.checkNotNullParameter(install2, "$this$install");
-        m6.c_2.a(install2, h.build(new SetupFunction(13)));
+        m6.c_2.a(install2, JsonBuilder.build(new SetupFunction(13)));
         return unit;
       // Sets the same two fields as the default branch.
       case 13:
-        y7.h Json3 = (y7.h) obj;
+        JsonBuilder Json3 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json3, "$this$Json");
         Json3.c = true;
         Json3.j = false;
@@ -536,12 +536,12 @@ public final class SetupFunction implements O6.c_2 {
       case 28:
         Y5.c_2 install4 = (Y5.c_2) obj;
         Intrinsics.checkNotNullParameter(install4, "$this$install");
-        m6.c_2.a(install4, h.build(new SetupFunction(29)));
+        m6.c_2.a(install4, JsonBuilder.build(new SetupFunction(29)));
         return unit;
       // Runs for id 29 and for any id without its own case. It sets the same two fields as case
       // 13.
       default:
-        y7.h Json4 = (y7.h) obj;
+        JsonBuilder Json4 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json4, "$this$Json");
         Json4.c = true;
         Json4.j = false;

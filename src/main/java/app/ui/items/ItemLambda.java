@@ -21,7 +21,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import x.W_2;
 
 import app.lectures.LecturesViewModel;
 import app.navigation.ScreenNavigator;
@@ -44,6 +43,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
@@ -304,12 +304,12 @@ public final class ItemLambda implements O6.g_2 {
                         long titleSize = a.a_2.z(20);
                         H0.x_2 fontWeight = H0.x_2.G;
                         Y0_2.b(title, null, titleColor, titleSize, null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, radius), composer, 0);
                         Y0_2.b(K3.b_2.v(filterData.createdAt), null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, radius), composer, 0);
                         String subjectName = subject.name;
                         Y0_2.b(x6.c_2.b(AppSetup.subjectLabel, composer) + ": " + subjectName, null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, radius));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, radius), composer, 0);
                         String teacherName = teacher.name;
                         Y0_2.b(x6.c_2.b(AppSetup.teacherLabel, composer) + ": " + teacherName, null, x5.b_2.b(textColor, composer), a.a_2.z(15), null, fontWeight, S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
                         // Pairs with the info column opened above. The D calls close containers in

@@ -30,7 +30,6 @@ import s0.a0_2;
 import v0.b0_2;
 
 import x.S_2;
-import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
@@ -216,7 +216,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             long nameSize = a.a_2.z(15);
             H0.n_2 nameFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6));
             Y0_2.b(record.name, null, color, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -224,7 +224,7 @@ public final class ItemRowContent implements O6.g_2 {
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
             // Rows are separated by tenDp spacers, except the gap before the code row, which is
             // eightDp.
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 courseRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
@@ -254,7 +254,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             // course is read once and feeds both the title here and the code in the last row. A
             // null course, semester or lecturer on the record throws NullPointerException when its
             // field is read.
@@ -263,7 +263,7 @@ public final class ItemRowContent implements O6.g_2 {
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
@@ -293,12 +293,12 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             Y0_2.b(record.semester.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
             composer.startReplaceableGroup(693286680);
@@ -328,12 +328,12 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             Y0_2.b(record.lecturer.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -363,12 +363,12 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             Y0_2.b(K3.b_2.v(record.date), null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, eightDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -396,7 +396,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.j(eightDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             Y0_2.b(course.code, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -453,7 +453,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             androidx.lifecycle.T_2.D(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 16, 0.0F, 2), D.e_2.a(tenDp));
             composer.startReplaceableGroup(215132362);
@@ -510,7 +510,7 @@ public final class ItemRowContent implements O6.g_2 {
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null,
                     new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            W_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, tenDp));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -18,7 +18,6 @@ import g0.L_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,6 +25,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws the error body: the message text and a full-width relogin button. Any other kind
@@ -120,7 +120,7 @@ public final class ContentLambda implements O6.e_2 {
                         T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
                         // The same 30 is used above and below the message.
                         float spacing = 30;
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Message message = errorInfo.message;
                         composer.startReplaceableGroup(358981172);
                         String messageText;
@@ -134,7 +134,7 @@ public final class ContentLambda implements O6.e_2 {
                         composer.endReplaceableGroup();
                         Y0_2.b(messageText == null ? "" : messageText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(358998923);
                         O6.a_2 logoutAction = onLogout;

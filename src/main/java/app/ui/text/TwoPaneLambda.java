@@ -18,7 +18,6 @@ import g0.L_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.a0_2;
 
-import x.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,6 +25,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws the error body: the message text, then either one close button or a dismiss and
@@ -121,7 +121,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         }
                         T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
                         float spacing = 30;
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Message message = errorInfo.message;
                         composer.startReplaceableGroup(359049748);
                         String messageText;
@@ -135,7 +135,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         String shownText = messageText == null ? "" : messageText;
                         Y0_2.b(shownText, null, 0L, a.a_2.z(20), null, H0.x_2.G, null, 0L, null, new N0.i_2(3), 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 130518);
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Object emptyValue = Composer.Companion.getEmpty();
                         O6.a_2 confirmAction = onConfirm;
                         O6.a_2 dismissAction = onDismiss;
@@ -201,7 +201,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
                             // This gap uses buttonGap, the same 10 as the column's bottom padding.
-                            W_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonGap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonGap), composer, 0);
                             a0.l_2 confirmModifier = t0.e_2.k(1.0F);
                             composer.startReplaceableGroup(-1737421239);
                             boolean confirmChanged = composer.changed(confirmAction);

@@ -26,7 +26,6 @@ import s0.a0_2;
 
 
 import x.S_2;
-import x.W_2;
 
 import kotlin.jvm.functions.Function3;
 import app.ui.functions.NullaryFunction;
@@ -50,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Implements one three-argument content function for two unrelated screens, picked by branch. The
@@ -190,7 +190,7 @@ public final class WalletContent implements Function3 {
                     }
 
                     T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
-                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 30));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 30), composer, 0);
                     a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 verticalArrangement = x.h.f;
                     composer.startReplaceableGroup(693286680);
@@ -249,10 +249,10 @@ public final class WalletContent implements Function3 {
                     T_2.D(composer, false, true, false, false);
                     // Reused for the vertical spacers and for the grade button's corner shape.
                     float spacing = 10;
-                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer, 0);
                     ImageKt.Image(S7.n_2.b((S7.e_2)ResourceKeys.USER_ICON.getValue(), composer), "user_icon",
                             androidx.compose.foundation.layout.c_2.g(emptyModifier, 160), null, null, 0.0F, null, composer, 432, 120);
-                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 20));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 20), composer, 0);
                     UsersModel user = (UsersModel)userViewModel.user.getValue();
                     Intrinsics.checkNotNull(user);
                     String firstName = user.firstName;
@@ -279,7 +279,7 @@ public final class WalletContent implements Function3 {
                     // non-empty. The preference is read again below for the text itself.
                     String mobileWallet = androidContext.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
                     if (mobileWallet != null && mobileWallet.length() != 0) {
-                        W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer, 0);
                         Context walletContext = AppSetup.androidContext;
                         if (walletContext == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
@@ -301,7 +301,7 @@ public final class WalletContent implements Function3 {
                     }
 
                     composer.endReplaceableGroup();
-                    W_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer, 0);
                     GradeViewModel gradeViewModel = (GradeViewModel)state;
                     List grades = gradeViewModel.getGrades();
                     String gradeName;
@@ -344,9 +344,8 @@ public final class WalletContent implements Function3 {
                     Y0_2.b(gradeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new B_2(textColor, fontSize, gradeFontWeight, fontFamily, 16777176), composer, 0, 0, 65534);
                     // Gap height is 20% of this value taken as an int, e.g. 800 gives 160.
-                    W_2.b(composer,
-                            androidx.compose.foundation.layout.c_2.c(emptyModifier,
-                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F), composer, 0);
                     a0.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 secondArrangement = x.h.f;
                     composer.startReplaceableGroup(693286680);
@@ -417,9 +416,8 @@ public final class WalletContent implements Function3 {
                     T_2.D(composer, false, true, false, false);
                     // Same proportional gap as above the button row, keeping the row vertically
                     // framed.
-                    W_2.b(composer,
-                            androidx.compose.foundation.layout.c_2.c(emptyModifier,
-                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                            ((Number)n0.c_2.u(composer).x).intValue() * 0.2F), composer, 0);
                     // These calls close the nesting opened for the column and its content. Adding
                     // or removing a layout above needs a matching change here, or the composer's
                     // group structure falls out of balance.

@@ -1,12 +1,11 @@
-// Stands for kotlinx.serialization's JsonBuilder as the project's Json blocks set it under its
-// obfuscated name: c = ignoreUnknownKeys, d = isLenient, j = explicitNulls, l = prettyPrint,
-// q = serializersModule (an A7.e_2). `build` runs such a block and makes the real Json.
+// Stands for kotlinx.serialization's JsonBuilder as the project's Json blocks set it: c = ignoreUnknownKeys,
+// d = isLenient, j = explicitNulls, l = prettyPrint, q = serializersModule (an A7.e_2). `build` runs such a
+// block and makes the real Json.
 package y7
 
 import kotlinx.serialization.json.Json
 
-@Suppress("ClassName")
-class h {
+class JsonBuilder {
     @JvmField var c: Boolean = false
     @JvmField var d: Boolean = false
     @JvmField var j: Boolean = true
@@ -16,7 +15,7 @@ class h {
     companion object {
         @JvmStatic
         fun build(block: Function1<Any?, Any?>): Json {
-            val settings = h()
+            val settings = JsonBuilder()
             block.invoke(settings)
             return Json {
                 ignoreUnknownKeys = settings.c
