@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import com.linkie.tech.cody.R;
 
 /**
  * Content lambda for one list item of the profile form: a header with back icon and title, the
@@ -153,7 +154,7 @@ public final class ProfileFormItem implements O6.f {
             composer.startReplaceableGroup(215132362);
             Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
-            long iconTint = L_2.c(ContextColors.getColor(context, 2131034163));
+            long iconTint = L_2.c(ContextColors.getColor(context, R.color.common_margin));
             composer.endReplaceableGroup();
             M_2.a(backIcon, null, clickableBack, iconTint, composer, 48, 0);
             a0.l_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -164,7 +165,7 @@ public final class ProfileFormItem implements O6.f {
             composer.startReplaceableGroup(215132362);
             Context context2 = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context2, "context");
-            long titleBackground = L_2.c(ContextColors.getColor(context2, 2131034163));
+            long titleBackground = L_2.c(ContextColors.getColor(context2, R.color.common_margin));
             composer.endReplaceableGroup();
             a0.l_2 titleBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(titleClip, titleBackground, L_2.a), titlePadding);
             v5.a_2 titleText = I4.i_2.Q;

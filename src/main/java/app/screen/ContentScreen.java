@@ -82,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.ui.Alignment;
+import com.linkie.tech.cody.R;
 
 /**
  * Lazy-list item drawing the form: spaced header banner, a padded column with the focused field,
@@ -353,7 +354,7 @@ public final class ContentScreen implements Function3 {
             // composition.
             final Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
-            final long linkColor = ColorUtils.fromArgb(ContextColors.getColor(context, 2131034163));
+            final long linkColor = ColorUtils.fromArgb(ContextColors.getColor(context, R.color.common_margin));
             composer.endGroup(false);
             Labels.label(linkModifier, new TextAttribute(linkText, null, null, linkSize, linkColor, 0, false, 470), composer, 0, 0);
             T_2.D(composer, false, true, false, false);

@@ -35,6 +35,7 @@ import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import banner.Banner;
 import androidx.compose.foundation.layout.SpacerKt;
+import com.linkie.tech.cody.R;
 
 /**
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
@@ -311,7 +312,7 @@ public final class LoginFormItem implements O6.f {
             Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // color resource id
-            long linkColor = L_2.c(ContextColors.getColor(context, 2131034163));
+            long linkColor = L_2.c(ContextColors.getColor(context, R.color.common_margin));
             composer.endReplaceableGroup();
             d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
             // Three matching calls close the row, the box and the bottom column, innermost first.

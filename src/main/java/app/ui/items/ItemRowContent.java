@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import com.linkie.tech.cody.R;
 
 /**
  * Renders one GradeRecord from items as a bordered card. The card holds five label/value rows, a
@@ -443,7 +444,7 @@ public final class ItemRowContent implements O6.g_2 {
                 // color.
                 Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
                 Intrinsics.checkNotNullParameter(context, "context");
-                long accentColor = L_2.c(ContextColors.getColor(context, 2131034163));
+                long accentColor = L_2.c(ContextColors.getColor(context, R.color.common_margin));
                 composer.endReplaceableGroup();
                 // Size 24 and x_2.G are the same values the button label uses below.
                 Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
@@ -459,7 +460,7 @@ public final class ItemRowContent implements O6.g_2 {
             composer.startReplaceableGroup(215132362);
             Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
-            long accentColor = L_2.c(ContextColors.getColor(context, 2131034163));
+            long accentColor = L_2.c(ContextColors.getColor(context, R.color.common_margin));
             composer.endReplaceableGroup();
             a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
             composer.startReplaceableGroup(-468813284);

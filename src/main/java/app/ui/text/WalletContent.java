@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import com.linkie.tech.cody.R;
 
 /**
  * Implements one three-argument content function for two unrelated screens, picked by branch. The
@@ -293,7 +294,7 @@ public final class WalletContent implements Function3 {
                         composer.startReplaceableGroup(215132362);
                         Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
                         Intrinsics.checkNotNullParameter(context, "context");
-                        long textColor = L_2.c(ContextColors.getColor(context, 2131034891));
+                        long textColor = L_2.c(ContextColors.getColor(context, R.color.common_padding));
                         composer.endReplaceableGroup();
                         H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), fontWeight, 0, composer, 48, 4));
                         Y0_2.b(walletValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -338,7 +339,7 @@ public final class WalletContent implements Function3 {
                     composer.startReplaceableGroup(215132362);
                     Context context = (Context)composer.consume(LocalContextKt.getLocalContext());
                     Intrinsics.checkNotNullParameter(context, "context");
-                    long textColor = L_2.c(ContextColors.getColor(context, 2131034891));
+                    long textColor = L_2.c(ContextColors.getColor(context, R.color.common_padding));
                     composer.endReplaceableGroup();
                     H0.n_2 fontFamily = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), gradeFontWeight, 0, composer, 48, 4));
                     Y0_2.b(gradeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
