@@ -1,10 +1,8 @@
 // Stands for Compose's TextRange (start in the upper 32 bits, end in the lower) under the readable name
-// the copied text-field code uses: plain stand-in; zero = the empty range's packed value.
+// the copied text-field code uses: plain stand-in.
 package app.text;
 
 public final class TextRange {
-    public static final int zero = 0;
-
     public final long packed;
 
     public TextRange(long packed) {

@@ -43,7 +43,7 @@ public final class InteractionEffect extends Lambda implements NullaryFunction {
 
             case 0: {
 
-                boolean focused = !this.flag;
+                boolean editable = !this.flag;
 
                 // An unfocused field asks for focus. An already focused field shows the keyboard
                 // only when the flag is false and a connection exists. The configurer passes
@@ -52,7 +52,7 @@ public final class InteractionEffect extends Lambda implements NullaryFunction {
 
                     ((PointerHandler) this.payload).request();
                 }
-                else if (focused) {
+                else if (editable) {
 
                     KeyboardController controller = ((TextFieldState) this.owner).connection;
 

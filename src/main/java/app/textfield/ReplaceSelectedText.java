@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.messages.MessageBuilder;
 import app.semantics.PropertyBuilder;
 import app.text.AnnotatedString;
-import app.text.TextRange;
 import app.textrange.TextRanges;
 import app.ui.functions.UnaryFunction;
 
@@ -24,15 +23,15 @@ import app.ui.functions.UnaryFunction;
  */
 public final class ReplaceSelectedText extends Lambda implements UnaryFunction {
 
+    public final boolean readOnly;
     public final boolean enabled;
-    public final boolean hasSelection;
     public final TextFieldState stateHolder;
     public final TextFieldValue textFieldValue;
 
     public ReplaceSelectedText(
 
+            boolean readOnly,
             boolean enabled,
-            boolean hasSelection,
             TextFieldState stateHolder,
             PropertyBuilder propertyBuilder,
             TextFieldValue textFieldValue
@@ -41,9 +40,9 @@ public final class ReplaceSelectedText extends Lambda implements UnaryFunction {
         // The PropertyBuilder constructor argument is not kept.
         super(1);
 
-        this.enabled = enabled;
+        this.readOnly = readOnly;
 
-        this.hasSelection = hasSelection;
+        this.enabled = enabled;
 
         this.stateHolder = stateHolder;
 
@@ -57,15 +56,14 @@ public final class ReplaceSelectedText extends Lambda implements UnaryFunction {
 
         AnnotatedString text = (AnnotatedString) object;
 
-        boolean readOnly = enabled;
+        boolean readOnly = this.readOnly;
 
-        boolean isFocused = hasSelection;
+        boolean enabled = this.enabled;
 
         TextFieldState state = stateHolder;
 
-        // Edits only when the first flag is false and the second is true. The configurer passes
-        // readOnly and then enabled into these two slots.
-        if (!readOnly && isFocused) {
+        // Edits only an editable, enabled field.
+        if (!readOnly && enabled) {
 
             TextFieldState fieldState = state;
 
@@ -118,9 +116,6 @@ public final class ReplaceSelectedText extends Lambda implements UnaryFunction {
                 String text1 = fieldValue.annotatedString.text;
 
                 long selection = fieldValue.selection;
-
-
-                int zero = TextRange.zero;
 
 
                 int start = (int) (selection >> 32);

@@ -45,9 +45,9 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
      * ended in the same nesting order, so an early return would leave the groups unbalanced.
      */
     @Override
-    public final Object invoke(Object modifierBuilder, Object composer, Object keyChange) {
+    public final Object invoke(Object modifierBuilder, Object composer, Object changed) {
 
-        ((Number) keyChange).intValue();
+        ((Number) changed).intValue();
 
 
         // The third argument is only unboxed and never used.
@@ -73,14 +73,14 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
 
         // False only for a horizontal field in right-to-left layout. A vertical field, or a
         // horizontal field in left-to-right layout, gives true.
-        boolean isVertical;
+        boolean reverseDirection;
 
         if (orientation == Orientation.Vertical) {
 
-            isVertical = true;
+            reverseDirection = true;
         } else {
 
-            isVertical = isRtl == 0;
+            reverseDirection = isRtl == 0;
         }
 
 
@@ -187,16 +187,16 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
         Orientation orientation2 = (Orientation) state.orientationState.getValue();
 
 
-        boolean flingEnabled;
+        boolean scrollEnabled;
 
-        // Fling is off when the field is disabled or the maximum offset is 0, that is, when there
+        // Scrolling is off when the field is disabled or the maximum offset is 0, that is, when there
         // is nothing to scroll.
         if (enabled && state.maximumState.floatValue() != 0.0f) {
 
-            flingEnabled = true;
+            scrollEnabled = true;
         } else {
 
-            flingEnabled = false;
+            scrollEnabled = false;
         }
 
 
@@ -208,8 +208,8 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
                         stateAdapter,
                         orientation2,
                         null,
-                        flingEnabled,
-                        isVertical,
+                        scrollEnabled,
+                        reverseDirection,
                         null,
                         interactionSource
                 );

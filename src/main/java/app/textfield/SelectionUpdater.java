@@ -5,7 +5,6 @@ import app.input.TextFieldValue;
 import jvm.Lambda;
 import app.selection.DragState;
 import app.text.AnnotatedString;
-import app.text.TextRange;
 import app.textrange.TextRanges;
 import kotlin.jvm.functions.Function3;
 
@@ -17,14 +16,14 @@ public final class SelectionUpdater extends Lambda implements Function3 {
 
     public final TextFieldValue value;
     public final OffsetMapping offsetMapper;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final DragState dragState;
     public final TextFieldState state;
 
     public SelectionUpdater(
 
             OffsetMapping offsetMapper,
-            boolean singleLine,
+            boolean enabled,
             TextFieldValue value,
             DragState dragState,
             TextFieldState state
@@ -36,7 +35,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
 
         this.offsetMapper = offsetMapper;
 
-        this.singleLine = singleLine;
+        this.enabled = enabled;
 
         this.dragState = dragState;
 
@@ -44,49 +43,46 @@ public final class SelectionUpdater extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object indexBefore, Object indexAfter, Object allowNoOp) {
+    public final Object invoke(Object startObject, Object endObject, Object relativeObject) {
 
         boolean out;
 
-        int inputIndexBefore = ((Number) indexBefore).intValue();
+        int start = ((Number) startObject).intValue();
 
-        int inputIndexAfter = ((Number) indexAfter).intValue();
+        int end = ((Number) endObject).intValue();
 
-        boolean isNoOp = (Boolean) allowNoOp;
+        boolean relativeToOriginal = (Boolean) relativeObject;
 
 
         OffsetMapping offsetMapper = this.offsetMapper;
 
 
         // When the flag is set, indices are used unmapped and selection mode is never entered.
-        if (!isNoOp) {
+        if (!relativeToOriginal) {
 
-            inputIndexBefore = offsetMapper.toOriginal(inputIndexBefore);
+            start = offsetMapper.toOriginal(start);
         }
 
 
-        if (!isNoOp) {
+        if (!relativeToOriginal) {
 
-            inputIndexAfter = offsetMapper.toOriginal(inputIndexAfter);
+            end = offsetMapper.toOriginal(end);
         }
 
 
         TextFieldValue fieldValue = value;
 
 
-        // Acts only when this flag is true. The configurer passes its enabled flag into this slot.
-        if (singleLine) {
+        // Acts only on an enabled field.
+        if (enabled) {
 
             long selection = fieldValue.selection;
 
 
-            int zero = TextRange.zero;
-
-
             // Asking for the current selection again changes nothing and returns false.
-            if (inputIndexBefore == (int) (selection >> 32)) {
+            if (start == (int) (selection >> 32)) {
 
-                if (inputIndexAfter == (int) (selection & 0xFFFFFFFFL)) {
+                if (end == (int) (selection & 0xFFFFFFFFL)) {
 
                     out = false;
 
@@ -94,7 +90,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                 }
             }
 
-            int minBound = Math.min(inputIndexBefore, inputIndexAfter);
+            int minBound = Math.min(start, end);
 
 
             DragState dragState = this.dragState;
@@ -109,7 +105,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                 dragState.setHandleState(HandleState.None);
             } else {
 
-                int maxBound = Math.max(inputIndexBefore, inputIndexAfter);
+                int maxBound = Math.max(start, end);
 
 
                 AnnotatedString fieldText = fieldValue.annotatedString;
@@ -124,7 +120,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                     dragState.setHandleState(HandleState.None);
                 } else {
 
-                    if (!isNoOp && inputIndexBefore != inputIndexAfter) {
+                    if (!relativeToOriginal && start != end) {
 
                         dragState.enterSelectionMode(true);
                     } else {
@@ -135,9 +131,9 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                     }
 
 
-                    int selectionStart = inputIndexBefore;
+                    int selectionStart = start;
 
-                    int selectionEnd = inputIndexAfter;
+                    int selectionEnd = end;
 
 
                     // Start goes in the upper 32 bits and end in the lower 32 bits. For example,

@@ -9,7 +9,6 @@ import app.input.OffsetMapping;
 import app.input.TextFieldSemantics;
 import app.input.TextFieldValue;
 import jvm.Lambda;
-import app.reflect.PropertyRef;
 import app.selection.DragState;
 import app.semantics.PropertyBuilder;
 import app.semantics.PropertyKey;
@@ -27,7 +26,7 @@ import app.ui.functions.UnaryFunction;
  */
 public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryFunction {
 
-    public final TextFieldSemantics layoutSource;
+    public final TextFieldSemantics transformedText;
     public final TextFieldValue value;
     public final boolean enabled;
     public final boolean isPassword;
@@ -40,7 +39,7 @@ public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryF
 
     public TextFieldSemanticsConfigurer(
 
-            TextFieldSemantics layoutSource,
+            TextFieldSemantics transformedText,
             TextFieldValue value,
             boolean enabled,
             boolean isPassword,
@@ -54,7 +53,7 @@ public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryF
 
         super(1);
 
-        this.layoutSource = layoutSource;
+        this.transformedText = transformedText;
 
         this.value = value;
 
@@ -81,16 +80,10 @@ public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryF
         PropertyBuilder propertyBuilder = (PropertyBuilder) object;
 
 
-        AnnotatedString text = this.layoutSource.text;
+        AnnotatedString text = this.transformedText.text;
 
-
-        PropertyRef[] propertyRefArray1 = SemanticsProperties.keys;
 
         PropertyKey key1 = SemanticsKeys.editableText;
-
-        PropertyRef[] propertyRefArray2 = SemanticsProperties.keys;
-
-        PropertyRef ref1 = propertyRefArray2[14];
 
 
         key1.set(propertyBuilder, text);
@@ -103,8 +96,6 @@ public final class TextFieldSemanticsConfigurer extends Lambda implements UnaryF
 
 
         PropertyKey key2 = SemanticsKeys.textSelectionRange;
-
-        PropertyRef ref2 = propertyRefArray2[15];
 
 
         key2.set(propertyBuilder, new TextRange(selection));
