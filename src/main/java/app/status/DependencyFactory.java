@@ -135,13 +135,13 @@ public final class DependencyFactory implements O6.e_2 {
             }
             // This branch is a list saver, not a definition, and its argument is a PromptBuilder.
             // The result is built from the current state value, which must be a String, and the
-            // builder's options.
+            // menu's expanded flag.
             case 5: {
                 androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) receiver;
                 PromptBuilder it = (PromptBuilder) argument;
                 Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CollectionsKt.listOf((String) it.state.getValue(), it.options());
+                return CollectionsKt.listOf((String) it.state.getValue(), it.isExpanded());
             }
             // LoginFeature in index 9 uses this. Index 13 also builds its object from ApiClient.
             case 6: {

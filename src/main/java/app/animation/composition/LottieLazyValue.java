@@ -106,7 +106,7 @@ public final class LottieLazyValue implements O6.a_2 {
                 case 4: {
                     PromptBuilder builder = (PromptBuilder) data;
                     Intrinsics.checkNotNullParameter(builder, "$state");
-                    builder.setEnabled(false);
+                    builder.setExpanded(false);
                     return unit;
                 }
                 case 5: {

@@ -360,7 +360,7 @@ public final class SetupFunction implements O6.c_2 {
         return unit;
       // Builds a PromptBuilder from a list. The list must hold at least two elements, or get
       // throws IndexOutOfBoundsException. Null text becomes "" and a null flag becomes false. For
-      // example, ["hi", null] gives text "hi" and enabled false.
+      // example, ["hi", null] gives text "hi" and expanded false.
       case 14:
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -376,7 +376,7 @@ public final class SetupFunction implements O6.c_2 {
         if (bool != null) {
           z = bool.booleanValue();
         }
-        promptBuilder.setEnabled(z);
+        promptBuilder.setExpanded(z);
         return promptBuilder;
       // Module with four factories: ProfileRepository built by DependencyFactory(26), and the
       // three API clients built by ModuleFactory 6, 7 and 8.

@@ -36,7 +36,7 @@ public final class CallbackLambda implements O6.c_2 {
                 // The text is set and the flag cleared before the outer callback runs, so that
                 // callback already sees the updated state.
                 $state.setText(String.valueOf(obj2));
-                $state.setEnabled(false);
+                $state.setExpanded(false);
                 $onDropDownItemSelected.k(obj2);
                 return Unit.INSTANCE;
             case 1:

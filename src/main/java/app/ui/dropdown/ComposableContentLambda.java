@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon follows the state's flag.
-                        M_2.a((k0.e_2) (((PromptBuilder) this.first).options() ? second : third), null, null, 0L,
+                        M_2.a((k0.e_2) (((PromptBuilder) this.first).isExpanded() ? second : third), null, null, 0L,
                                 composer, 48, 12);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         PromptBuilder state = (PromptBuilder) this.first;
-                        boolean flag = state.options();
+                        boolean flag = state.isExpanded();
                         composer.startReplaceableGroup(-609241992);
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();

@@ -31,32 +31,32 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropdownContentLambda implements O6.e_2 {
     public final O6.c_2 $onQueryChanged;
-    public final a0.l_2 $screenBoxModifier;
+    public final a0.l_2 $modifier;
     public final e0.p_2 $focusRequester;
     public final v $filterState;
     public final List $suggestions;
-    public final Z_2 $selectionStateHolder;
-    public final G0_2 $coroutineScope;
-    public final O6.e_2 $dismissDropdown;
+    public final Z_2 $query;
+    public final G0_2 $keyboardController;
+    public final O6.e_2 $itemTrailing;
     public final O6.c_2 $onDropDownItemSelected;
     public final O6.c_2 $onNotifyParent;
-    public final O6.f $dropdownContent;
+    public final O6.f $itemContent;
 
-    public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 screenBoxModifier, e0.p_2 focusRequester,
-            v filterState, List suggestions, Z_2 selectionStateHolder, G0_2 coroutineScope,
-            O6.e_2 dismissDropdown, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
-            W.a_2 dropdownContent) {
+    public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
+            v filterState, List suggestions, Z_2 query, G0_2 keyboardController,
+            O6.e_2 itemTrailing, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+            W.a_2 itemContent) {
         $onQueryChanged = onQueryChanged;
-        $screenBoxModifier = screenBoxModifier;
+        $modifier = modifier;
         $focusRequester = focusRequester;
         $filterState = filterState;
         $suggestions = suggestions;
-        $selectionStateHolder = selectionStateHolder;
-        $coroutineScope = coroutineScope;
-        $dismissDropdown = dismissDropdown;
+        $query = query;
+        $keyboardController = keyboardController;
+        $itemTrailing = itemTrailing;
         $onDropDownItemSelected = onDropDownItemSelected;
         $onNotifyParent = onNotifyParent;
-        $dropdownContent = dropdownContent;
+        $itemContent = itemContent;
     }
 
     @Override
@@ -71,13 +71,12 @@ public final class DropdownContentLambda implements O6.e_2 {
             float f = 16;
             a0.l_2 modifierWrapContentHeight = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.b_2.f(companion, f), 1.0F);
-            x.b_2 verticalArrangement = x.h.a;
-            x.e_2 horizontalArrangement = new x.e_2(10);
+            x.e_2 verticalArrangement = new x.e_2(10);
             a0.b_2 alignment = a0.a_2.B;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = x.p_2.a(horizontalArrangement, alignment, composer);
+            MeasurePolicy columnMeasurePolicy = x.p_2.a(verticalArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositionLocalMap = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
@@ -95,23 +94,23 @@ public final class DropdownContentLambda implements O6.e_2 {
             Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                T_2.z(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1610286603);
             O6.c_2 unaryFunction = $onQueryChanged;
             v filterState = $filterState;
             List suggestions = $suggestions;
-            Z_2 selectionStateHolder = $selectionStateHolder;
-            G0_2 coroutineScope = $coroutineScope;
+            Z_2 query = $query;
+            G0_2 keyboardController = $keyboardController;
             // The query field is only shown when a query callback is given.
             if (unaryFunction != null) {
                 a0.l_2 modifier = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.b($screenBoxModifier, 1.0F), f);
+                        androidx.compose.foundation.layout.c_2.b($modifier, 1.0F), f);
                 e0.p_2 focusRequester = $focusRequester;
                 a0.l_2 modifierFocusRequester = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-                String str = (String) selectionStateHolder.getValue();
+                String str = (String) query.getValue();
                 composer.startReplaceableGroup(1610317822);
                 composer.startReplaceableGroup(1610315368);
                 // A w.l_2 is created only when the slot still holds the empty marker, so the same
@@ -122,51 +121,51 @@ public final class DropdownContentLambda implements O6.e_2 {
                     objRememberedValue = new w.l_2();
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                w.l_2 focusRequester2 = (w.l_2) objRememberedValue;
+                w.l_2 interactionSource = (w.l_2) objRememberedValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1609143053);
-                // The non-short-circuit | runs both g calls every time, keeping the slot reads in
+                // The non-short-circuit | runs both changed calls every time, keeping the slot reads in
                 // the same order on every pass. The effect lambda is rebuilt if either key
                 // changed.
-                boolean zChanged = composer.changed(focusRequester2) | composer.changed(coroutineScope);
+                boolean zChanged = composer.changed(interactionSource) | composer.changed(keyboardController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged || objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new FocusEffectLambda(focusRequester, focusRequester2, coroutineScope, null);
+                    objRememberedValue2 = new FocusEffectLambda(focusRequester, interactionSource, keyboardController, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 O6.e_2 block = (O6.e_2) objRememberedValue2;
                 composer.endReplaceableGroup();
                 // The focus effect is keyed on the remembered w.l_2, so it does not restart while
                 // that instance stays the same.
-                O.q_2.d(composer, block, focusRequester2);
+                O.q_2.d(composer, block, interactionSource);
                 composer.endReplaceableGroup();
                 // Kind 0 of the query callback gets the filter state, the full suggestions and the
                 // selection state, so it can update the query and the filtered list together.
-                QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, selectionStateHolder,
+                QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, query,
                         unaryFunction, 0);
-                O6.e_2 dismissDropdown = $dismissDropdown;
+                O6.e_2 itemTrailing = $itemTrailing;
                 f0_2.a(str, callback, modifierFocusRequester, false, false, null, null,
-                        W.f.b(composer, 1193043106, new I4.d(1, dismissDropdown)), DropdownSingletons.leadingIcon,
-                        null, null, null, null, false, null, null, null, false, 0, 0, focusRequester2, null, null,
+                        W.f.b(composer, 1193043106, new I4.d(1, itemTrailing)), DropdownSingletons.leadingIcon,
+                        null, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
                         composer, 113246208, 0, 0, 7339640);
             }
-            // This runs whether or not the query field was emitted. It closes the Z(1610286603)
+            // This runs whether or not the query field was emitted. It closes the startReplaceableGroup(1610286603)
             // group, and the opens and closes inside the branch balance among themselves.
             composer.endReplaceableGroup();
             // Without filter results and with an empty query, all suggestions are listed.
             List listValues = ((List) filterState.x).isEmpty()
-                    && ((String) selectionStateHolder.getValue()).length() == 0 ? suggestions
+                    && ((String) query.getValue()).length() == 0 ? suggestions
                             : (List) filterState.x;
             x.e_2 verticalArrangement2 = new x.e_2(15);
             a0.l_2 modifier2 = androidx.compose.foundation.layout.b_2.f(companion, 18);
             O6.c_2 unaryFunction2 = $onDropDownItemSelected;
-            W.a_2 itemContent = (W.a_2) $dropdownContent;
+            W.a_2 itemContent = (W.a_2) $itemContent;
             O6.c_2 unaryFunction3 = $onNotifyParent;
             // Rows are built from listValues, so a row index refers to the filtered list when a
             // filter result is present.
             y.b_2.F(modifier2, null, null, false, verticalArrangement2, null, null, false,
-                    new SuggestionItemsLambda(listValues, coroutineScope, unaryFunction2, unaryFunction3,
-                            selectionStateHolder, itemContent),
+                    new SuggestionItemsLambda(listValues, keyboardController, unaryFunction2, unaryFunction3,
+                            query, itemContent),
                     composer, 24582, 238);
             T_2.D(composer, false, true, false, false);
         }

@@ -17,50 +17,50 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DropdownItemWrapper implements O6.e_2 {
     public final a0.l_2 $modifier;
     public final List $listOfItems;
-    public final boolean $expanded;
     public final boolean $enabled;
-    public final O6.e_2 $onExpandedChange;
-    public final O6.e_2 $onDismissRequest;
-    public final k0.e_2 $outlinedTextFieldColors;
-    public final k0.e_2 $dropdownColors;
-    public final float $elevation;
-    public final D0_2 $shape;
-    public final O6.c_2 $onDropDownItemSelected;
-    public final O6.f $dropdownItem;
     public final boolean $readOnly;
-    public final boolean $isError;
-    public final O6.c_2 $onValueChange;
+    public final O6.e_2 $placeholder;
+    public final O6.e_2 $itemTrailing;
+    public final k0.e_2 $expandedIcon;
+    public final k0.e_2 $collapsedIcon;
+    public final float $cornerRadius;
+    public final D0_2 $colors;
+    public final O6.c_2 $onDropDownItemSelected;
+    public final O6.f $itemContent;
+    public final boolean $isSearchable;
+    public final boolean $showIndicator;
+    public final O6.c_2 $itemCallback;
     public final PromptBuilder $state;
     public final O6.c_2 $selectedOptionTextDisplay;
     public final int $changed;
     public final int $changed1;
-    public final int $changed2;
+    public final int $defaults;
 
-    public DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean expanded, boolean enabled,
-            O6.e_2 onExpandedChange, O6.e_2 onDismissRequest, k0.e_2 outlinedTextFieldColors,
-            k0.e_2 dropdownColors, float elevation, D0_2 shape, O6.c_2 onDropDownItemSelected,
-            W.a_2 dropdownItem, boolean readOnly, boolean isError, O6.c_2 onValueChange, PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int changed2) {
+    public DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
+            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon,
+            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
+            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
+            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
         $modifier = modifier;
         $listOfItems = listOfItems;
-        $expanded = expanded;
         $enabled = enabled;
-        $onExpandedChange = onExpandedChange;
-        $onDismissRequest = onDismissRequest;
-        $outlinedTextFieldColors = outlinedTextFieldColors;
-        $dropdownColors = dropdownColors;
-        $elevation = elevation;
-        $shape = shape;
-        $onDropDownItemSelected = onDropDownItemSelected;
-        $dropdownItem = dropdownItem;
         $readOnly = readOnly;
-        $isError = isError;
-        $onValueChange = onValueChange;
+        $placeholder = placeholder;
+        $itemTrailing = itemTrailing;
+        $expandedIcon = expandedIcon;
+        $collapsedIcon = collapsedIcon;
+        $cornerRadius = cornerRadius;
+        $colors = colors;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $itemContent = itemContent;
+        $isSearchable = isSearchable;
+        $showIndicator = showIndicator;
+        $itemCallback = itemCallback;
         $state = state;
         $selectedOptionTextDisplay = selectedOptionTextDisplay;
         $changed = changed;
         $changed1 = changed1;
-        $changed2 = changed2;
+        $defaults = defaults;
         this.pressEffect = null;
     }
 
@@ -73,31 +73,31 @@ public final class DropdownItemWrapper implements O6.e_2 {
                 new Object[] {keyboardController, interactionSource, state});
     }
 
-    private DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean expanded, boolean enabled,
-            O6.e_2 onExpandedChange, O6.e_2 onDismissRequest, k0.e_2 outlinedTextFieldColors,
-            k0.e_2 dropdownColors, float elevation, D0_2 shape, O6.c_2 onDropDownItemSelected,
-            W.a_2 dropdownItem, boolean readOnly, boolean isError, O6.c_2 onValueChange, PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int changed2, Object[] pressEffect) {
+    private DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
+            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon,
+            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
+            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
+            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults, Object[] pressEffect) {
         $modifier = modifier;
         $listOfItems = listOfItems;
-        $expanded = expanded;
         $enabled = enabled;
-        $onExpandedChange = onExpandedChange;
-        $onDismissRequest = onDismissRequest;
-        $outlinedTextFieldColors = outlinedTextFieldColors;
-        $dropdownColors = dropdownColors;
-        $elevation = elevation;
-        $shape = shape;
-        $onDropDownItemSelected = onDropDownItemSelected;
-        $dropdownItem = dropdownItem;
         $readOnly = readOnly;
-        $isError = isError;
-        $onValueChange = onValueChange;
+        $placeholder = placeholder;
+        $itemTrailing = itemTrailing;
+        $expandedIcon = expandedIcon;
+        $collapsedIcon = collapsedIcon;
+        $cornerRadius = cornerRadius;
+        $colors = colors;
+        $onDropDownItemSelected = onDropDownItemSelected;
+        $itemContent = itemContent;
+        $isSearchable = isSearchable;
+        $showIndicator = showIndicator;
+        $itemCallback = itemCallback;
         $state = state;
         $selectedOptionTextDisplay = selectedOptionTextDisplay;
         $changed = changed;
         $changed1 = changed1;
-        $changed2 = changed2;
+        $defaults = defaults;
         this.pressEffect = pressEffect;
     }
 
@@ -116,22 +116,22 @@ public final class DropdownItemWrapper implements O6.e_2 {
             Intrinsics.checkNotNullParameter($listOfItems, "$listOfItems");
             O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
             Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
-            O6.f $dropdownItem = this.$dropdownItem;
-            Intrinsics.checkNotNullParameter($dropdownItem, "$dropdownItem");
+            O6.f $itemContent = this.$itemContent;
+            Intrinsics.checkNotNullParameter($itemContent, "$itemContent");
             PromptBuilder $state = this.$state;
             Intrinsics.checkNotNullParameter($state, "$state");
             O6.c_2 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
             Intrinsics.checkNotNullParameter($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
             // Bit 1 is always forced on in the first changed mask before RecomposeScopeImplKt.updateChangedFlags. The second mask
-            // goes through V unchanged, and the third is passed as stored.
+            // goes through updateChangedFlags unchanged, and the third is passed as stored.
             int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             int i1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
-            int i2 = this.$changed2;
+            int i2 = this.$defaults;
             // The cast cannot fail, because the constructor accepts only a W.a_2 for this field.
-            W.a_2 $dropdownItem2 = (W.a_2) $dropdownItem;
-            DropdownMenuFieldKt.DropdownMenuField($modifier, $listOfItems, $expanded, $enabled, $onExpandedChange,
-                    $onDismissRequest, $outlinedTextFieldColors, $dropdownColors, $elevation, $shape,
-                    $onDropDownItemSelected, $dropdownItem2, $readOnly, $isError, $onValueChange, $state,
+            W.a_2 $itemContent2 = (W.a_2) $itemContent;
+            DropdownSelectorKt.DropdownMenuField($modifier, $listOfItems, $enabled, $readOnly, $placeholder,
+                    $itemTrailing, $expandedIcon, $collapsedIcon, $cornerRadius, $colors,
+                    $onDropDownItemSelected, $itemContent2, $isSearchable, $showIndicator, $itemCallback, $state,
                     $selectedOptionTextDisplay, composer, i, i1, i2);
             return Unit.INSTANCE;
         }

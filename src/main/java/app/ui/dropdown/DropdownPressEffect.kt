@@ -12,7 +12,7 @@ import app.ui.state.PromptBuilder
 suspend fun dropdownPressEffect(keyboardController: v0.G0_2?, interactionSource: MutableInteractionSource, state: PromptBuilder) {
     interactionSource.interactions.collect { interaction ->
         if (interaction is PressInteraction.Release) {
-            state.setEnabled(!state.options())
+            state.setExpanded(!state.isExpanded())
             keyboardController?.hide()
         }
     }

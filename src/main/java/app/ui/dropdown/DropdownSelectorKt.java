@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import k0.F_2;
 import k0.t_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,10 +57,10 @@ public abstract class DropdownSelectorKt {
     /**
      * The menu's body, as DropdownStateWrapper calls it: a DropdownContentLambda over the items (with
      * its query field only when a query callback is given). The filter, the query and the query
-     * field's focus requester are remembered; itemHeight is not read.
+     * field's focus requester are remembered; menuWidth is not read.
      */
-    public static final void DropdownSelector(float itemHeight, a0.l_2 modifier, List listOfItems,
-            O6.c_2 onDropDownItemSelected, W.a_2 dropdownItem, O6.e_2 onExpandedChange, G0_2 keyboardController,
+    public static final void DropdownSelector(float menuWidth, a0.l_2 modifier, List listOfItems,
+            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, O6.e_2 itemTrailing, G0_2 keyboardController,
             O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1146781643);
         Object filter = composer.rememberedValue();
@@ -83,7 +82,7 @@ public abstract class DropdownSelectorKt {
         }
         composer.endReplaceableGroup();
         new DropdownContentLambda(onQueryChanged, modifier, (e0.p_2) focus, (P6.v) filter, listOfItems, (O.Z_2) query,
-                keyboardController, onExpandedChange, onDropDownItemSelected, onNotifyParent, dropdownItem).j(composer, 0);
+                keyboardController, itemTrailing, onDropDownItemSelected, onNotifyParent, itemContent).j(composer, 0);
     }
 
     /**
@@ -129,7 +128,6 @@ public abstract class DropdownSelectorKt {
         if (upArrow == null) {
             // 24 by 24 viewport; the path nodes below are in those units.
             k0.d builder = new k0.d("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            int defaultFill = F_2.a;
             T_2 fill = new T_2(u_2.b);
             ArrayList pathNodes = new ArrayList<>(32);
             pathNodes.add(new k0.m_2(7.41f, 15.41f));
@@ -148,7 +146,6 @@ public abstract class DropdownSelectorKt {
         // Same lazy, once-only caching as the up arrow.
         if (downArrow == null) {
             k0.d builder2 = new k0.d("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-            int defaultFill2 = F_2.a;
             T_2 fill2 = new T_2(u_2.b);
             ArrayList pathNodes2 = new ArrayList<>(32);
             pathNodes2.add(new k0.m_2(7.41f, 8.59f));
@@ -163,7 +160,7 @@ public abstract class DropdownSelectorKt {
             downArrow = builder2.b();
             f3.f.c_3 = downArrow;
         }
-        float cornerSize = (float) 12;
+        float cornerSize = 12;
         composer.startReplaceableGroup(831731228);
         D0_2 textFieldColors = E0_2.c((x_2) composer.consume(A_2.a), composer);
         composer.endReplaceableGroup();
@@ -240,7 +237,7 @@ public abstract class DropdownSelectorKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         W.a_2 skippableUpdate = a0_2.i(baseModifier);
-        // The layout node can only be emitted with an applier of type O.d; otherwise this throws.
+        // The layout node can only be emitted with an Applier; otherwise this throws.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -321,7 +318,7 @@ public abstract class DropdownSelectorKt {
         M.f0_2.a(selectedText, onValueChange, baseModifier, true, true, null, null, placeholder, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, interactionSource, shape, textFieldColors, composer, changedMasked << 6 & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | changedMasked << 9 & 0x1c00000, changed1 << 3 & 0x1c00, 0, 1039712);
         composer.startReplaceableGroup(-155587318);
         // The menu is composed only while state reports it as expanded.
-        if (state.options()) {
+        if (state.isExpanded()) {
             composer.startReplaceableGroup(-528219317);
             composer.startReplaceableGroup(-155586212);
             boolean stateChangedForDismiss = stateChangedBits > 131072 && composer.changed(state) || (changed1 & 0x30000) == 131072;

@@ -16,28 +16,28 @@ import androidx.compose.runtime.Composer;
  * the selection callback object changes.
  */
 public final class DropdownStateWrapper implements O6.e_2 {
-    public final float $itemHeight;
+    public final float $menuWidth;
     public final a0.l_2 $modifier;
     public final List $listOfItems;
     public final PromptBuilder $state;
     public final O6.c_2 $onDropDownItemSelected;
-    public final O6.f $dropdownItem;
-    public final O6.e_2 $onExpandedChange;
-    public final G0_2 $coroutineScope;
-    public final O6.c_2 $onDismissRequest;
+    public final O6.f $itemContent;
+    public final O6.e_2 $itemTrailing;
+    public final G0_2 $keyboardController;
+    public final O6.c_2 $onQueryChanged;
 
-    public DropdownStateWrapper(float itemHeight, a0.l_2 modifier, List listOfItems, PromptBuilder state,
-            O6.c_2 onDropDownItemSelected, W.a_2 dropdownItem, O6.e_2 onExpandedChange, G0_2 coroutineScope,
-            O6.c_2 onDismissRequest) {
-        $itemHeight = itemHeight;
+    public DropdownStateWrapper(float menuWidth, a0.l_2 modifier, List listOfItems, PromptBuilder state,
+            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, O6.e_2 itemTrailing, G0_2 keyboardController,
+            O6.c_2 onQueryChanged) {
+        $menuWidth = menuWidth;
         $modifier = modifier;
         $listOfItems = listOfItems;
         $state = state;
         $onDropDownItemSelected = onDropDownItemSelected;
-        $dropdownItem = dropdownItem;
-        $onExpandedChange = onExpandedChange;
-        $coroutineScope = coroutineScope;
-        $onDismissRequest = onDismissRequest;
+        $itemContent = itemContent;
+        $itemTrailing = itemTrailing;
+        $keyboardController = keyboardController;
+        $onQueryChanged = onQueryChanged;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DropdownStateWrapper implements O6.e_2 {
             PromptBuilder $state = this.$state;
             boolean zChanged = composer.changed($state);
             O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
-            // The non-short-circuit | makes both g calls run on every pass, keeping the slot reads
+            // The non-short-circuit | makes both changed calls run on every pass, keeping the slot reads
             // in step.
             boolean zChanged2 = zChanged | composer.changed($onDropDownItemSelected);
             Object objRememberedValue = composer.rememberedValue();
@@ -77,9 +77,9 @@ public final class DropdownStateWrapper implements O6.e_2 {
             }
             O6.c_2 unaryFunction2 = (O6.c_2) objRememberedValue2;
             composer.endReplaceableGroup();
-            W.a_2 dropdownItem = (W.a_2) this.$dropdownItem;
-            DropdownSelectorKt.DropdownSelector($itemHeight, $modifier, $listOfItems, unaryFunction, dropdownItem,
-                    $onExpandedChange, $coroutineScope, unaryFunction2, $onDismissRequest, composer, 512);
+            W.a_2 itemContent = (W.a_2) this.$itemContent;
+            DropdownSelectorKt.DropdownSelector($menuWidth, $modifier, $listOfItems, unaryFunction, itemContent,
+                    $itemTrailing, $keyboardController, unaryFunction2, $onQueryChanged, composer, 512);
         }
         return Unit.INSTANCE;
     }

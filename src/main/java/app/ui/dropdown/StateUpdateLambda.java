@@ -32,7 +32,7 @@ public final class StateUpdateLambda implements O6.c_2 {
                 boolean it2 = ((Boolean) obj).booleanValue();
                 PromptBuilder $state2 = this.$state;
                 Intrinsics.checkNotNullParameter($state2, "$state");
-                $state2.setEnabled(it2);
+                $state2.setExpanded(it2);
                 return Unit.INSTANCE;
             default:
                 Object selected = obj;
@@ -40,7 +40,7 @@ public final class StateUpdateLambda implements O6.c_2 {
                 Intrinsics.checkNotNullParameter($state1, "$state");
                 // String.valueOf turns a null selection into the text "null" instead of throwing.
                 $state1.setText(String.valueOf(selected));
-                $state1.setEnabled(false);
+                $state1.setExpanded(false);
                 return Unit.INSTANCE;
         }
     }

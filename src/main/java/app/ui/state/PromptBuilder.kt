@@ -6,8 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * State of one dropdown field (DropdownMenuField): the selected item's text and whether the menu
  * is open. The names are the callers' (LottieLazyValue 4/5, SetupFunction 14 restores it,
- * DependencyFactory 5 saves [state, options()]); the Java packages name it as app.prompt,
- * prompt and P5 PromptBuilder too.
+ * DependencyFactory 5 saves [state, isExpanded()]).
  */
 class PromptBuilder(@Suppress("UNUSED_PARAMETER") initial: Any?) {
     @JvmField
@@ -18,10 +17,10 @@ class PromptBuilder(@Suppress("UNUSED_PARAMETER") initial: Any?) {
         state.value = value
     }
 
-    fun setEnabled(value: Boolean) {
+    fun setExpanded(value: Boolean) {
         expanded.value = value
     }
 
     /** Whether the menu is open (saved as the second element by the list saver). */
-    fun options(): Boolean = expanded.value
+    fun isExpanded(): Boolean = expanded.value
 }
