@@ -31,7 +31,7 @@ object MR {
         val log_in = StringResource("log_in", "Log in")
         val password = StringResource("password", "Password")
         val phone = StringResource("phone", "Phone number")
-        // The lecture card's price icon (AppSetup.roomIcon, drawn beside the price).
+        // The lecture card's currency (AppSetup.currencyText, drawn beside the price).
         val currency = StringResource("currency", "EGP")
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.text.Selection;
 import android.text.Spannable;
+import android.view.ContentInfo;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,15 +31,14 @@ public abstract class DragAndDropHelper {
             ClipData clipData = event.getClipData();
             int sdkInt = Build.VERSION.SDK_INT;
             ContentInfoBuilder builder;
-            // Source 3 is the platform's drag-and-drop source constant. API 31 and up build the
-            // platform content info.
-            if (sdkInt >= 31) {
-                builder = new BuilderCompat31Impl(clipData, 3);
+            // API 31 and up build the platform content info.
+            if (sdkInt >= Build.VERSION_CODES.S) {
+                builder = new BuilderCompat31Impl(clipData, ContentInfo.SOURCE_DRAG_AND_DROP);
             } else {
                 ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder(0);
                 builder = compatBuilder;
                 compatBuilder.clipData = clipData;
-                compatBuilder.source = 3;
+                compatBuilder.source = ContentInfo.SOURCE_DRAG_AND_DROP;
             }
             ViewCompat.performReceiveContent(textView, builder.build());
             return true;
@@ -53,13 +53,13 @@ public abstract class DragAndDropHelper {
         ClipData clipData = event.getClipData();
         int sdkInt = Build.VERSION.SDK_INT;
         ContentInfoBuilder builder;
-        if (sdkInt >= 31) {
-            builder = new BuilderCompat31Impl(clipData, 3);
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = new BuilderCompat31Impl(clipData, ContentInfo.SOURCE_DRAG_AND_DROP);
         } else {
             ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder(0);
             builder = compatBuilder;
             compatBuilder.clipData = clipData;
-            compatBuilder.source = 3;
+            compatBuilder.source = ContentInfo.SOURCE_DRAG_AND_DROP;
         }
         ViewCompat.performReceiveContent(view, builder.build());
         return true;

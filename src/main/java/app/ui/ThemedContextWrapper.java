@@ -10,7 +10,6 @@ public abstract class ThemedContextWrapper extends ContextWrapper {
     public static void checkResources(Context context) {
         if (!(context.getResources() instanceof ThemedResources)) {
             context.getResources();
-            int threshold = ResourceConstants.THRESHOLD;
         }
     }
 

@@ -120,10 +120,10 @@ public abstract class AppSetup {
     /** The lecture card (ItemLambda kind 1): its text and accent colours (common_padding, common_margin). */
     public static final f3.i_2 textColor = new f3.i_2(R.color.common_padding);
     public static final f3.i_2 accentColor = new f3.i_2(R.color.common_margin);
-    /** Its subject and teacher labels (the order card's strings) and the icon beside the price. */
+    /** Its subject and teacher labels (the order card's strings) and the currency beside the price. */
     public static final TextResource subjectLabel = new TextResource(R.string.order_subject);
     public static final TextResource teacherLabel = new TextResource(R.string.order_teacher);
-    public static final v5.a_2 roomIcon = app.resources.MR.strings.INSTANCE.getCurrency();
+    public static final v5.a_2 currencyText = app.resources.MR.strings.INSTANCE.getCurrency();
 
     /**
      * Root composable. On first composition it appends the default log writer, starts Koin with
@@ -156,7 +156,6 @@ public abstract class AppSetup {
                 composer.startReplaceGroup(-1467564324);
                 if (GlobalContext.INSTANCE.getOrNull() == null) {
                     // Append the default writer to the end of the log writer list
-                    CopyOnWriteList previousWriters = Logging.writers;
                     DefaultWriter writer = new DefaultWriter();
                     CopyOnWriteList writers = Logging.writers;
                     int size = writers.getSize();

@@ -9,8 +9,8 @@ import app.ui.functions.UnaryFunction;
 import androidx.lifecycle.T_2;
 
 /**
- * Action chosen by caseIndex. In case 1 and the default case, target is cast to FocusOwner, so it
- * must be one for those indexes.
+ * Action chosen by caseIndex: case 0 clears the focus (T_2.n), case 1 and the default case move it
+ * down (FocusOwner.moveFocus with direction 6).
  */
 public final class ImeDoneAction implements UnaryFunction {
     public final int caseIndex;

@@ -27,7 +27,7 @@ import org.slf4j.helpers.k_2;
 
 /**
  * Composable bodies chosen by caseIndex. data must hold the type each case casts it to:
- * FocusController for 0, Function2 for 1, String for 2, TextResource for 3, and
+ * FocusManager for 0, Function2 for 1, String for 2, TextResource for 3, and
  * GradeViewModel for any other index.
  */
 public final class ScreenContentRenderer implements Function2 {
@@ -56,14 +56,14 @@ public final class ScreenContentRenderer implements Function2 {
                         // The group key must stay the same across compositions so the remembered
                         // handler lines up with its slot.
                         composer.startReplaceGroup(-1946927700);
-                        FocusManager input = (FocusManager) this.data;
-                        boolean changedInstance = composer.changed(input);
+                        FocusManager focusManager = (FocusManager) this.data;
+                        boolean changedInstance = composer.changed(focusManager);
                         Object value = composer.rememberedValue();
                         // The handler is rebuilt on first composition (EMPTY means nothing is
                         // stored yet) or when the focus controller instance changes. Otherwise the
                         // stored one is reused.
                         if (changedInstance || value == Composer.Companion.getEmpty()) {
-                            value = new ClearFocusOnTap(input, null);
+                            value = new ClearFocusOnTap(focusManager, null);
                             composer.updateRememberedValue(value);
                         }
                         Function2 content = (Function2) value;
@@ -84,8 +84,7 @@ public final class ScreenContentRenderer implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         // The wrapped lambda always receives 0 as its changed flags.
-                        Integer caseIndex = 0;
-                        ((Function2) this.data).invoke(composer2, caseIndex);
+                        ((Function2) this.data).invoke(composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,17 +128,17 @@ public final class ScreenContentRenderer implements Function2 {
                         // The current tab index is read on every composition that is not skipped.
                         int selectedTab = ((Number) viewModel.selectedTab.getValue()).intValue();
                         composer5.startReplaceGroup(1436797882);
-                        boolean changedInstance7 = composer5.changed(viewModel);
-                        Object value8 = composer5.rememberedValue();
+                        boolean viewModelChanged = composer5.changed(viewModel);
+                        Object tabHandler = composer5.rememberedValue();
                         // The tab handler is recreated only on first composition or when the view
                         // model instance changes.
-                        if (changedInstance7 || value8 == Composer.Companion.getEmpty()) {
-                            value8 = new TabSelectHandler(viewModel, 0);
-                            composer5.updateRememberedValue(value8);
+                        if (viewModelChanged || tabHandler == Composer.Companion.getEmpty()) {
+                            tabHandler = new TabSelectHandler(viewModel, 0);
+                            composer5.updateRememberedValue(tabHandler);
                         }
-                        UnaryFunction pageContent = (UnaryFunction) value8;
+                        UnaryFunction onTabSelected = (UnaryFunction) tabHandler;
                         composer5.endReplaceGroup();
-                        k_2.d(selectedTab, pageContent, composer5, 0);
+                        k_2.d(selectedTab, onTabSelected, composer5, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui.items
 
 import app.model.WebsitesDataModel
 
-// The website card's item (ImageCardContent, ItemSelectAction's SectionItem) is the website of
+// The website card's item (ImageCardContent, ItemSelectAction) is the website of
 // GET api/websites; the card reads its image and name under these names.
 typealias CardItem = WebsitesDataModel
 

@@ -3,13 +3,13 @@ package app.ui.items
 import androidx.compose.runtime.MutableState
 import app.grades.GradeViewModel
 
-suspend fun flagWaiter(source: GradeViewModel, visibleState: MutableState<Boolean>)
+suspend fun flagWaiter(viewModel: GradeViewModel, loaded: MutableState<Boolean>)
 {
     // Only the first call loads; afterwards the flag makes calls no-ops.
-    if (!visibleState.value)
+    if (!loaded.value)
     {
-        source.loadData()
+        viewModel.loadData()
         // Set after loading returns, so a throwing load retries next call.
-        visibleState.value = true
+        loaded.value = true
     }
 }

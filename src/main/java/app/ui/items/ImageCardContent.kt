@@ -22,7 +22,7 @@ fun ColumnScope.ImageCardContent(items: List<CardItem>, index: Int) {
     // index must be within items' bounds, or the lookups throw.
     Column(
         modifier = Modifier.padding(16.dp),
-        horizontalAlignment = Alignment.C
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // A null imageUrl falls back to the bundled placeholder, so every card shows an image.
         if (items[index].imageUrl != null) {
@@ -38,6 +38,6 @@ fun ColumnScope.ImageCardContent(items: List<CardItem>, index: Int) {
                 modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
             )
         }
-        Text(text = items[index].title, style = MaterialTheme.typography.j)
+        Text(text = items[index].title, style = MaterialTheme.typography.bodyLarge)
     }
 }

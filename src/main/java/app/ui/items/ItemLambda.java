@@ -52,11 +52,11 @@ public final class ItemLambda implements O6.g_2 {
     // Selects which item content is rendered: 0 for the grade list, 1 for the lecture list.
     public final int kind;
     /**
-     * Holds the grade item list when kind is 0 and a LecturesState when kind is 1; it is cast back
+     * Holds the grade item list when kind is 0 and a LecturesViewModel when kind is 1; it is cast back
      * in the matching branch.
      */
     public final Object state;
-    public final cafe.adriel.voyager.navigator.Navigator scope;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
     /**
      * Holds a GradeViewModel when kind is 0 and the lecture button label String when kind is 1.
      */
@@ -65,10 +65,10 @@ public final class ItemLambda implements O6.g_2 {
     /**
      * Lecture item: kind 1, with value as the text on the card's button.
      */
-    public ItemLambda(LecturesViewModel state, cafe.adriel.voyager.navigator.Navigator scope, String value) {
+    public ItemLambda(LecturesViewModel viewModel, cafe.adriel.voyager.navigator.Navigator navigator, String value) {
         this.kind = 1;
-        this.state = state;
-        this.scope = scope;
+        this.state = viewModel;
+        this.navigator = navigator;
         this.value = value;
 
     }
@@ -76,9 +76,9 @@ public final class ItemLambda implements O6.g_2 {
     /**
      * Grade item: kind 0, with the list stored in state and the model in value.
      */
-    public ItemLambda(cafe.adriel.voyager.navigator.Navigator scope, ArrayList items, GradeViewModel gradeModel) {
+    public ItemLambda(cafe.adriel.voyager.navigator.Navigator navigator, ArrayList items, GradeViewModel gradeModel) {
         this.kind = 0;
-        this.scope = scope;
+        this.navigator = navigator;
         this.state = items;
         this.value = gradeModel;
     }
@@ -88,7 +88,7 @@ public final class ItemLambda implements O6.g_2 {
         Object unit = Unit.INSTANCE;
         Object value = this.value;
         Object empty = Composer.Companion.getEmpty();
-        cafe.adriel.voyager.navigator.Navigator scope = this.scope;
+        cafe.adriel.voyager.navigator.Navigator navigator = this.navigator;
         a0.i_2 modifier = a0.i_2.c;
         Object state = this.state;
         // Any kind other than 0 falls to the lecture branch.
@@ -100,23 +100,23 @@ public final class ItemLambda implements O6.g_2 {
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$items");
                     // Sets bit 0x20 or 0x10 from composer.changed(index) only when neither is already
-                    // set. For example, changed 0x80 with e false becomes 0x90.
+                    // set. For example, changed 0x80 with composer.changed(index) false becomes 0x90.
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changed(index) ? 0x20 : 0x10;
                     }
                     // Drawing is skipped only when changed has 0x80 and 0x10 set and 0x01 clear,
-                    // and composer.getSkipping() is true. For example, 0x90 with G true skips, while 0x20
+                    // and composer.getSkipping() is true. For example, 0x90 with getSkipping() true skips, while 0x20
                     // always draws.
                     if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1295774959);
 
-                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean navigatorChanged = composer.changedInstance(navigator);
                         List list = (List) state;
                         // The index counts as changed when bits 0x70 hold exactly 0x20, the value
                         // set above when composer.changed(index) was true.
-                        boolean inputsChanged = scopeChanged | composer.changedInstance(list) | (changed & 0x70) == 0x20;
+                        boolean inputsChanged = navigatorChanged | composer.changedInstance(list) | (changed & 0x70) == 0x20;
                         GradeViewModel gradeModel = (GradeViewModel) value;
                         boolean anyChanged = inputsChanged | composer.changedInstance(gradeModel);
                         Object clickHandler = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class ItemLambda implements O6.g_2 {
                         // holds the empty marker. Rebuilding on every pass would hand the card a
                         // new onClick each time.
                         if (anyChanged || clickHandler == empty) {
-                            clickHandler = new ItemSelectAction(scope, list, index, gradeModel);
+                            clickHandler = new ItemSelectAction(navigator, list, index, gradeModel);
                             composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;
@@ -162,15 +162,15 @@ public final class ItemLambda implements O6.g_2 {
                     if ((((changed & 0x30) == 0 ? (composer.changed(index) ? 0x20 : 0x10) | changed : changed) & 0x91) == 0x90 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LecturesViewModel lecturesState = (LecturesViewModel) state;
-                        LecturesFilterModel filterModel = lecturesState.getLecturesFilter();
+                        LecturesViewModel viewModel = (LecturesViewModel) state;
+                        LecturesFilterModel filterModel = viewModel.getLecturesFilter();
                         Intrinsics.checkNotNull(filterModel);
                         List lectures = filterModel.data;
                         Intrinsics.checkNotNull(lectures);
                         // List.get throws when index is outside the filtered lecture list, so the
                         // item count must come from this same list.
                         LecturesFilterDataModel filterData = (LecturesFilterDataModel) lectures.get(index);
-                        TeacherModel teacherModel = lecturesState.getTeachers();
+                        TeacherModel teacherModel = viewModel.getTeachers();
                         Intrinsics.checkNotNull(teacherModel);
                         // Linear search that stops at the first teacher whose id equals
                         // filterData.teacherId. Duplicate ids resolve to the earliest entry, and
@@ -186,7 +186,7 @@ public final class ItemLambda implements O6.g_2 {
                         } while (((TeacherDataModel) foundTeacher).id != filterData.teacherId);
                         Intrinsics.checkNotNull(foundTeacher);
                         TeacherDataModel teacher = (TeacherDataModel) foundTeacher;
-                        List subjects = (List) lecturesState.subjects.getValue();
+                        List subjects = (List) viewModel.subjects.getValue();
                         Intrinsics.checkNotNull(subjects);
                         // Same first-match search over subjects, keyed on filterData.subjectId; no
                         // match leaves foundSubject null.
@@ -213,7 +213,6 @@ public final class ItemLambda implements O6.g_2 {
                         float padding = 16;
                         a0.l_2 paddedCard = androidx.compose.foundation.layout.b_2.f(borderedCard, padding);
                         a0.b_2 startAlignment = a0.a_2.B;
-                        x.b_2 defaultArrangement = x.h.a;
                         x.e_2 spacedArrangement = new x.e_2(8);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy cardPolicy = x.p_2.a(spacedArrangement, startAlignment, composer);
@@ -272,7 +271,7 @@ public final class ItemLambda implements O6.g_2 {
                             androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
-                        // The 0.6 here and the 0.4 for the room column add up to the 1.0 given to
+                        // The 0.6 here and the 0.4 for the price column add up to the 1.0 given to
                         // the row.
                         a0.l_2 infoModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.6F);
                         composer.startReplaceableGroup(-483455358);
@@ -316,13 +315,13 @@ public final class ItemLambda implements O6.g_2 {
                         // reverse order of opening, so moving or dropping one misnests everything
                         // after it.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
-                        a0.l_2 roomModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
+                        a0.l_2 priceModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy roomPolicy = x.p_2.a(columnArrangement, startAlignment, composer);
+                        MeasurePolicy pricePolicy = x.p_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int roomKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap roomLocals = composer.getCurrentCompositionLocalMap();
-                        W.a_2 roomContent = a0_2.i(roomModifier);
+                        int priceKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+                        W.a_2 priceContent = a0_2.i(priceModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -333,12 +332,12 @@ public final class ItemLambda implements O6.g_2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.setNodeValue(composer, setMeasurePolicy, roomPolicy);
-                        Composables.setNodeValue(composer, setLocals, roomLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), roomKey)) {
-                            androidx.lifecycle.T_2.z(roomKey, composer, roomKey, setCompositeKey);
+                        Composables.setNodeValue(composer, setMeasurePolicy, pricePolicy);
+                        Composables.setNodeValue(composer, setLocals, priceLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
+                            androidx.lifecycle.T_2.z(priceKey, composer, priceKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, roomContent, new C0_2(composer), composer, 2058660585);
+                        androidx.lifecycle.T_2.A(0, priceContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.d(20);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -362,35 +361,35 @@ public final class ItemLambda implements O6.g_2 {
                             androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                         }
                         androidx.lifecycle.T_2.A(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
-                        v5.a_2 roomIcon = AppSetup.roomIcon;
+                        v5.a_2 currency = AppSetup.currencyText;
                         f3.i_2 accentColor = AppSetup.accentColor;
                         long iconColor = x5.b_2.b(accentColor, composer);
                         long iconSize = a.a_2.z(30);
                         Lazy lazyFont = FontResources.font;
                         S7.f fontFamily = (S7.f) lazyFont.getValue();
-                        // The icon uses the same weight and lazily loaded font family as the room
-                        // number next to it.
-                        AttributedText.render(null, new TextAttribute(roomIcon, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
+                        // The icon uses the same weight and lazily loaded font family as the price
+                        // next to it.
+                        AttributedText.render(null, new TextAttribute(currency, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
                         // Closes the icon box.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
-                        String roomNumber = filterData.price;
-                        long roomColor = x5.b_2.b(accentColor, composer);
-                        long roomSize = a.a_2.z(30);
-                        H0.n_2 roomFont = S3.b_2.f(org.slf4j.helpers.k_2.b((S7.f) lazyFont.getValue(), null, 0, composer, 0, 6));
-                        Y0_2.b(roomNumber, null, roomColor, roomSize, null, fontWeight, roomFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
-                        // Closes the room column.
+                        String price = filterData.price;
+                        long priceColor = x5.b_2.b(accentColor, composer);
+                        long priceSize = a.a_2.z(30);
+                        H0.n_2 priceFont = S3.b_2.f(org.slf4j.helpers.k_2.b((S7.f) lazyFont.getValue(), null, 0, composer, 0, 6));
+                        Y0_2.b(price, null, priceColor, priceSize, null, fontWeight, priceFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
+                        // Closes the price column.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
                         // Closes the row; only the outer card column remains open.
                         androidx.lifecycle.T_2.D(composer, false, true, false, false);
                         a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding, 0.0F, 2), D.e_2.a(radius)), x5.b_2.b(accentColor, composer), L_2.a);
                         composer.startReplaceableGroup(1251448968);
-                        // The handler is rebuilt when scope, the lecture, the teacher or the
+                        // The handler is rebuilt when navigator, the lecture, the teacher or the
                         // subject changes, so a click always acts on the values drawn in this
                         // card.
-                        boolean buttonInputsChanged = ((composer.changedInstance(scope) | composer.changed(filterData)) | composer.changed(teacher)) | composer.changed(subject);
+                        boolean buttonInputsChanged = ((composer.changedInstance(navigator) | composer.changed(filterData)) | composer.changed(teacher)) | composer.changed(subject);
                         Object clickHandler = composer.rememberedValue();
                         if (buttonInputsChanged || clickHandler == empty) {
-                            clickHandler = new ViewModelAction(scope, filterData, teacher, subject);
+                            clickHandler = new ViewModelAction(navigator, filterData, teacher, subject);
                             composer.updateRememberedValue(clickHandler);
                         }
                         O6.a_2 onClick = (O6.a_2) clickHandler;

@@ -49,15 +49,15 @@ import com.linkie.tech.cody.R;
  */
 public final class ItemRowContent implements O6.g_2 {
     public final List items;
-    public final b0_2 handler;
+    public final b0_2 clipboard;
     public final long textColor;
-    public final Z_2 state;
+    public final Z_2 copied;
 
-    public ItemRowContent(List items, b0_2 handler, long textColor, Z_2 state) {
+    public ItemRowContent(List items, b0_2 clipboard, long textColor, Z_2 copied) {
         this.items = items;
-        this.handler = handler;
+        this.clipboard = clipboard;
         this.textColor = textColor;
-        this.state = state;
+        this.copied = copied;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ItemRowContent implements O6.g_2 {
         // Worked skip test: with changed = 0x80 and bits 0x30 clear, a false composer.changed(index)
         // adds 16, and 0x90 & 0x91 = 144, so the body is skipped if composer.getSkipping() also holds. A
         // true result adds 32 instead, giving 0x80, and the row is drawn. When bits 0x30 are
-        // already set, composer.e is not called at all.
+        // already set, composer.changed(index) is not called at all.
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -107,10 +107,10 @@ public final class ItemRowContent implements O6.g_2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 cardContent = a0_2.i(cardModifier);
-            O.d applier = O.d.of(composer.getApplier());
-            // applier is declared as O.d, so this instanceof fails only when applier is null. In
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            // applier is declared as an Applier, so this instanceof fails only when applier is null. In
             // that case ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException if it returns.
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -125,7 +125,7 @@ public final class ItemRowContent implements O6.g_2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composables.setNodeValue(composer, setLocals, cardLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key setter runs when O_3 is set or when composer.rememberedValue() differs from cardKey, so an
+            // The key setter runs when composer.getInserting() is true or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
@@ -140,7 +140,7 @@ public final class ItemRowContent implements O6.g_2 {
             int contentRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 contentRowContent = a0_2.i(contentRowModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -167,7 +167,7 @@ public final class ItemRowContent implements O6.g_2 {
             int infoColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 infoColumnContent = a0_2.i(infoColumnModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -193,7 +193,7 @@ public final class ItemRowContent implements O6.g_2 {
             int nameRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 nameRowContent = a0_2.i(nameRowModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -234,7 +234,7 @@ public final class ItemRowContent implements O6.g_2 {
             int courseRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap courseRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 courseRowContent = a0_2.i(courseRowModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -273,7 +273,7 @@ public final class ItemRowContent implements O6.g_2 {
             int semesterRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap semesterRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 semesterRowContent = a0_2.i(semesterRowModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -308,7 +308,7 @@ public final class ItemRowContent implements O6.g_2 {
             int lecturerRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap lecturerRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 lecturerRowContent = a0_2.i(lecturerRowModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -343,7 +343,7 @@ public final class ItemRowContent implements O6.g_2 {
             // The date and code rows use the bare base modifier, with no full width and no fourDp
             // padding, unlike the three rows above them.
             W.a_2 dateRowContent = a0_2.i(modifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -376,7 +376,7 @@ public final class ItemRowContent implements O6.g_2 {
             int codeRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 codeRowContent = a0_2.i(modifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -420,7 +420,7 @@ public final class ItemRowContent implements O6.g_2 {
                 int resultKey = composer.getCompoundKeyHash();
                 CompositionLocalMap resultLocals = composer.getCurrentCompositionLocalMap();
                 W.a_2 resultContent = a0_2.i(resultModifier);
-                if (!(applier instanceof O.d)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -464,15 +464,15 @@ public final class ItemRowContent implements O6.g_2 {
             composer.endReplaceableGroup();
             a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonModifier, accentColor, rectangleShape);
             composer.startReplaceableGroup(-468813284);
-            b0_2 handler = this.handler;
-            // This uses | rather than ||, so both composer.changedInstance(handler) and composer.changed(record) are
+            b0_2 clipboard = this.clipboard;
+            // This uses | rather than ||, so both composer.changedInstance(clipboard) and composer.changed(record) are
             // called on every pass, whatever the first returns. The action is rebuilt when either
-            // reports a change or when the slot holds Composer.Companion.getEmpty(). state is captured but not compared,
-            // so a new state alone keeps the earlier action.
-            boolean inputsChanged = composer.changedInstance(handler) | composer.changed(record);
+            // reports a change or when the slot holds Composer.Companion.getEmpty(). copied is captured but not compared,
+            // so a new copied state alone keeps the earlier action.
+            boolean inputsChanged = composer.changedInstance(clipboard) | composer.changed(record);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SessionActions(handler, record.order, state, 0);
+                remembered = new SessionActions(clipboard, record.order, copied, 0);
                 composer.updateRememberedValue(remembered);
             }
             O6.a_2 onClick = (O6.a_2) remembered;
@@ -485,7 +485,7 @@ public final class ItemRowContent implements O6.g_2 {
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 buttonContent = a0_2.i(buttonBoxModifier);
-            if (!(applier instanceof O.d)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -506,7 +506,6 @@ public final class ItemRowContent implements O6.g_2 {
             String buttonLabel = x6.c_2.b(StringIds.actionLabel, composer);
             long labelSize = a.a_2.z(24);
             x_2 bold = x_2.G;
-            int colorCode = u_2.k;
             Y0_2.b(buttonLabel, null, u_2.d_2, labelSize, null, bold,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null,
                     new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);

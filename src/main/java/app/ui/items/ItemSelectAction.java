@@ -30,9 +30,8 @@ public final class ItemSelectAction implements O6.a_2 {
         Intrinsics.checkNotNull(value);
         int period = value;
         LecturesScreen screen = new LecturesScreen(id, period);
-        // Push the screen onto the navigator's stack and record the push event
+        // Push the lectures screen onto the navigator's stack
         navigator.push(screen);
-        // The event is set only after the stack already holds the screen.
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.items
 import androidx.compose.runtime.snapshotFlow
 import app.grades.GradeViewModel
 import collectors.ViewModelCollector
-import androidx.compose.foundation.lazy.LazyListState as y_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.ui.items.SelectedIndexSupplier as ListStateReader
 
 /**
  * snapshotFlow re-emits whenever state read by ListStateReader changes; suspends while collecting.
  */
-suspend fun runAndAwait(worker: y_2, source: GradeViewModel) =
-    snapshotFlow(ListStateReader(worker, 0)).collect(ViewModelCollector(5, source))
+suspend fun runAndAwait(listState: LazyListState, viewModel: GradeViewModel) =
+    snapshotFlow(ListStateReader(listState, 0)).collect(ViewModelCollector(5, viewModel))

@@ -6,26 +6,26 @@ import kotlin.collections.CollectionsKt;
 
 public final class SelectedIndexSupplier implements O6.a_2 {
     public final int kind;
-    public final LazyListState holder;
+    public final LazyListState listState;
 
-    public SelectedIndexSupplier(LazyListState holder, int kind) {
+    public SelectedIndexSupplier(LazyListState listState, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.listState = listState;
     }
 
     @Override
     public final Object a() {
-        // Both kinds run identical code; the result is null when nothing is returned, otherwise
-        // the element's field a, boxed.
+        // Both kinds run identical code; the result is null when no item is visible, otherwise
+        // the last visible item's index, boxed.
         switch (this.kind) {
                 case 0: {
-                    LazyListItemInfo firstVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(holder.getLayoutInfo().getVisibleItemsInfo());
-                    return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+                    return lastVisible != null ? Integer.valueOf(lastVisible.getIndex()) : null;
                 }
 
                 default: {
-                    LazyListItemInfo firstVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(holder.getLayoutInfo().getVisibleItemsInfo());
-                    return firstVisible != null ? Integer.valueOf(firstVisible.getIndex()) : null;
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+                    return lastVisible != null ? Integer.valueOf(lastVisible.getIndex()) : null;
                 }
         }
     }

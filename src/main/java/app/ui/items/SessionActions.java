@@ -30,7 +30,6 @@ import app.lectures.LecturesViewModel;
 
 import app.navigation.ScreenNavigator;
 
-import v0.b0_2;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
@@ -55,11 +54,11 @@ public final class SessionActions implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    String c = ((OrderModel) this.payload).code;
-                    // A null code throws here, before anything is dispatched or loggedIn changes.
-                    Intrinsics.checkNotNull(c);
-                    C0.f initAction = new C0.f(6, c, null);
-                    ((v0.i_2) (b0_2) this.owner).a(initAction);
+                    String code = ((OrderModel) this.payload).code;
+                    // A null code throws here, before anything is copied or loggedIn changes.
+                    Intrinsics.checkNotNull(code);
+                    C0.f copiedText = new C0.f(6, code, null);
+                    ((v0.i_2) this.owner).a(copiedText);
                     this.loggedIn.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -76,21 +75,21 @@ public final class SessionActions implements NullaryFunction {
                     }
                     // apply() writes asynchronously; the two keys are removed in separate edits,
                     // not as one unit.
-                    androidContext.getSharedPreferences("cody_shared_pref", 0).edit().remove("userId").apply();
+                    androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().remove("userId").apply();
                     Context androidContext2 = AppSetup.androidContext;
                     if (androidContext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("androidContext");
                         throw null;
                     }
-                    androidContext2.getSharedPreferences("cody_shared_pref", 0).edit().remove("token").apply();
+                    androidContext2.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().remove("token").apply();
                     Uri uri = Uri.parse("https://app.example/login");
                     if (uri != null) {
                         Intent i = new Intent();
                         i.setAction("android.intent.action.VIEW");
                         i.setData(uri);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is
+                        // FLAG_ACTIVITY_NEW_TASK is needed because the activity is
                         // started from the application context rather than an Activity.
-                        i.addFlags(268435456);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Context app = AndroidApp.INSTANCE;
                         if (app == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");

@@ -109,15 +109,15 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
     public static ToastSettingsHost instance = new ToastSettingsHost(0);
     public final int type;
 
-    public ToastSettingsHost(int i) {
-        this.type = i;
+    public ToastSettingsHost(int type) {
+        this.type = type;
     }
 
     /**
      * Callers must hold TimeoutNode.lock, because the condition signal below needs that lock to be
      * held. The first call creates the head node and starts a daemon watchdog thread.
      */
-    public static final void scheduleTimeout(TimeoutNode timeoutNode, long j, boolean z) {
+    public static final void scheduleTimeout(TimeoutNode timeoutNode, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock reentrantLock = TimeoutNode.lock;
         if (TimeoutNode.head == null) {
             TimeoutNode.head = new TimeoutNode();
@@ -126,37 +126,37 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
             watchdogThread.start();
         }
         long nanoTime = System.nanoTime();
-        // When both a timeout and a deadline are set, the earlier one wins. For example, with j =
+        // When both a timeout and a deadline are set, the earlier one wins. For example, with timeoutNanos =
         // 5 ms and now() two ms away, timeoutAt becomes nanoTime + 2 ms.
-        if (j != 0 && z) {
-            timeoutNode.timeoutAt = Math.min(j, timeoutNode.now() - nanoTime) + nanoTime;
-        } else if (j != 0) {
-            timeoutNode.timeoutAt = j + nanoTime;
+        if (timeoutNanos != 0 && hasDeadline) {
+            timeoutNode.timeoutAt = Math.min(timeoutNanos, timeoutNode.now() - nanoTime) + nanoTime;
+        } else if (timeoutNanos != 0) {
+            timeoutNode.timeoutAt = timeoutNanos + nanoTime;
         } else {
             // A node with neither a timeout nor a deadline must not be scheduled.
-            if (!z) {
+            if (!hasDeadline) {
                 throw new AssertionError();
             }
             timeoutNode.timeoutAt = timeoutNode.now();
         }
         // Times are compared as offsets from nanoTime rather than as absolute values, so ordering
         // still works if nanoTime wraps.
-        long j2 = timeoutNode.timeoutAt - nanoTime;
-        TimeoutNode timeoutNode2 = TimeoutNode.head;
-        Intrinsics.checkNotNull(timeoutNode2);
+        long remainingNanos = timeoutNode.timeoutAt - nanoTime;
+        TimeoutNode prev = TimeoutNode.head;
+        Intrinsics.checkNotNull(prev);
         while (true) {
-            TimeoutNode timeoutNode3 = timeoutNode2.next;
+            TimeoutNode next = prev.next;
             // The list stays sorted by remaining time. Because of >=, a new node goes after
             // existing nodes with an equal time, so ties keep arrival order.
-            if (timeoutNode3 != null && j2 >= timeoutNode3.timeoutAt - nanoTime) {
-                Intrinsics.checkNotNull(timeoutNode3);
-                timeoutNode2 = timeoutNode3;
+            if (next != null && remainingNanos >= next.timeoutAt - nanoTime) {
+                Intrinsics.checkNotNull(next);
+                prev = next;
             } else {
-                timeoutNode.next = timeoutNode3;
-                timeoutNode2.next = timeoutNode;
+                timeoutNode.next = next;
+                prev.next = timeoutNode;
                 // The watchdog is only woken when the new node becomes first, since only then can
                 // its current wait be too long.
-                if (timeoutNode2 == TimeoutNode.head) {
+                if (prev == TimeoutNode.head) {
                     TimeoutNode.condition.signal();
                     return;
                 }
@@ -282,27 +282,27 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
     public SettingsData parseSettings(SettingsRequest settingsRequest, JSONObject settingsJson) throws JSONException {
         // The settings version is read but not used.
         settingsJson.optInt("settings_version", 0);
-        int i2 = settingsJson.optInt("cache_duration", 3600);
-        double d = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0);
-        double d2 = settingsJson.optDouble("on_demand_backoff_base", 1.2);
-        int i3 = settingsJson.optInt("on_demand_backoff_step_duration_seconds", 60);
-        SessionData contentInfoWrapper31;
+        int cacheDuration = settingsJson.optInt("cache_duration", 3600);
+        double onDemandUploadRatePerMinute = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0);
+        double onDemandBackoffBase = settingsJson.optDouble("on_demand_backoff_base", 1.2);
+        int onDemandBackoffStepDurationSeconds = settingsJson.optInt("on_demand_backoff_step_duration_seconds", 60);
+        SessionData sessionData;
         if (settingsJson.has("session")) {
             // If "session" is missing, an empty object is read, so max_custom_exception_events
             // falls back to 8.
-            int optInt = settingsJson.getJSONObject("session").optInt("max_custom_exception_events", 8);
-            contentInfoWrapper31 = new SessionData(optInt, 2);
+            int maxCustomExceptionEvents = settingsJson.getJSONObject("session").optInt("max_custom_exception_events", 8);
+            sessionData = new SessionData(maxCustomExceptionEvents, 2);
         } else {
-            int optInt2 = new JSONObject().optInt("max_custom_exception_events", 8);
-            contentInfoWrapper31 = new SessionData(optInt2, 2);
+            int maxCustomExceptionEvents = new JSONObject().optInt("max_custom_exception_events", 8);
+            sessionData = new SessionData(maxCustomExceptionEvents, 2);
         }
         // "features" is required: getJSONObject throws JSONException if it is missing.
-        JSONObject jSONObject2 = settingsJson.getJSONObject("features");
-        FeatureFlags featureFlags = new FeatureFlags(jSONObject2.optBoolean("collect_reports", true), jSONObject2.optBoolean("collect_anrs", false), jSONObject2.optBoolean("collect_build_ids", false));
+        JSONObject features = settingsJson.getJSONObject("features");
+        FeatureFlags featureFlags = new FeatureFlags(features.optBoolean("collect_reports", true), features.optBoolean("collect_anrs", false), features.optBoolean("collect_build_ids", false));
         // An explicit expires_at wins. Otherwise cache_duration is in seconds: the default 3600
         // gives now + 3,600,000 ms. The 1000L keeps the product in long arithmetic.
-        long expiresAt = settingsJson.has("expires_at") ? settingsJson.optLong("expires_at") : i2 * 1000L + System.currentTimeMillis();
-        return new SettingsData(expiresAt, contentInfoWrapper31, featureFlags, d, d2, i3);
+        long expiresAt = settingsJson.has("expires_at") ? settingsJson.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
+        return new SettingsData(expiresAt, sessionData, featureFlags, onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds);
     }
 
     @Override
@@ -317,59 +317,59 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
     }
 
     @Override
-    public ResolveResult resolveStatus(Context context, String str, ProviderResolver providerResolver) {
+    public ResolveResult resolveStatus(Context context, String moduleId, ProviderResolver providerResolver) {
         ResolveResult resolveResult = new ResolveResult();
-        resolveResult.remoteStatus = providerResolver.getRemoteStatus(context, str);
-        int h = providerResolver.getLocalStatus(context, str, true);
-        resolveResult.localStatus = h;
-        int i = resolveResult.remoteStatus;
+        resolveResult.remoteStatus = providerResolver.getRemoteStatus(context, moduleId);
+        int localStatus = providerResolver.getLocalStatus(context, moduleId, true);
+        resolveResult.localStatus = localStatus;
+        int remoteStatus = resolveResult.remoteStatus;
         // Both statuses 0 gives 0. Remote ≥ local gives -1, for example remote 3 and local 2.
         // Otherwise the result is 1, for example remote 0 and local 5.
-        resolveResult.result = (i == 0 && h == 0) ? 0 : i >= h ? -1 : 1;
+        resolveResult.result = (remoteStatus == 0 && localStatus == 0) ? 0 : remoteStatus >= localStatus ? -1 : 1;
         return resolveResult;
     }
 
     @Override
-    public AnimationSpec createSpec(long j, AnimationInfo animationInfo, AnimationOwner animationOwner) {
-        // Only the duration j is used. animationInfo and animationOwner are ignored.
-        return new StaticSpec(AnimationUtils.tween(TimingTokens.standard, j));
+    public AnimationSpec createSpec(long durationMillis, AnimationInfo animationInfo, AnimationOwner animationOwner) {
+        // Only the duration is used. animationInfo and animationOwner are ignored.
+        return new StaticSpec(AnimationUtils.tween(TimingTokens.standard, durationMillis));
     }
 
-    public void ErrorToast(ToastModifier toastModifier, ToastState toastState, ToastParams toastParams, int i, int i2, Composer composer, int i3) {
-        int i4;
+    public void ErrorToast(ToastModifier toastModifier, ToastState toastState, ToastParams toastParams, int maxHeight, int maxWidth, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(69195250);
-        // Each parameter takes a bit slot in i3. A zero slot means the caller gave no information,
+        // Each parameter takes a bit slot in changed. A zero slot means the caller gave no information,
         // so the composer is asked and the answer is recorded.
-        int i5 = i3 | 6;
-        if ((i3 & 48) == 0) {
-            i4 = i5 | (composer.changed(toastState) ? 32 : 16);
+        int changedWithModifier = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty = changedWithModifier | (composer.changed(toastState) ? 32 : 16);
         } else {
-            i4 = i5;
+            dirty = changedWithModifier;
         }
-        if ((i3 & 384) == 0) {
-            i4 |= composer.changed(toastParams) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(toastParams) ? 256 : 128;
         }
-        if ((i3 & 3072) == 0) {
-            i4 |= composer.changedInt(i) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInt(maxHeight) ? 2048 : 1024;
         }
-        if ((i3 & 24576) == 0) {
-            i4 |= composer.changedInt(i2) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInt(maxWidth) ? 16384 : 8192;
         }
         // Skips only when bit 0 is clear and every slot holds the unchanged value:
         // 2+16+128+1024+8192 = 9362.
-        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // render always receives a null modifier. The slot bits for the five arguments are
             // passed through unchanged.
-            ToastRenderer.render(null, toastState, toastParams, i, i2, ToastDefaults.errorColors, ToastDefaults.defaultShape, composer, (i4 & 14) | 1769472 | (i4 & 112) | (i4 & 896) | (i4 & 7168) | (i4 & 57344));
+            ToastRenderer.render(null, toastState, toastParams, maxHeight, maxWidth, ToastDefaults.errorColors, ToastDefaults.defaultShape, composer, (dirty & 14) | 1769472 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344));
             toastModifier = null;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Each variant passes its own final tag: info 0, error 1, warning 2, success 3. Keep
             // these distinct.
-            endRestartGroup.block = new ToastUpdateBlock(this, toastModifier, toastState, toastParams, i, i2, i3, 1);
+            endRestartGroup.block = new ToastUpdateBlock(this, toastModifier, toastState, toastParams, maxHeight, maxWidth, changed, 1);
         }
     }
 
@@ -536,35 +536,35 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
         }
     }
 
-    public void WarningToast(ToastModifier toastModifier, ToastState toastState, ToastParams toastParams, int i, int i2, Composer composer, int i3) {
-        int i4;
+    public void WarningToast(ToastModifier toastModifier, ToastState toastState, ToastParams toastParams, int maxHeight, int maxWidth, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1230328966);
         // The slot layout and skip rule match ErrorToast. This variant uses warningColors with
         // ToastDefaults.shape.
-        int i5 = i3 | 6;
-        if ((i3 & 48) == 0) {
-            i4 = i5 | (composer.changed(toastState) ? 32 : 16);
+        int changedWithModifier = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty = changedWithModifier | (composer.changed(toastState) ? 32 : 16);
         } else {
-            i4 = i5;
+            dirty = changedWithModifier;
         }
-        if ((i3 & 384) == 0) {
-            i4 |= composer.changed(toastParams) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(toastParams) ? 256 : 128;
         }
-        if ((i3 & 3072) == 0) {
-            i4 |= composer.changedInt(i) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInt(maxHeight) ? 2048 : 1024;
         }
-        if ((i3 & 24576) == 0) {
-            i4 |= composer.changedInt(i2) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInt(maxWidth) ? 16384 : 8192;
         }
-        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ToastRenderer.render(null, toastState, toastParams, i, i2, ToastDefaults.warningColors, ToastDefaults.shape, composer, (i4 & 14) | 1769472 | (i4 & 112) | (i4 & 896) | (i4 & 7168) | (i4 & 57344));
+            ToastRenderer.render(null, toastState, toastParams, maxHeight, maxWidth, ToastDefaults.warningColors, ToastDefaults.shape, composer, (dirty & 14) | 1769472 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344));
             toastModifier = null;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToastUpdateBlock(this, toastModifier, toastState, toastParams, i, i2, i3, 2);
+            endRestartGroup.block = new ToastUpdateBlock(this, toastModifier, toastState, toastParams, maxHeight, maxWidth, changed, 2);
         }
     }
 

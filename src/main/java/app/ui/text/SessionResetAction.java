@@ -7,7 +7,7 @@ import app.storage.KeyValueStore;
 
 /**
  * kind 0 clears the stored session and opens the login route. Kind 1 and every other value only
- * call navigator.b().
+ * call navigator.pop().
  */
 public final class SessionResetAction implements O6.a_2 {
     public final int kind;

@@ -56,7 +56,6 @@ public final class TextAttribute {
         int result = (text.id * 31 + fontWeight.x) * 31;
         int withFont = Q1.a_2.m(font.family, result, 31);
         int withStyle = ((P0.n_2.d(fontSize) + withFont) * 31 + fontStyle) * 31;
-        int unusedColorValue = g0.u_2.k;
         int withAlign = (Q1.a_2.k(withStyle, 31, color) + textAlign) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return (P0.n_2.d(lineHeight) + withAlign) * 31 + (isRequired ? 1231 : 1237);

@@ -57,7 +57,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                     } else {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
-                        // Every group opened with Z(key) must be closed by t(false) or T_2.D in
+                        // Every group opened with startReplaceableGroup(key) must be closed by endReplaceableGroup() or T_2.D in
                         // the same order. The keys must stay the same between runs.
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -67,7 +67,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         W.a_2 boxContent = a0_2.i(boxModifier);
-                        // Layout nodes can only be emitted with an O.d applier. Otherwise
+                        // Layout nodes can only be emitted with an Applier. Otherwise
                         // ComposablesKt.invalidApplier() runs and throw null raises a NullPointerException.
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
@@ -75,8 +75,8 @@ public final class TwoPaneLambda implements O6.e_2 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        // When O_3 is set, a new node is created through nodeFactory. Otherwise
-                        // the existing node is reused through n0().
+                        // While inserting, a new node is created through nodeFactory. Otherwise
+                        // the existing node is reused through useNode().
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {

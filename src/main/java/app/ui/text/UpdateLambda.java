@@ -2,11 +2,10 @@ package app.ui.text;
 
 import kotlin.Unit;
 
-import app.components.TextComposables;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart callback that re-invokes attributedText with the captured modifier, attribute and mask
+ * Restart callback that re-invokes AttributedText.render with the captured modifier, attribute and mask
  * when the composer re-runs this scope.
  */
 public final class UpdateLambda implements O6.e_2 {
@@ -29,7 +28,7 @@ public final class UpdateLambda implements O6.e_2 {
         // The incoming Integer is only unboxed and its value is unused. The flags passed on come
         // from changed with its lowest bit forced on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TextComposables.attributedText(modifier, attribute, composer, updatedChanged, defaultsMask);
+        AttributedText.render(modifier, attribute, composer, updatedChanged, defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -61,23 +61,23 @@ import com.linkie.tech.cody.R;
 public final class WalletContent implements Function3 {
     public final int branch;
     public final Object model;
-    public final ScreenNavigator scope;
+    public final ScreenNavigator navigator;
     public final Object state;
     public final Object callbacks;
 
     public WalletContent(ErrorInfo errorInfo, ScreenNavigator navigator, NullaryFunction onRetry, NullaryFunction onPrimaryAction) {
         this.branch = 0;
         this.model = errorInfo;
-        this.scope = navigator;
+        this.navigator = navigator;
         this.state = onRetry;
         this.callbacks = onPrimaryAction;
     }
 
-    public WalletContent(UserViewModel walletState, GradeViewModel gradeViewModel, ScreenNavigator navigator, Z_2 callbacks) {
+    public WalletContent(UserViewModel userViewModel, GradeViewModel gradeViewModel, ScreenNavigator navigator, Z_2 callbacks) {
         this.branch = 1;
-        this.model = walletState;
+        this.model = userViewModel;
         this.state = gradeViewModel;
-        this.scope = navigator;
+        this.navigator = navigator;
         this.callbacks = callbacks;
     }
 
@@ -89,7 +89,7 @@ public final class WalletContent implements Function3 {
         // Marker for a slot that holds nothing yet. It is compared by identity to decide whether a
         // cached action must be created.
         Object empty = Composer.Companion.getEmpty();
-        ScreenNavigator navigator = this.scope;
+        ScreenNavigator navigator = this.navigator;
         Object model = this.model;
         // Every branch other than 0 takes the wallet path, so only the two constructors decide
         // which body runs.
@@ -193,10 +193,10 @@ public final class WalletContent implements Function3 {
                     T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 30), composer, 0);
                     a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                    x.c_2 verticalArrangement = x.h.f;
+                    x.c_2 horizontalArrangement = x.h.f;
                     composer.startReplaceableGroup(693286680);
                     a0.c_2 alignment = a0.a_2.z;
-                    MeasurePolicy rowMeasurePolicy = S_2.a(verticalArrangement, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = S_2.a(horizontalArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class WalletContent implements Function3 {
 
                     // The wallet line appears only when the stored value is non-null and
                     // non-empty. The preference is read again below for the text itself.
-                    String mobileWallet = androidContext.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
+                    String mobileWallet = androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("mobileWallet", null);
                     if (mobileWallet != null && mobileWallet.length() != 0) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer, 0);
                         Context walletContext = AppSetup.androidContext;
@@ -287,7 +287,7 @@ public final class WalletContent implements Function3 {
                             throw null;
                         }
 
-                        String walletValue = walletContext.getSharedPreferences("cody_shared_pref", 0)
+                        String walletValue = walletContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
                                 .getString("mobileWallet", null);
                         Intrinsics.checkNotNull(walletValue);
                         long fontSize = a.a_2.z(20);
