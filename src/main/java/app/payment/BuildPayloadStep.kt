@@ -1,7 +1,7 @@
 package app.payment
 
 import app.errors.ErrorInfo
-import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.obremex.api.PaymentApi
 import app.obremex.request.BillingDataObreMexRequest
 import app.obremex.request.PaymentKeyRequest
@@ -62,7 +62,7 @@ class BuildPayloadStep(
                         // SendRequestStep sends this street as the wallet source and throws if it
                         // is null.
                         viewModel.phoneError.value = viewModel.getProfile().mobileWallet
-                        viewModel.viewModelScope.launch {
+                        viewModel.screenModelScope.launch {
                             SendRequestStep(viewModel).run()
                         }
                     }

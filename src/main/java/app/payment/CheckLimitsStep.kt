@@ -1,7 +1,7 @@
 package app.payment
 
 import app.errors.ErrorInfo
-import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class CheckLimitsStep(
                     viewModel.lastNameError.value = limitId
                     // The next step is launched, not awaited, so this run ends here and
                     // BuildPayloadStep reports its own errors.
-                    viewModel.viewModelScope.launch {
+                    viewModel.screenModelScope.launch {
                         BuildPayloadStep(viewModel).run()
                     }
                     return

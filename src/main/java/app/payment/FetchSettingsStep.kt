@@ -1,7 +1,7 @@
 package app.payment
 
 import app.errors.ErrorInfo
-import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.obremex.api.PaymentApi
 import app.status.copy
 import app.wrapper.ObjectHolder
@@ -40,7 +40,7 @@ class FetchSettingsStep(
                     viewModel.emailError.value = token
                     // The next step is launched, not awaited, so run returns at once. Its failures
                     // go to its own catch, not this one.
-                    viewModel.viewModelScope.launch {
+                    viewModel.screenModelScope.launch {
                         PublishSummaryStep(viewModel).run()
                     }
                     return

@@ -2,7 +2,7 @@ package app.payment
 
 import app.grades.GradesScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.Navigator as ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.resources.AppStrings
 import cafe.adriel.voyager.core.screen.Screen
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 class PaymentScreen : Screen {
     @Composable
     override fun Content() {
-        val navigator: ScreenNavigator = LocalNavigator.currentOrThrow
+        val navigator: Navigator = LocalNavigator.currentOrThrow
 
         val model: ProfileViewModel = navigator.koinNavigatorScreenModel()
 

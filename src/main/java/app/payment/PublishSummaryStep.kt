@@ -1,7 +1,7 @@
 package app.payment
 
 import app.errors.ErrorInfo
-import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.obremex.api.PaymentApi
 import app.obremex.request.ItemsObreMex
 import app.obremex.request.RegisterOrderRequest
@@ -55,7 +55,7 @@ class PublishSummaryStep(
                     // CheckLimitsStep and BuildPayloadStep both read this order id back from
                     // firstNameError.
                     viewModel.firstNameError.value = orderId
-                    viewModel.viewModelScope.launch {
+                    viewModel.screenModelScope.launch {
                         CheckLimitsStep(viewModel).run()
                     }
                     return

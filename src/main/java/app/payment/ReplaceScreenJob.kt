@@ -1,9 +1,9 @@
 package app.payment
 
 import app.grades.GradesScreen
-import cafe.adriel.voyager.navigator.Navigator as ScreenNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
-internal suspend fun runReplaceScreenJob(model: ProfileViewModel, navigator: ScreenNavigator) {
+internal suspend fun runReplaceScreenJob(model: ProfileViewModel, navigator: Navigator) {
     model.onSelectField(index=3)
     navigator.replaceAll(GradesScreen())
 }

@@ -52,12 +52,12 @@ class SplashScreen : Screen {
         LaunchedEffect(sessionRefreshTask.value) { if (sessionRefreshTask.value) {
             // A null or empty token goes to ScreenContent without reading any user data.
             if (token.isNullOrEmpty()) {
-                navigator.c(ScreenContent())
+                navigator.replaceAll(ScreenContent())
             } else {
                 var obj = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
                 var email = obj.getString("email", null)
                 if (email == null) {
-                    navigator.c(ScreenContent())
+                    navigator.replaceAll(ScreenContent())
                     // Ends the routing here.
                     return@LaunchedEffect
                 } else {
@@ -73,7 +73,7 @@ class SplashScreen : Screen {
                     )
                     // The user is stored before navigating so GradesScreen can read it.
                     t.currentUser.value = data
-                    navigator.c(GradesScreen())
+                    navigator.replaceAll(GradesScreen())
                 }
             }
         } }
