@@ -1,7 +1,7 @@
 package app.lectures
 
 import app.model.LecturesFilterModel
-import app.requests.LecturesFilterRequest as DetailsRequest
+import app.requests.LecturesFilterRequest
 import app.wrapper.ObjectWrapper as Failure
 import app.wrapper.ObjectHolder as Success
 import app.errors.ErrorInfo
@@ -12,7 +12,7 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
 {
     // Flagged before the request so progress shows while details() suspends.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
-    val request = DetailsRequest(viewModel.pageIndex.intValue,
+    val request = LecturesFilterRequest(viewModel.pageIndex.intValue,
         viewModel.pageSize.intValue, viewModel.year, viewModel.semester)
     // Outside the try, so an exception here skips handleError and finishLoading.
     val response = viewModel.detailsService.useCases.value.details(request)

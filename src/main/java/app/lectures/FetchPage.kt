@@ -1,6 +1,6 @@
 package app.lectures
 
-import app.model.TeacherModel as TeacherTable
+import app.model.TeacherModel
 import app.wrapper.ObjectWrapper as Failure
 import app.wrapper.ObjectHolder as Success
 import app.errors.ErrorInfo
@@ -29,8 +29,8 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
 
             is Success ->
             {
-                val value = response.value as TeacherTable
-                var filter: TeacherTable = value
+                val value = response.value as TeacherModel
+                var filter: TeacherModel = value
 
                 // Later pages are appended to the teachers loaded so far
                 if (page != 1)
@@ -41,7 +41,7 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
                     // Page 2 example: 20 earlier rows plus 20 new gives 40; availableNextPage
                     // comes from the latest response.
                     val newData = (earlierTable?.data ?: emptyList()) + value.data
-                    filter = TeacherTable(newData, value.availableNextPage)
+                    filter = TeacherModel(newData, value.availableNextPage)
                 }
 
                 // Page 1 replaces the table instead of appending.

@@ -1,14 +1,14 @@
 package app.login
 
-import app.cody.api.CodyApiClient as ApiClient
-import app.viewmodel.ViewModelFactory as ErrorMapper
+import app.cody.api.CodyApiClient
+import app.viewmodel.ViewModelFactory
 import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import app.wrapper.RequestResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ConnectionChecker(private val repository: ApiClient) {
+class ConnectionChecker(private val repository: CodyApiClient) {
 
     /**
      * The return value of updateOrderPayment is ignored. Any call that does not throw yields
@@ -21,6 +21,6 @@ class ConnectionChecker(private val repository: ApiClient) {
             }
             ObjectHolder(true)
         } catch (e: Exception) {
-            ObjectWrapper(ErrorMapper(5).mapErrorToResult(e))
+            ObjectWrapper(ViewModelFactory(5).mapErrorToResult(e))
         }
 }

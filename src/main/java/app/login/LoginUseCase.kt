@@ -1,8 +1,8 @@
 package app.login
 
 import android.content.Context
-import app.cody.api.CodyApiClient as ApiClient
-import app.viewmodel.ViewModelFactory as ErrorMapper
+import app.cody.api.CodyApiClient
+import app.viewmodel.ViewModelFactory
 import app.model.UsersModel
 import app.requests.LoginRequest
 import app.responses.UserResponse
@@ -13,7 +13,7 @@ import app.wrapper.RequestResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoginUseCase(private val repository: ApiClient) {
+class LoginUseCase(private val repository: CodyApiClient) {
 
     /**
      * Any exception thrown below, including a null token, a null data or a response that is not a
@@ -52,6 +52,6 @@ class LoginUseCase(private val repository: ApiClient) {
             )
         )
     } catch (e: Exception) {
-        ObjectWrapper(ErrorMapper(5).mapErrorToResult(e))
+        ObjectWrapper(ViewModelFactory(5).mapErrorToResult(e))
     }
 }

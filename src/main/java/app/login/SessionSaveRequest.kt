@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import app.model.UsersModel
 import app.remote.ApiClient
-import app.requests.RegisterRequest as ContentInfoWrapper31
+import app.requests.RegisterRequest
 import app.ui.compose.AppSetup
 import app.viewmodel.ViewModelFactory
 import app.wrapper.ObjectHolder
@@ -16,10 +16,10 @@ class SessionSaveRequest(private val service: ApiClient) {
      * Stores the token and user fields in private shared preferences, then returns them as a
      * UsersModel.
      */
-    suspend fun saveSession(session: ContentInfoWrapper31): Any =
+    suspend fun saveSession(request: RegisterRequest): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.save(session)
+                service.api.save(request)
             }
 
             val token = response.accessToken

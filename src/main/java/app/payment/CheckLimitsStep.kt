@@ -6,7 +6,6 @@ import app.wrapper.ObjectHolder
 import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.launch
 import app.login.LoginApi
-import app.requests.CreateOrderRequest as LimitCheckRequest
 import app.status.copy
 
 class CheckLimitsStep(
@@ -31,7 +30,7 @@ class CheckLimitsStep(
             // handles it.
             val api = viewModel.analyticsTracker.service.value as LoginApi
             when (val resp = api.limits.check(
-                LimitCheckRequest(
+                CreateOrderRequest(
                     studentId = profile.id,
                     lectureId = pending.lectureId,
                     subjectId = pending.subjectId,

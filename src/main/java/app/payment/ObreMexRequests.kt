@@ -21,5 +21,5 @@ internal fun MobileWalletRequest(paymentToken: Any, source: app.obremex.request.
 internal fun MobileWalletSourceRequest(identifier: Any) =
     app.obremex.request.MobileWalletSourceRequest(identifier as String)
 
-internal fun LimitCheckRequest(studentId: Int, lectureId: Int, subjectId: Int, teacherId: Int, orderId: Any) =
+internal fun CreateOrderRequest(studentId: Int, lectureId: Int, subjectId: Int, teacherId: Int, orderId: Any) =
     app.requests.CreateOrderRequest(studentId, lectureId, subjectId, teacherId, orderId as Int)

@@ -7,7 +7,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import app.resources.AppStrings
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
-import app.ui.modifier.defaultIconModifier as iconModifier
+import app.ui.modifier.defaultIconModifier
 import app.ui.text.AppText
 import app.ui.text.TextAttribute
 import app.ui.theme.AppPrimaryColor
@@ -96,7 +96,7 @@ class PaymentScreen : Screen {
             Row(modifier= Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, content={
 
                 Row(modifier= Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically, content={
-                    Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null, modifier = iconModifier().clickable(onClick={
+                    Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null, modifier = defaultIconModifier().clickable(onClick={
 
                         scope.launch {
                             runResetScreenJob(model, navigator)
