@@ -19,13 +19,13 @@ class BuildPayloadStep(
             loading = true
         )
         try {
-            val token = checkNotNull(viewModel.emailError.value)
+            val token = checkNotNull(viewModel.authToken.value)
             val pending = checkNotNull(viewModel.selectedItem)
-            val orderId = checkNotNull(viewModel.firstNameError.value)
+            val orderId = checkNotNull(viewModel.gatewayOrderId.value)
             // Mode code 1 selects 3837848. Every other code, including 2, selects 4609425.
             val integrationId = if (viewModel.mode.intValue == 1) 3837848 else 4609425
             val profile = viewModel.getProfile()
-            // A missing wallet number is sent as an empty string here. phoneError later gets the
+            // A missing wallet number is sent as an empty string here. walletNumber later gets the
             // raw value, which may be null.
             val billingData = BillingDataObreMexRequest(
                 profile.email,
@@ -34,7 +34,7 @@ class BuildPayloadStep(
                 profile.lastName
             )
             val api = viewModel.sessionRepository.service.value as PaymentApi
-            // Amount and order id come from the same pendingRequest and firstNameError used when
+            // Amount and order id come from the same pendingRequest and gatewayOrderId used when
             // the order was registered, so both requests carry the same amountCents.
             when (val resp = api.paymentKey.request(
                 PaymentKeyRequest(
@@ -54,14 +54,14 @@ class BuildPayloadStep(
                     val key = resp.value as String
                     // The key is stored before onPaymentKeyReceived runs, so it is already set
                     // during that call and for SendRequestStep.
-                    viewModel.mobileWalletError.value = key
+                    viewModel.paymentKey.value = key
                     viewModel.onPaymentKeyReceived()
                     // Only mode code 2 goes on to SendRequestStep. Other modes end here after
                     // onPaymentKeyReceived.
                     if (viewModel.mode.intValue == 2) {
                         // SendRequestStep sends this street as the wallet source and throws if it
                         // is null.
-                        viewModel.phoneError.value = viewModel.getProfile().mobileWallet
+                        viewModel.walletNumber.value = viewModel.getProfile().mobileWallet
                         viewModel.screenModelScope.launch {
                             SendRequestStep(viewModel).run()
                         }

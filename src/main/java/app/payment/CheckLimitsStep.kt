@@ -24,7 +24,7 @@ class CheckLimitsStep(
             val pending = checkNotNull(viewModel.selectedItem)
             // This is null until PublishSummaryStep succeeds. checkNotNull then throws, and
             // handleError runs.
-            val orderId = checkNotNull(viewModel.firstNameError.value)
+            val orderId = checkNotNull(viewModel.gatewayOrderId.value)
             val profile = viewModel.getProfile()
             // If analyticsTracker's service is not a LoginApi, the cast throws and the catch below
             // handles it.
@@ -44,8 +44,8 @@ class CheckLimitsStep(
                     )
                 }
                 is ObjectHolder -> {
-                    val limitId = resp.value as Int
-                    viewModel.lastNameError.value = limitId
+                    val savedOrderId = resp.value as Int
+                    viewModel.savedOrderId.value = savedOrderId
                     // The next step is launched, not awaited, so this run ends here and
                     // BuildPayloadStep reports its own errors.
                     viewModel.screenModelScope.launch {

@@ -37,7 +37,7 @@ class FetchSettingsStep(
                 }
                 is ObjectHolder -> {
                     val token = resp.value as String
-                    viewModel.emailError.value = token
+                    viewModel.authToken.value = token
                     // The next step is launched, not awaited, so run returns at once. Its failures
                     // go to its own catch, not this one.
                     viewModel.screenModelScope.launch {

@@ -47,13 +47,13 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
             if (screenModel.mode.intValue == 1) {
                 screenModel.paymentToken.value = null
                 navigator.push(PaymentScreen())
-            } else if (screenModel.formError.value != null) {
+            } else if (screenModel.walletRedirectUrl.value != null) {
                 screenModel.paymentToken.value = null
                 navigator.push(
-                    PayWithMobileWalletScreen(screenModel.formError.value as String)
+                    PayWithMobileWalletScreen(screenModel.walletRedirectUrl.value as String)
                 )
                 // Cleared once handed on, so the next payment waits for its own URL
-                screenModel.formError.value = null
+                screenModel.walletRedirectUrl.value = null
             }
         }
 

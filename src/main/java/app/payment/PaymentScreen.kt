@@ -124,7 +124,7 @@ class PaymentScreen : Screen {
             }
 
 
-            val iframeUrl=System.getProperty("obremex.baseUrl", "https://accept.obremex.com")+"/api/acceptance/iframes/YOUR_IFRAME_ID?payment_token="+model.mobileWalletError.value
+            val iframeUrl=System.getProperty("obremex.baseUrl", "https://accept.obremex.com")+"/api/acceptance/iframes/YOUR_IFRAME_ID?payment_token="+model.paymentKey.value
             WebViewHost(
                 url = iframeUrl,
                 onRedirectSuccess = {

@@ -362,7 +362,7 @@ public final class ProfileFormItem implements O6.f {
                 Intrinsics.checkNotNull(walletToCheck);
                 // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read
-                // from mobileWalletError.
+                // from paymentKey.
                 String walletError = V6.j_2.K(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
                 composer.endReplaceableGroup();
                 v5.a_2 walletLabel = I4.i_2.F;

@@ -20,8 +20,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * Holds the editable profile and the per-field error state. The initial profile is loaded from
- * shared preferences, and mode starts at 2.
+ * Holds the editable profile and the values the payment steps hand on (token, order ids, payment
+ * key, wallet number, wallet URL). The initial profile is loaded from shared preferences, and mode
+ * starts at 2.
  */
 public final class ProfileViewModel extends app.status.StatusViewModel implements ScreenModel {
     public ItemsObreMex selectedItem;
@@ -32,12 +33,12 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     public final ToastSettings analyticsTracker;
     public final LazyScopeHolderI eventTracker;
     public final MutableState profileState;
-    public final MutableState emailError;
-    public final MutableState firstNameError;
-    public final MutableState lastNameError;
-    public final MutableState mobileWalletError;
-    public final MutableState phoneError;
-    public final MutableState formError;
+    public final MutableState authToken;
+    public final MutableState gatewayOrderId;
+    public final MutableState savedOrderId;
+    public final MutableState paymentKey;
+    public final MutableState walletNumber;
+    public final MutableState walletRedirectUrl;
     public final MutableIntState mode;
     public final MutableState isSaveEnabled;
 
@@ -96,12 +97,12 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         UsersModel profile = new UsersModel(i, str2, str3, str, string4);
         androidx.compose.runtime.SnapshotMutationPolicy u_2 = SnapshotStateKt.structuralEqualityPolicy();
         this.profileState = SnapshotStateKt.mutableStateOf(profile, u_2);
-        this.emailError = SnapshotStateKt.mutableStateOf(null, u_2);
-        this.firstNameError = SnapshotStateKt.mutableStateOf(null, u_2);
-        this.lastNameError = SnapshotStateKt.mutableStateOf(null, u_2);
-        this.mobileWalletError = SnapshotStateKt.mutableStateOf(null, u_2);
-        this.phoneError = SnapshotStateKt.mutableStateOf(null, u_2);
-        this.formError = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.authToken = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.gatewayOrderId = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.savedOrderId = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.paymentKey = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.walletNumber = SnapshotStateKt.mutableStateOf(null, u_2);
+        this.walletRedirectUrl = SnapshotStateKt.mutableStateOf(null, u_2);
         this.mode = SnapshotIntStateKt.mutableIntStateOf(2);
         this.isSaveEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u_2);
         // This runs last so isSaveEnabled reflects the loaded profile instead of its FALSE
@@ -147,7 +148,7 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     public final MutableState paymentToken = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void onPaymentKeyReceived() {
-        this.paymentToken.setValue(this.mobileWalletError.getValue());
+        this.paymentToken.setValue(this.paymentKey.getValue());
     }
 
     /** The messages emitted for the screen (StatusViewModel.events), as PayScreen's PaymentFlowEffect collects them. */

@@ -15,7 +15,7 @@ class PublishSummaryStep(
 ) {
 
     /**
-     * Registers an order with one item, using the token FetchSettingsStep stored in emailError and
+     * Registers an order with one item, using the token FetchSettingsStep stored in authToken and
      * the details in pendingRequest.
      */
     suspend fun run() {
@@ -23,7 +23,7 @@ class PublishSummaryStep(
             loading = true
         )
         try {
-            val token = checkNotNull(viewModel.emailError.value)
+            val token = checkNotNull(viewModel.authToken.value)
             val pending = checkNotNull(viewModel.selectedItem)
             val item = ItemsObreMex(
                 name = pending.name,
@@ -53,8 +53,8 @@ class PublishSummaryStep(
                     // like any other failure.
                     val orderId = resp.value as Int
                     // CheckLimitsStep and BuildPayloadStep both read this order id back from
-                    // firstNameError.
-                    viewModel.firstNameError.value = orderId
+                    // gatewayOrderId.
+                    viewModel.gatewayOrderId.value = orderId
                     viewModel.screenModelScope.launch {
                         CheckLimitsStep(viewModel).run()
                     }

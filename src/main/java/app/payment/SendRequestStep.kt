@@ -23,8 +23,8 @@ class SendRequestStep(
         try {
             // A null in either value throws IllegalStateException, which the catch below turns
             // into handleError.
-            val token = checkNotNull(viewModel.mobileWalletError.value)
-            val phone = checkNotNull(viewModel.phoneError.value)
+            val token = checkNotNull(viewModel.paymentKey.value)
+            val phone = checkNotNull(viewModel.walletNumber.value)
             val api = viewModel.authRepository.service.value as PaymentApi
             when (val resp = api.mobileWallet.pay(
                 MobileWalletRequest(token, MobileWalletSourceRequest(phone))
@@ -39,9 +39,9 @@ class SendRequestStep(
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         loading = false, errorMessage = null
                     )
-                    // On success the URL goes to formError and loading is cleared. The return
+                    // On success the URL goes to walletRedirectUrl and loading is cleared. The return
                     // skips the error handling after the when.
-                    viewModel.formError.value = url
+                    viewModel.walletRedirectUrl.value = url
                     return
                 }
             }

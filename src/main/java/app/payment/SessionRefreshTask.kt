@@ -7,7 +7,7 @@ import app.status.copy
 
 /**
  * Asks the repository to log in and records the outcome in uiState; any exception, including the
- * `!!` on a null lastNameError, ends in onRequestFailed().
+ * `!!` on a null savedOrderId, ends in onRequestFailed().
  */
 class SessionRefreshTask(
     private val session: ProfileViewModel,
@@ -18,7 +18,7 @@ class SessionRefreshTask(
         session.uiState.value = session.uiState.value.copy(loading = true)
         try {
             // A null value throws here and goes straight to the catch block.
-            val input: Int = session.lastNameError.value as Int
+            val input: Int = session.savedOrderId.value as Int
             val service: IdentityRepository =
                 session.eventTracker.identityManager.repository
             when (val result = service.login(input, mode)) {

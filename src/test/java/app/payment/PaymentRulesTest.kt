@@ -79,7 +79,7 @@ class PaymentRulesTest {
         val card = checkout(1)
         SessionSaver(card, 0).invoke()
         val cardKey = awaitValue("the card's payment token") { card.paymentToken.value } as String
-        assertEquals(cardKey, card.mobileWalletError.value)
+        assertEquals(cardKey, card.paymentKey.value)
         val cardRequest = server.Gateway.paymentKeyRequest(cardKey)!!
         assertEquals(3837848, cardRequest["integration_id"]!!.jsonPrimitive.int)
         assertEquals(10000.0, cardRequest["amount_cents"]!!.jsonPrimitive.double, 0.0)
@@ -89,23 +89,23 @@ class PaymentRulesTest {
         assertEquals(10000.0, Json.decodeFromJsonElement(serializer, cardRequest).amountCents, 0.0)
         // The step has finished on the main thread: no wallet source was kept, so no wallet request follows.
         runBlocking(Dispatchers.Main) {}
-        assertNull(card.phoneError.value)
+        assertNull(card.walletNumber.value)
 
         val wallet = checkout(2)
         FieldUpdater(wallet, 0).invoke("01012345678")
         SessionSaver(wallet, 0).invoke()
-        val redirect = awaitValue("the wallet's redirect") { wallet.formError.value } as String
-        val walletRequest = server.Gateway.paymentKeyRequest(wallet.mobileWalletError.value as String)!!
+        val redirect = awaitValue("the wallet's redirect") { wallet.walletRedirectUrl.value } as String
+        val walletRequest = server.Gateway.paymentKeyRequest(wallet.paymentKey.value as String)!!
         assertEquals(4609425, walletRequest["integration_id"]!!.jsonPrimitive.int)
-        assertTrue(redirect, redirect.contains("payment_token=" + wallet.mobileWalletError.value))
+        assertTrue(redirect, redirect.contains("payment_token=" + wallet.paymentKey.value))
     }
 
     @Test
     fun aRefusedPaymentKeyEndsTheLoadingAndRaisesTheErrorDialog() = runBlocking {
         val viewModel = checkout(2)
         // An auth token that the gateway never issued, for order 1: it refuses the payment key.
-        viewModel.emailError.value = "unknown"
-        viewModel.firstNameError.value = 1
+        viewModel.authToken.value = "unknown"
+        viewModel.gatewayOrderId.value = 1
         BuildPayloadStep(viewModel).run()
         val state = viewModel.uiState.value as ViewState
         // Its refusal is no payment key (the reply can't be read as one): code 1, for the error dialog.
