@@ -3,7 +3,7 @@ package settings
 import org.koin.core.context.GlobalContext
 
 /**
- * Registered by SetupFunction 16 (DependencyFactory 14 builds it as app.settings.SettingsEditor); ProfileViewModel.walletRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
+ * Registered by SetupFunction 16 (DependencyFactory 14 builds it as app.settings.SettingsEditor); ProfileViewModel.orderRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
  * which the payment steps read as PaymentApi.
  */
 open class SettingsScreenModel {

@@ -3,7 +3,7 @@ package settings
 import org.koin.core.context.GlobalContext
 
 /**
- * Registered by SetupFunction 16 (DependencyFactory 16 builds it as app.settings.SettingsCache); ProfileViewModel.authRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
+ * Registered by SetupFunction 16 (DependencyFactory 16 builds it as app.settings.SettingsCache); ProfileViewModel.walletPayRepository. Its [service] is the ObreMex bundle (data.Cache, DependencyFactory 8),
  * which the payment steps read as PaymentApi.
  */
 open class SettingsStore {

@@ -1,5 +1,5 @@
 package app.data;
 
-/** DependencyFactory 23's object, registered as LazyScopeHolderI (ProfileViewModel.eventTracker). */
+/** DependencyFactory 23's object, registered as LazyScopeHolderI (ProfileViewModel.orderUpdateRepository). */
 public class ProfileDataSource extends app.ui.settings.LazyScopeHolderI {
 }

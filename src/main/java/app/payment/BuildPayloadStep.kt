@@ -33,7 +33,7 @@ class BuildPayloadStep(
                 profile.mobileWallet.orEmpty(),
                 profile.lastName
             )
-            val api = viewModel.sessionRepository.service.value as PaymentApi
+            val api = viewModel.paymentKeyRepository.service.value as PaymentApi
             // Amount and order id come from the same pendingRequest and gatewayOrderId used when
             // the order was registered, so both requests carry the same amountCents.
             when (val resp = api.paymentKey.request(

@@ -26,9 +26,9 @@ class CheckLimitsStep(
             // handleError runs.
             val orderId = checkNotNull(viewModel.gatewayOrderId.value)
             val profile = viewModel.getProfile()
-            // If analyticsTracker's service is not a LoginApi, the cast throws and the catch below
+            // If useCasesRepository's service is not a LoginApi, the cast throws and the catch below
             // handles it.
-            val api = viewModel.analyticsTracker.service.value as LoginApi
+            val api = viewModel.useCasesRepository.service.value as LoginApi
             when (val resp = api.limits.check(
                 CreateOrderRequest(
                     studentId = profile.id,

@@ -28,7 +28,7 @@ class FetchSettingsStep(
             loading = true
         )
         try {
-            val api = viewModel.profileRepository.service.value as PaymentApi
+            val api = viewModel.tokenRepository.service.value as PaymentApi
             when (val resp = api.settings.fetch()) {
                 is ObjectWrapper -> {
                     viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -26,12 +26,12 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public final class ProfileViewModel extends app.status.StatusViewModel implements ScreenModel {
     public ItemsObreMex selectedItem;
-    public final SettingsScreen profileRepository;
-    public final SettingsScreenModel walletRepository;
-    public final SettingsRepository sessionRepository;
-    public final SettingsStore authRepository;
-    public final ToastSettings analyticsTracker;
-    public final LazyScopeHolderI eventTracker;
+    public final SettingsScreen tokenRepository;
+    public final SettingsScreenModel orderRepository;
+    public final SettingsRepository paymentKeyRepository;
+    public final SettingsStore walletPayRepository;
+    public final ToastSettings useCasesRepository;
+    public final LazyScopeHolderI orderUpdateRepository;
     public final MutableState profileState;
     public final MutableState authToken;
     public final MutableState gatewayOrderId;
@@ -48,13 +48,13 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
 
     // The six types are the names SetupFunction registers DependencyFactory 12, 14, 15, 16, 22 and 23
     // under (MAP.md section 3), so Koin finds them for DependencyFactory 4.
-    public ProfileViewModel(SettingsScreen profileRepository, SettingsScreenModel walletRepository, SettingsRepository sessionRepository, SettingsStore authRepository, ToastSettings analyticsTracker, LazyScopeHolderI eventTracker) {
-        this.profileRepository = profileRepository;
-        this.walletRepository = walletRepository;
-        this.sessionRepository = sessionRepository;
-        this.authRepository = authRepository;
-        this.analyticsTracker = analyticsTracker;
-        this.eventTracker = eventTracker;
+    public ProfileViewModel(SettingsScreen tokenRepository, SettingsScreenModel orderRepository, SettingsRepository paymentKeyRepository, SettingsStore walletPayRepository, ToastSettings useCasesRepository, LazyScopeHolderI orderUpdateRepository) {
+        this.tokenRepository = tokenRepository;
+        this.orderRepository = orderRepository;
+        this.paymentKeyRepository = paymentKeyRepository;
+        this.walletPayRepository = walletPayRepository;
+        this.useCasesRepository = useCasesRepository;
+        this.orderUpdateRepository = orderUpdateRepository;
         // Every read below fails with "androidContext" when AppSetup.androidContext is null, so that context
         // must be set before this view model is built.
         Context context = app.ui.compose.AppSetup.androidContext;

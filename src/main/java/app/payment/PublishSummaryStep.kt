@@ -33,7 +33,7 @@ class PublishSummaryStep(
                 teacherId = pending.teacherId,
                 subjectId = pending.subjectId
             )
-            val api = viewModel.walletRepository.service.value as PaymentApi
+            val api = viewModel.orderRepository.service.value as PaymentApi
             // The order total and its only item share pending.amountCents, so both hold the same
             // amount, e.g. 1500 and 1500.
             when (val resp = api.registerOrder.register(

@@ -25,7 +25,7 @@ class SendRequestStep(
             // into handleError.
             val token = checkNotNull(viewModel.paymentKey.value)
             val phone = checkNotNull(viewModel.walletNumber.value)
-            val api = viewModel.authRepository.service.value as PaymentApi
+            val api = viewModel.walletPayRepository.service.value as PaymentApi
             when (val resp = api.mobileWallet.pay(
                 MobileWalletRequest(token, MobileWalletSourceRequest(phone))
             )) {

@@ -20,7 +20,7 @@ class SessionRefreshTask(
             // A null value throws here and goes straight to the catch block.
             val input: Int = session.savedOrderId.value as Int
             val service: IdentityRepository =
-                session.eventTracker.identityManager.repository
+                session.orderUpdateRepository.identityManager.repository
             when (val result = service.login(input, mode)) {
                 is ObjectWrapper -> {
                     // Loading ends with the error; the code check below decides how it is

@@ -1,5 +1,5 @@
 package app.settings;
 
-/** DependencyFactory 14's object, registered as settings.SettingsScreenModel (ProfileViewModel.walletRepository). */
+/** DependencyFactory 14's object, registered as settings.SettingsScreenModel (ProfileViewModel.orderRepository). */
 public class SettingsEditor extends settings.SettingsScreenModel {
 }

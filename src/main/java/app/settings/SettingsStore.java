@@ -1,5 +1,5 @@
 package app.settings;
 
-/** DependencyFactory 12's object, registered as settings.SettingsScreen (ProfileViewModel.profileRepository). */
+/** DependencyFactory 12's object, registered as settings.SettingsScreen (ProfileViewModel.tokenRepository). */
 public class SettingsStore extends settings.SettingsScreen {
 }

@@ -17,7 +17,7 @@ public class LazyScopeHolderI implements CoroutineScope {
      */
     public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 10));
 
-    // ProfileViewModel.eventTracker.identityManager (SessionRefreshTask): the use-case bundle.
+    // ProfileViewModel.orderUpdateRepository.identityManager (SessionRefreshTask): the use-case bundle.
     public final domain.SessionManager getIdentityManager() {
         return (domain.SessionManager) lazyValue.getValue();
     }
