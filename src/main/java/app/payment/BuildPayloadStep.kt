@@ -73,11 +73,11 @@ class BuildPayloadStep(
                 val code = info.code
                 if (code != null) {
                     if (code == 1) {
-                        viewModel.setLoading(true)
+                        viewModel.setErrorDialogShown(true)
                         return
                     }
                     if (code < 500) {
-                        viewModel.setLoading(true)
+                        viewModel.setErrorDialogShown(true)
                         return
                     }
                 }

@@ -57,7 +57,7 @@ class PaymentScreen : Screen {
 
 
         val showPaymentState = remember { mutableStateOf(false) }
-        val loadingState = remember { mutableStateOf(false) }
+        val paymentSucceeded = remember { mutableStateOf(false) }
         val scope= rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
@@ -76,7 +76,7 @@ class PaymentScreen : Screen {
 
         LaunchedEffect(showPaymentState.value){
             if(showPaymentState.value){
-                if(!loadingState.value){
+                if(!paymentSucceeded.value){
                     model.onSelectField(index=2)
                     delay(10000)
                     navigator.replaceAll(GradesScreen())
@@ -113,7 +113,7 @@ class PaymentScreen : Screen {
             Spacer(modifier=Modifier.height(25.dp))
             if(showPaymentState.value){
                 Spacer(modifier=Modifier.height(20.dp))
-                if(loadingState.value){
+                if(paymentSucceeded.value){
                     AppText(attribute= TextAttribute(text= AppStrings.pay_success, fontWeight= FontWeight.Normal, fontSize=20.sp, color=Color(0xFF6F8817), textAlign= TextAlign.Center, softWrap=false))
 
                 }else{
@@ -129,11 +129,11 @@ class PaymentScreen : Screen {
                 url = iframeUrl,
                 onRedirectSuccess = {
                     showPaymentState.value = true
-                    loadingState.value = true
+                    paymentSucceeded.value = true
                 },
                 onRedirectFail = {
                     showPaymentState.value = true
-                    loadingState.value = false
+                    paymentSucceeded.value = false
                 },
 
             )

@@ -67,11 +67,11 @@ class PublishSummaryStep(
                 val code = info.code
                 if (code != null) {
                     if (code == 1) {
-                        viewModel.setLoading(true)
+                        viewModel.setErrorDialogShown(true)
                         return
                     }
                     if (code < 500) {
-                        viewModel.setLoading(true)
+                        viewModel.setErrorDialogShown(true)
                         return
                     }
                 }

@@ -39,15 +39,15 @@ class SessionRefreshTask(
             val info = session.uiState.value.errorMessage
             if (info != null) {
                 val code = info.code
-                // Code 1 and any code below 500 switch to loading; everything else is shown as a message
+                // Code 1 and any code below 500 show the error dialog; everything else is shown as a message
                 when {
                     code == 1 -> {
-                        session.setLoading(true)
+                        session.setErrorDialogShown(true)
                     }
 
                     // A null code falls through to emitMessage.
                     code != null && code < 500 -> {
-                        session.setLoading(true)
+                        session.setErrorDialogShown(true)
                     }
 
                     else -> session.emitMessage(info)

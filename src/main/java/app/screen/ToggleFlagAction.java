@@ -12,16 +12,16 @@ public final class ToggleFlagAction implements O6.a_2 {
     }
 
     /**
-     * Both modes clear the loading flag, so the mode never changes the outcome.
+     * Both modes close the error dialog, so the mode never changes the outcome.
      */
     @Override
     public final Object a() {
         switch (mode) {
             case 0:
-                this.viewModel.setLoading(false);
+                this.viewModel.setErrorDialogShown(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setLoading(false);
+                this.viewModel.setErrorDialogShown(false);
                 return Unit.INSTANCE;
         }
     }

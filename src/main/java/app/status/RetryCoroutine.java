@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
- * again or turns loading on.
+ * again or shows the error dialog.
  */
 public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
     public final StatusViewModel viewModel;
@@ -39,8 +39,8 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
         ResultKt.throwOnFailure(result);
         StatusViewModel statusViewModel = this.viewModel;
         // Without an error nothing happens. An error without a code is emitted. Code 1 or any
-        // other code below 500 sets loading to true, and 500 or above is emitted. For example, 404
-        // sets loading and 503 is emitted again.
+        // other code below 500 shows the error dialog, and 500 or above is emitted. For example, 404
+        // shows the error dialog and 503 is emitted again.
         if (((ViewState) statusViewModel.uiState.getValue()).errorMessage != null) {
             ErrorInfo error = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;
             Intrinsics.checkNotNull(error);
@@ -58,10 +58,10 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
                         Intrinsics.checkNotNull(serverError);
                         statusViewModel.emitMessage(serverError);
                     } else {
-                        statusViewModel.setLoading(true);
+                        statusViewModel.setErrorDialogShown(true);
                     }
                 } else {
-                    statusViewModel.setLoading(true);
+                    statusViewModel.setErrorDialogShown(true);
                 }
             } else {
                 ErrorInfo codelessError = ((ViewState) statusViewModel.uiState.getValue()).errorMessage;

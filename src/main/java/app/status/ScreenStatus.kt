@@ -15,7 +15,7 @@ import app.screen.contextScope
 
 // How a screen shows its view model's errors: the messages it emits (emitMessage: a server error, or
 // a refused log in) through EventLauncher (index: 0 log in, 1 register, 2 home) as the toast of the
-// view state's kind for 3 s; an error that sets the flag (setLoading(true): no connection, or a status
+// view state's kind for 3 s; an error that sets the flag (setErrorDialogShown(true): no connection, or a status
 // under 500) as the error dialog, whose dismiss clears the flag.
 @Composable
 fun StatusViewModel.ShowMessages(index: Int) {
@@ -32,8 +32,8 @@ fun EventState.ShowToast(type: O4.ToastType) =
 
 // The home's dismiss also reloads (MultiCaseAction 1).
 @Composable
-fun StatusViewModel.ShowErrorDialog(navigator: Navigator, onDismiss: O6.a_2 = O6.a_2 { setLoading(false) }) {
+fun StatusViewModel.ShowErrorDialog(navigator: Navigator, onDismiss: O6.a_2 = O6.a_2 { setErrorDialogShown(false) }) {
     val error = (uiState.collectAsState().value as ViewState).errorMessage ?: return
-    val flag = loadingState.value as Boolean
+    val flag = errorDialogState.value as Boolean
     ErrorDialogs.errorDialog(j2.c_2.of(navigator), flag, error, null, onDismiss, currentComposer, 0)
 }

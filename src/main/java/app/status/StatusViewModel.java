@@ -28,7 +28,7 @@ import app.messages.MessageKeys;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StatusViewModel {
-    public final MutableState loadingState;
+    public final MutableState errorDialogState;
     public final MutableStateFlow<Object> uiState;
     public final MutableSharedFlow<Object> eventChannel;
     public final MutableSharedFlow<Object> events;
@@ -42,7 +42,7 @@ public abstract class StatusViewModel {
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Every coroutine launched in scope shares this job and the exception handler.
         this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(this.job).plus(exceptionHandler));
-        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts not loading, with no error and ToastType.ERROR.
         this.uiState = StateFlowKt.MutableStateFlow(new ViewState(false, null, false, ToastType.ERROR, false, false));
         MutableSharedFlow<Object> mutableShared = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -56,8 +56,8 @@ public abstract class StatusViewModel {
         CoroutineRunner.launch(this.scope, null, null, new EmitMessageCoroutine(this, errorInfo, null), 3);
     }
 
-    public final void setLoading(boolean loading) {
-        this.loadingState.setValue(Boolean.valueOf(loading));
+    public final void setErrorDialogShown(boolean shown) {
+        this.errorDialogState.setValue(Boolean.valueOf(shown));
     }
 
     public final ViewState currentState() {

@@ -110,6 +110,6 @@ class PaymentRulesTest {
         val state = viewModel.uiState.value as ViewState
         // Its refusal is no payment key (the reply can't be read as one): code 1, for the error dialog.
         assertEquals(1 to false, state.errorMessage?.code to state.loading)
-        assertTrue(viewModel.loadingState.value as Boolean)
+        assertTrue(viewModel.errorDialogState.value as Boolean)
     }
 }
