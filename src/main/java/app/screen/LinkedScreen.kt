@@ -14,7 +14,7 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
-// The register screen: one LazyColumn holding the register form item (FormSection).
+// The register screen: one LazyColumn holding the register form item (LoginFormItem).
 class LinkedScreen : Screen {
     @Composable
     override fun Content() {

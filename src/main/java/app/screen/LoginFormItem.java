@@ -42,32 +42,32 @@ import com.linkie.tech.cody.R;
  * wraps a box and a row.
  */
 public final class LoginFormItem implements O6.f {
-    public final e0.p_2 modifier;
+    public final e0.p_2 firstNameFocus;
     public final ScreenModelState viewModel;
-    public final e0.p_2 header;
-    public final e0.p_2 footer;
-    public final e0.p_2 secondaryLabel;
+    public final e0.p_2 emailFocus;
+    public final e0.p_2 phoneFocus;
+    public final e0.p_2 passwordFocus;
     public final V0_2 uiState;
-    public final e0.f focusRequester;
+    public final e0.f focusManager;
     public final CoroutineScope scope;
-    public final t5.b_2 navigator;
-    public final cafe.adriel.voyager.navigator.Navigator eventSink;
+    public final t5.b_2 repository;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
 
     /**
      * uiState must be a Z_2 and scope an ContextScope. The fields hold them as wider types, and the submit
      * action later casts scope back to ContextScope.
      */
-    public LoginFormItem(e0.p_2 modifier, ScreenModelState viewModel, e0.p_2 header, e0.p_2 footer, e0.p_2 secondaryLabel, Z_2 uiState, e0.f focusRequester, ContextScope scope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator eventSink) {
-        this.modifier = modifier;
+    public LoginFormItem(e0.p_2 firstNameFocus, ScreenModelState viewModel, e0.p_2 emailFocus, e0.p_2 phoneFocus, e0.p_2 passwordFocus, Z_2 uiState, e0.f focusManager, ContextScope scope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+        this.firstNameFocus = firstNameFocus;
         this.viewModel = viewModel;
-        this.header = header;
-        this.footer = footer;
-        this.secondaryLabel = secondaryLabel;
+        this.emailFocus = emailFocus;
+        this.phoneFocus = phoneFocus;
+        this.passwordFocus = passwordFocus;
         this.uiState = uiState;
-        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
         this.scope = scope;
+        this.repository = repository;
         this.navigator = navigator;
-        this.eventSink = eventSink;
     }
 
     @Override
@@ -147,13 +147,13 @@ public final class LoginFormItem implements O6.f {
             }
             T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
             ScreenModelState model;
-            RegisterFields.names(modifier, null, false, model = viewModel, composer, 0, 6);
+            RegisterFields.names(firstNameFocus, null, false, model = viewModel, composer, 0, 6);
             // 10 separates the form fields, and later separates the prompt from the link.
             float fieldSpacing = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
-            RegisterFields.email(header, null, model, composer, 0);
+            RegisterFields.email(emailFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
-            V6.j_2.d(footer, null, model, composer, 0);
+            V6.j_2.d(phoneFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             // Handlers are kept across compositions. One is rebuilt only when model reports a
             // change or when the slot still holds emptySlot.
@@ -167,7 +167,7 @@ public final class LoginFormItem implements O6.f {
             }
             O6.c_2 onFirstChange = (O6.c_2) firstHandler;
             composer.endReplaceableGroup();
-            a.a_2.f(secondaryLabel, null, onFirstChange, composer, 0, 2);
+            a.a_2.f(passwordFocus, null, onFirstChange, composer, 0, 2);
             // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
             float sectionSpacing = 30;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 0);
@@ -194,19 +194,19 @@ public final class LoginFormItem implements O6.f {
             // Every value LoadAction captures is checked for change here. If a new capture is
             // added without its check, the stored action keeps the old value.
             composer.startReplaceableGroup(-1520571246);
-            e0.f focus = focusRequester;
+            e0.f focus = focusManager;
             boolean focusChanged = composer.changedInstance(focus);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
-            t5.b_2 screenNavigator = navigator;
-            boolean navigatorChanged = scopeChanged | composer.changedInstance(screenNavigator);
-            cafe.adriel.voyager.navigator.Navigator sink = eventSink;
-            boolean submitChanged = navigatorChanged | composer.changedInstance(sink);
+            t5.b_2 userRepository = repository;
+            boolean navigatorChanged = scopeChanged | composer.changedInstance(userRepository);
+            cafe.adriel.voyager.navigator.Navigator submitNavigator = navigator;
+            boolean submitChanged = navigatorChanged | composer.changedInstance(submitNavigator);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == emptySlot) {
                 // This cast holds because the constructor only accepts an ContextScope for scope.
                 ContextScope launchScope = (ContextScope) coroutineScope;
-                submitAction = new LoadAction(focus, launchScope, model, screenNavigator, sink);
+                submitAction = new LoadAction(focus, launchScope, model, userRepository, submitNavigator);
                 composer.updateRememberedValue(submitAction);
             }
             O6.a_2 onSubmit = (O6.a_2) submitAction;
@@ -292,15 +292,15 @@ public final class LoginFormItem implements O6.f {
             long promptColor = g0.u_2.c;
             d3.a_2.j(null, new TextAttribute(promptLabel, null, null, promptFontSize, promptColor, 0, false, 470), composer, 0, 1);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(fieldSpacing), composer, 0);
-            // The link action captures only focus and sink, so only those two are compared.
+            // The link action captures only focus and navigator, so only those two are compared.
             composer.startReplaceableGroup(1143456712);
-            e0.f linkFocus = focusRequester;
+            e0.f linkFocus = focusManager;
             boolean linkFocusChanged = composer.changedInstance(linkFocus);
-            cafe.adriel.voyager.navigator.Navigator linkSink = eventSink;
-            boolean linkChanged = linkFocusChanged | composer.changedInstance(linkSink);
+            cafe.adriel.voyager.navigator.Navigator linkNavigator = navigator;
+            boolean linkChanged = linkFocusChanged | composer.changedInstance(linkNavigator);
             Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == emptySlot) {
-                linkAction = new NavigationAction(linkFocus, linkSink, 1);
+                linkAction = new NavigationAction(linkFocus, linkNavigator, 1);
                 composer.updateRememberedValue(linkAction);
             }
             O6.a_2 onLinkClick = (O6.a_2) linkAction;

@@ -14,24 +14,24 @@ import kotlinx.coroutines.internal.ContextScope;
  * Adds the login content to a LazyColumn as a single item.
  */
 public final class LoginLazyListBuilder implements O6.c_2 {
-    public final e0.p_2 modifier;
+    public final e0.p_2 focusRequester;
     public final ScreenModelState viewModel;
     public final V0_2 uiState;
-    public final e0.f focusRequester;
-    public final G0_2 colorScheme;
+    public final e0.f focusManager;
+    public final G0_2 keyboardController;
     public final CoroutineScope scope;
-    public final t5.b_2 navigator;
-    public final cafe.adriel.voyager.navigator.Navigator callback;
+    public final t5.b_2 repository;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-    public LoginLazyListBuilder(e0.p_2 modifier, ScreenModelState screenModelState, Z_2 uiState, e0.f focusRequester, G0_2 colorScheme, ContextScope coroutineScope, t5.b_2 navigator, cafe.adriel.voyager.navigator.Navigator callback) {
-        this.modifier = modifier;
+    public LoginLazyListBuilder(e0.p_2 focusRequester, ScreenModelState screenModelState, Z_2 uiState, e0.f focusManager, G0_2 keyboardController, ContextScope coroutineScope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+        this.focusRequester = focusRequester;
         this.viewModel = screenModelState;
         this.uiState = uiState;
-        this.focusRequester = focusRequester;
-        this.colorScheme = colorScheme;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.scope = coroutineScope;
+        this.repository = repository;
         this.navigator = navigator;
-        this.callback = callback;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoginLazyListBuilder implements O6.c_2 {
         // fields are typed wider.
         Z_2 state = (Z_2) this.uiState;
         ContextScope coroutineScope = (ContextScope) this.scope;
-        t0.e_2.f(listScope, new W.a_2(1656830300, new ContentScreen(this.modifier, this.viewModel, state, this.focusRequester, this.colorScheme, coroutineScope, this.navigator, this.callback), true));
+        t0.e_2.f(listScope, new W.a_2(1656830300, new ContentScreen(this.focusRequester, this.viewModel, state, this.focusManager, this.keyboardController, coroutineScope, this.repository, this.navigator), true));
         return Unit.INSTANCE;
     }
 }
