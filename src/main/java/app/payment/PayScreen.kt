@@ -57,10 +57,10 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
             }
         }
 
+        val emailFocus = FocusRequester()
         val firstNameFocus = FocusRequester()
         val lastNameFocus = FocusRequester()
-        val mobileNumberFocus = FocusRequester()
-        val phoneNumberFocus = FocusRequester()
+        val mobileWalletFocus = FocusRequester()
 
         LazyColumn(
             modifier = Modifier
@@ -71,10 +71,10 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
             item {
                 ProfileListContent(
                     viewModel = screenModel,
+                    emailFocus = emailFocus,
                     firstNameFocus = firstNameFocus,
                     lastNameFocus = lastNameFocus,
-                    mobileNumberFocus = mobileNumberFocus,
-                    phoneNumberFocus = phoneNumberFocus,
+                    mobileWalletFocus = mobileWalletFocus,
                     profileState = profileState,
                     navigator = navigator,
                 )

@@ -46,16 +46,16 @@ public final class ProfileFormItem implements O6.f {
     public final e0.p_2 $firstNameFocus;
     public final e0.p_2 $lastNameFocus;
     public final e0.p_2 $mobileWalletFocus;
-    public final State $themeState;
+    public final State $viewState;
     public final cafe.adriel.voyager.navigator.Navigator $navigator;
 
-    public ProfileFormItem(ProfileViewModel profileViewModel, e0.p_2 emailFocus, e0.p_2 firstNameFocus, e0.p_2 lastNameFocus, e0.p_2 mobileWalletFocus, MutableState themeState, cafe.adriel.voyager.navigator.Navigator navigator) {
+    public ProfileFormItem(ProfileViewModel profileViewModel, e0.p_2 emailFocus, e0.p_2 firstNameFocus, e0.p_2 lastNameFocus, e0.p_2 mobileWalletFocus, MutableState viewState, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.$viewModel = profileViewModel;
         this.$emailFocus = emailFocus;
         this.$firstNameFocus = firstNameFocus;
         this.$lastNameFocus = lastNameFocus;
         this.$mobileWalletFocus = mobileWalletFocus;
-        this.$themeState = themeState;
+        this.$viewState = viewState;
         this.$navigator = navigator;
     }
 
@@ -435,9 +435,9 @@ public final class ProfileFormItem implements O6.f {
             }
             O6.a_2 onSave = (O6.a_2) saveAction;
             composer.endReplaceableGroup();
-            // The enabled flag is read from isSaveEnabled, which validate() sets. The last styling
-            // argument comes from field a of the theme state's current value.
-            a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((app.status.ViewState) this.$themeState.getValue()).loading, null, composer, 6, 32);
+            // The enabled flag is read from isSaveEnabled, which validate() sets. The loading flag
+            // comes from the screen's ViewState (loading).
+            a.b_2.d(buttonModifier, saveStyle, onSave, (Boolean) viewModel.isSaveEnabled.getValue(), ((app.status.ViewState) this.$viewState.getValue()).loading, null, composer, 6, 32);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class ProfileLifecycleEffect implements O6.c_2 {
     public final cafe.adriel.voyager.navigator.Navigator $navigator;
     public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final ProfileViewModel $viewModel;
-    public final kotlinx.coroutines.CoroutineScope $stateFlow$inlined;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ProfileLifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.internal.ContextScope stateFlow, ProfileViewModel profileViewModel, cafe.adriel.voyager.navigator.Navigator navigator, int variant) {
+    public ProfileLifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.internal.ContextScope scope, ProfileViewModel profileViewModel, cafe.adriel.voyager.navigator.Navigator navigator, int variant) {
         this.$variant = variant;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$stateFlow$inlined = stateFlow;
+        this.$scope = scope;
         this.$viewModel = profileViewModel;
         this.$navigator = navigator;
     }
@@ -31,14 +31,14 @@ public final class ProfileLifecycleEffect implements O6.c_2 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 0);
+                ProfileLifecycleObserver profileLifecycleObserver = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$scope, this.$viewModel, this.$navigator, 0);
                 this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver);
                 // The handle receives the same owner and the same observer instance that was
                 // registered on the line above.
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver, 0);
             default:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$stateFlow$inlined, this.$viewModel, this.$navigator, 1);
+                ProfileLifecycleObserver profileLifecycleObserver2 = new ProfileLifecycleObserver((kotlinx.coroutines.internal.ContextScope) this.$scope, this.$viewModel, this.$navigator, 1);
                 this.$lifecycleOwner.getLifecycle().addObserver(profileLifecycleObserver2);
                 return new ProfileEffectHandle(this.$lifecycleOwner, profileLifecycleObserver2, 1);
         }

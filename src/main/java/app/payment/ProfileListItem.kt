@@ -18,19 +18,19 @@ import cafe.adriel.voyager.navigator.Navigator
 @Composable
 fun LazyItemScope.ProfileListContent(
     viewModel: ProfileViewModel,
+    emailFocus: FocusRequester,
     firstNameFocus: FocusRequester,
     lastNameFocus: FocusRequester,
-    mobileNumberFocus: FocusRequester,
-    phoneNumberFocus: FocusRequester,
+    mobileWalletFocus: FocusRequester,
     profileState: ViewState,
     navigator: Navigator,
 ) {
-    val themeState = remember { mutableStateOf(profileState) }
-    themeState.value = profileState
+    val viewState = remember { mutableStateOf(profileState) }
+    viewState.value = profileState
     // Built on each composition, as the Java ProfileListContent builds it on each invocation.
     val form = ProfileFormItem(
-        viewModel, e0.p_2(firstNameFocus), e0.p_2(lastNameFocus), e0.p_2(mobileNumberFocus),
-        e0.p_2(phoneNumberFocus), themeState, navigator,
+        viewModel, e0.p_2(emailFocus), e0.p_2(firstNameFocus), e0.p_2(lastNameFocus),
+        e0.p_2(mobileWalletFocus), viewState, navigator,
     )
     form.invoke(this, currentComposer, 0)
 }
