@@ -17,7 +17,7 @@ class ViewModelCollector(private val kind: Int, private val viewModel: Any) : Fl
         val last = value as Int? ?: return
         if (kind == 5) {
             val vm = viewModel as GradeViewModel
-            val websites = vm.getProfile() ?: return
+            val websites = vm.getWebsites() ?: return
             if (vm.selectedTab.value == 0 && websites.availableNextPage && last >= WEBSITES_LOADING_ROW) vm.loadWebsites(vm.pageIndex.intValue + 1)
         } else {
             // The last lecture card shows, and nothing is loading: the next page of teachers (whose

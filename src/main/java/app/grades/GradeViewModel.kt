@@ -20,10 +20,10 @@ import cafe.adriel.voyager.core.model.ScreenModel
 class GradeViewModel(
     val repository: GradesRepository,
     val studentRepository: StudentRepository,
-    val userState: OrdersRepository
+    val ordersRepository: OrdersRepository
 ) : StatusViewModel(), ScreenModel {
     internal val gradeList = mutableStateOf<List<GradesModel>?>(null)
-    private val profile = mutableStateOf<WebsitesModel?>(null)
+    private val websites = mutableStateOf<WebsitesModel?>(null)
     val grade = mutableStateOf<Int?>(null)
 
     val pageIndex = mutableIntStateOf(1)
@@ -33,8 +33,8 @@ class GradeViewModel(
     val selectedTab = mutableStateOf(0)
 
     val pendingItems = mutableStateOf<GetStudentOrdersModel?>(null)
-    private val firstItems = mutableStateOf<GetStudentOrdersModel?>(null)
-    private val secondItems = mutableStateOf<GetStudentOrdersModel?>(null)
+    private val failedItems = mutableStateOf<GetStudentOrdersModel?>(null)
+    private val paidItems = mutableStateOf<GetStudentOrdersModel?>(null)
 
 
     val selection = mutableStateOf<GetStudentOrdersModel?>(null)
@@ -44,8 +44,8 @@ class GradeViewModel(
      */
     fun selectCategory(index: Int) {
         when (index) {
-            1 -> selection.value = secondItems.value
-            2 -> selection.value = firstItems.value
+            1 -> selection.value = paidItems.value
+            2 -> selection.value = failedItems.value
             3 -> selection.value = pendingItems.value
         }
     }
@@ -54,8 +54,8 @@ class GradeViewModel(
         // Clearing first makes every branch below take its null path, so each call rebuilds the
         // three lists from this response only.
         pendingItems.value = null
-        firstItems.value = null
-        secondItems.value = null
+        failedItems.value = null
+        paidItems.value = null
 
         uiState.value = uiState.value.copy(loading = true)
         val context = AppSetup.androidContext
@@ -63,7 +63,7 @@ class GradeViewModel(
         // With no stored "userId", 0 is sent.
         val userId = sharedPref.getInt("userId", 0)
 
-        val results = userState.api.value.ordersApi.getStudentOrders(1, userId)
+        val results = ordersRepository.api.value.ordersApi.getStudentOrders(1, userId)
 
         uiState.value = try {
             when (results) {
@@ -86,28 +86,28 @@ class GradeViewModel(
                             GetStudentOrdersModel(temp.sortedByDescending { it.id })
                     }
 
-                    // State 1 is stored in secondItems, which category 1 selects.
-                    val first = all.filter { it.paymentState == 1 }
-                    if (secondItems.value == null) {
-                        secondItems.value =
-                            GetStudentOrdersModel(first.sortedByDescending { it.id })
+                    // State 1 is stored in paidItems, which category 1 selects.
+                    val paid = all.filter { it.paymentState == 1 }
+                    if (paidItems.value == null) {
+                        paidItems.value =
+                            GetStudentOrdersModel(paid.sortedByDescending { it.id })
                     } else {
-                        val temp = secondItems.value?.orders?.toMutableList() ?: mutableListOf()
-                        temp.addAll(first)
-                        secondItems.value =
+                        val temp = paidItems.value?.orders?.toMutableList() ?: mutableListOf()
+                        temp.addAll(paid)
+                        paidItems.value =
                             GetStudentOrdersModel(temp.sortedByDescending { it.id })
                     }
 
-                    // State 2 goes to firstItems, selected by category 2; orders with any other
+                    // State 2 goes to failedItems, selected by category 2; orders with any other
                     // state land in no list.
-                    val third = all.filter { it.paymentState == 2 }
-                    if (firstItems.value == null) {
-                        firstItems.value =
-                            GetStudentOrdersModel(third.sortedByDescending { it.id })
+                    val failed = all.filter { it.paymentState == 2 }
+                    if (failedItems.value == null) {
+                        failedItems.value =
+                            GetStudentOrdersModel(failed.sortedByDescending { it.id })
                     } else {
-                        val temp = firstItems.value?.orders?.toMutableList() ?: mutableListOf()
-                        temp.addAll(third)
-                        firstItems.value =
+                        val temp = failedItems.value?.orders?.toMutableList() ?: mutableListOf()
+                        temp.addAll(failed)
+                        failedItems.value =
                             GetStudentOrdersModel(temp.sortedByDescending { it.id })
                     }
 
@@ -127,7 +127,7 @@ class GradeViewModel(
         retry()
     }
 
-    fun getProfile() = profile.value
+    fun getWebsites() = websites.value
 
     // The generic error (StatusViewModel.currentState) made the screen's state, and handed back.
     fun genericErrorState(): ViewState = currentState().also { uiState.value = it }
@@ -135,7 +135,6 @@ class GradeViewModel(
     // Names the Java side reads: the grade list, the chosen grade (WalletContent, ItemSelectAction).
     fun getGrades() = gradeList.value
     @JvmField val selectedGradeId = grade
-    @JvmField val selectedPeriod = grade
 
     // The website cards: page 1 replaces the list, later pages are appended (GET api/websites?page=).
     suspend fun loadWebsites(page: Int) {
@@ -144,8 +143,8 @@ class GradeViewModel(
             is ErrorHolder -> uiState.value = uiState.value.copy(errorMessage = result.error)
             is ObjectHolder -> {
                 val value = result.value as WebsitesModel
-                val earlier = if (page == 1) emptyList() else profile.value?.data ?: emptyList()
-                profile.value = WebsitesModel(earlier + value.data, value.availableNextPage)
+                val earlier = if (page == 1) emptyList() else websites.value?.data ?: emptyList()
+                websites.value = WebsitesModel(earlier + value.data, value.availableNextPage)
             }
         }
     }

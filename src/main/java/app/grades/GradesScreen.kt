@@ -61,7 +61,7 @@ class GradesScreen : Screen {
         val scope = rememberCoroutineScope()
         LaunchedEffect(viewModel) {
             loadGrades(viewModel)
-            if (viewModel.getProfile() == null) viewModel.loadWebsites(1)
+            if (viewModel.getWebsites() == null) viewModel.loadWebsites(1)
             flagWaiter(viewModel, loaded)
         }
         LaunchedEffect(listState, viewModel) { runAndAwait(listState, viewModel) }
@@ -72,7 +72,7 @@ class GradesScreen : Screen {
             item { header.invoke(this, currentComposer, 0) }
             item { tabs.invoke(currentComposer, 0) }
             if (viewModel.selectedTab.value == 0) {
-                val websites = viewModel.getProfile()
+                val websites = viewModel.getWebsites()
                 item { GradeList(ArrayList<Any?>(websites?.data ?: emptyList()), viewModel) }
                 if (websites?.availableNextPage == true) {
                     item { Text("Loading…", Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center) }

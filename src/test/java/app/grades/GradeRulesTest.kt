@@ -79,14 +79,14 @@ class GradeRulesTest {
     fun websitesArePagedWhenTheListsLoadingRowShowsOnTheWebsitesTab() = runBlocking {
         val collector = ViewModelCollector(5, viewModel)
         viewModel.loadWebsites(1)
-        assertEquals(4, viewModel.getProfile()!!.data.size)
+        assertEquals(4, viewModel.getWebsites()!!.data.size)
         collector.emit(WEBSITES_LOADING_ROW - 1)
         viewModel.selectedTab.value = 1
         collector.emit(WEBSITES_LOADING_ROW)
-        assertEquals(4, viewModel.getProfile()!!.data.size)
+        assertEquals(4, viewModel.getWebsites()!!.data.size)
         viewModel.selectedTab.value = 0
         collector.emit(WEBSITES_LOADING_ROW)
-        val websites = viewModel.getProfile()!!
+        val websites = viewModel.getWebsites()!!
         assertEquals(listOf("First term", "Second term", "Revision", "Exams", "Summer course", "Olympiad"), websites.data.map { it.name })
         assertFalse(websites.availableNextPage)
         collector.emit(WEBSITES_LOADING_ROW)
@@ -100,7 +100,7 @@ class GradeRulesTest {
         assertFalse((viewModel.uiState.value as ViewState).loading)
         prefs.edit().putInt("grade", 3).commit()
         loadGrades(viewModel)
-        assertEquals(3, viewModel.selectedPeriod.value)
+        assertEquals(3, viewModel.selectedGradeId.value)
         // With the server gone, the load ends with the no-connection error (code 1) kept.
         server.ServerMain.stop()
         loadGrades(viewModel)

@@ -23,13 +23,13 @@ public final class ItemSelectAction implements O6.a_2 {
 
     @Override
     public final Object a() {
-        // id and period are read at click time, from the current list and the current selection.
-        // The element must be a website (CardItem), and int unboxing fails on a null period.
+        // id and gradeId are read at click time, from the current list and the current selection.
+        // The element must be a website (CardItem), and int unboxing fails on a null gradeId.
         int id = ((app.model.WebsitesDataModel) items.get(index)).id;
-        Integer value = (Integer) viewModel.selectedPeriod.getValue();
+        Integer value = (Integer) viewModel.selectedGradeId.getValue();
         Intrinsics.checkNotNull(value);
-        int period = value;
-        LecturesScreen screen = new LecturesScreen(id, period);
+        int gradeId = value;
+        LecturesScreen screen = new LecturesScreen(id, gradeId);
         // Push the lectures screen onto the navigator's stack
         navigator.push(screen);
         return Unit.INSTANCE;

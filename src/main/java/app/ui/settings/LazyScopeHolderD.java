@@ -17,7 +17,7 @@ public class LazyScopeHolderD implements CoroutineScope {
      */
     public final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(this, 5));
 
-    // The name the Kotlin callers read lazyValue under (OrdersRepository (GradeViewModel.userState): the use-case bundle).
+    // The name the Kotlin callers read lazyValue under (OrdersRepository (GradeViewModel.ordersRepository): the use-case bundle).
     @SuppressWarnings("unchecked")
     public final kotlin.Lazy<domain.SessionManager> api = (kotlin.Lazy) lazyValue;
 
