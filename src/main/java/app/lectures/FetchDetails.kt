@@ -13,7 +13,7 @@ suspend fun fetchDetails(viewModel: LecturesViewModel)
     // Flagged before the request so progress shows while details() suspends.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
     val request = LecturesFilterRequest(viewModel.pageIndex.intValue,
-        viewModel.pageSize.intValue, viewModel.year, viewModel.semester)
+        viewModel.pageSize.intValue, viewModel.gradeId, viewModel.websiteId)
     // Outside the try, so an exception here skips handleError and finishLoading.
     val response = viewModel.detailsService.useCases.value.details(request)
     try

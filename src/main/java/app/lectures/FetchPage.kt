@@ -13,7 +13,7 @@ suspend fun fetchPage(viewModel: LecturesViewModel, page: Int)
     // Recorded before the request, so it holds the requested page even on failure.
     viewModel.selectedPage.intValue = page
     val response = viewModel.teacherService.useCases.value.teachers(
-        page, viewModel.semester
+        page, viewModel.websiteId
     )
     val uiState = viewModel.uiState
     val newState = try

@@ -25,7 +25,7 @@ suspend fun fetchResults(viewModel: LecturesViewModel)
             is Success -> {
                 @Suppress("UNCHECKED_CAST") val value = response.value as List<SubjectModel>
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)
-                viewModel.lectures.value = value
+                viewModel.subjects.value = value
             }
         }
     }

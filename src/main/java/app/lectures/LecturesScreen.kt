@@ -72,10 +72,10 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
         // other screens on this navigator and outlives this screen being popped.
         val sessionModel = navigator.koinNavigatorScreenModel<SessionModel>()
 
-        // Requires loginState to hold a value before this screen is shown; a null value throws
+        // Requires currentUser to hold a value before this screen is shown; a null value throws
         // here.
-        val logged = sessionModel.loginState.value!!
-        print(logged.status)
+        val logged = sessionModel.currentUser.value!!
+        print(logged)
         // Remembered, so it survives recomposition but starts again at false whenever this screen
         // enters composition.
         val isLoggedIn = remember { mutableStateOf(false) }

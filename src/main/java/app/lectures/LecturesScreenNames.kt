@@ -3,9 +3,7 @@ package app.lectures
 import androidx.compose.runtime.Composable
 import app.model.LecturesFilterModel
 import app.model.TeacherModel
-import app.model.UsersModel
 import app.resources.Res
-import app.session.SessionModel
 import app.strings.TextResource
 import com.linkie.tech.cody.R
 
@@ -17,12 +15,6 @@ internal val Res.lecturesLabel: TextResource get() = TextResource(R.string.lectu
 
 /** The accent colour (an Android colour id, the one ItemRowContent's button uses). */
 internal val Res.accentColor: Int get() = R.color.common_margin
-
-/** The signed-in user (UserScreenModel.currentUser), set at login before this screen opens. */
-internal val SessionModel.loginState get() = currentUser
-
-/** What the screen prints of the signed-in user: the user itself. */
-internal val UsersModel.status: UsersModel get() = this
 
 /** SideEffect for a Java effect object (SessionActions is a raw kotlin Function0). */
 @Composable

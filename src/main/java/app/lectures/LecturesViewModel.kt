@@ -35,10 +35,6 @@ open class LecturesViewModel(
     @JvmField
     var websiteId = 0
 
-    /** The same ids under the names the requests are built with (LecturesFilters, teachers/{id}). */
-    val year get() = gradeId
-    val semester get() = websiteId
-
     /** The last page of teachers asked for (FetchPage). */
     val selectedPage = mutableIntStateOf(1)
 
@@ -49,10 +45,9 @@ open class LecturesViewModel(
     @get:JvmName("getTeachersState")
     val teachers = mutableStateOf<TeacherModel?>(null)
 
-    /** The subjects (FetchResults sets them as lectures; the subject dropdown reads categories). */
+    /** The subjects (FetchResults sets them; the subject dropdown reads categories). */
     @JvmField
     val subjects = mutableStateOf<List<SubjectModel>?>(null)
-    val lectures get() = subjects
     val categories = derivedStateOf { subjects.value?.map { it.name } }
 
     private val loaded = mutableStateOf<LecturesFilterModel?>(null)
