@@ -213,7 +213,7 @@ public final class ItemRowContent implements O6.g_2 {
             long color;
             // color is assigned here from textColor. Every later label, separator and value in the
             // info column reuses it, while the result text and the button label take other colors.
-            AttributedText.render(null, new TextAttribute(StringIds.nameLabel, null, null, a.a_2.z(15), color = textColor, 0, false, 470), composer, 0, 1);
+            AttributedText.render(null, new TextAttribute(StringIds.lectureLabel, null, null, a.a_2.z(15), color = textColor, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -251,7 +251,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             courseRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            AttributedText.render(null, new TextAttribute(StringIds.courseTitleLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            AttributedText.render(null, new TextAttribute(StringIds.subjectLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -290,7 +290,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             semesterRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            AttributedText.render(null, new TextAttribute(StringIds.semesterLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            AttributedText.render(null, new TextAttribute(StringIds.priceLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -325,7 +325,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             lecturerRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            AttributedText.render(null, new TextAttribute(StringIds.lecturerLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            AttributedText.render(null, new TextAttribute(StringIds.teacherLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -393,7 +393,7 @@ public final class ItemRowContent implements O6.g_2 {
             }
             codeRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            AttributedText.render(null, new TextAttribute(StringIds.courseCodeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
+            AttributedText.render(null, new TextAttribute(StringIds.codeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
@@ -501,9 +501,9 @@ public final class ItemRowContent implements O6.g_2 {
                 androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
             }
             androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
-            // The label text comes from StringIds.actionLabel and its color is u_2.d_2,
+            // The label text comes from StringIds.copyCodeLabel and its color is u_2.d_2,
             // independent of textColor.
-            String buttonLabel = x6.c_2.b(StringIds.actionLabel, composer);
+            String buttonLabel = x6.c_2.b(StringIds.copyCodeLabel, composer);
             long labelSize = a.a_2.z(24);
             x_2 bold = x_2.G;
             Y0_2.b(buttonLabel, null, u_2.d_2, labelSize, null, bold,
