@@ -38,24 +38,24 @@ class SplashScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         // Saveable, so once the 4 s wait sets it, it stays true across recreation and routing runs
         // again when the screen is composed anew.
-        val sessionRefreshTask: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
+        val delayElapsed: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
         // Navigator-scoped, so the user set below is shared with other screens on this navigator.
-        var t = navigator.getNavigatorScreenModel<UserScreenModel>()
-        var obj = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
-        var token = obj.getString("token", null)
+        var user = navigator.getNavigatorScreenModel<UserScreenModel>()
+        var prefs = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
+        var token = prefs.getString("token", null)
         // Keyed on Unit: the wait starts once per entry into composition.
         LaunchedEffect(Unit) {
-            EnableAfterDelayTask(sessionRefreshTask).invoke()
+            EnableAfterDelayTask(delayElapsed).invoke()
         }
         // Routing is a side effect: it runs once each time the flag changes, not on every
         // recomposition.
-        LaunchedEffect(sessionRefreshTask.value) { if (sessionRefreshTask.value) {
+        LaunchedEffect(delayElapsed.value) { if (delayElapsed.value) {
             // A null or empty token goes to ScreenContent without reading any user data.
             if (token.isNullOrEmpty()) {
                 navigator.replaceAll(ScreenContent())
             } else {
-                var obj = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
-                var email = obj.getString("email", null)
+                var prefs = AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE)
+                var email = prefs.getString("email", null)
                 if (email == null) {
                     navigator.replaceAll(ScreenContent())
                     // Ends the routing here.
@@ -65,14 +65,14 @@ class SplashScreen : Screen {
                     // Missing entries fall back to userId 0 and empty names; mobileWallet stays
                     // null.
                     val data = UsersModel(
-                        userId = obj.getInt("userId", 0),
-                        firstName = obj.getString("firstName", null) ?: "",
-                        lastName = obj.getString("lastName", null) ?: "",
-                        email = obj.getString("email", null) ?: "",
-                        mobileWallet = obj.getString("mobileWallet", null)
+                        userId = prefs.getInt("userId", 0),
+                        firstName = prefs.getString("firstName", null) ?: "",
+                        lastName = prefs.getString("lastName", null) ?: "",
+                        email = prefs.getString("email", null) ?: "",
+                        mobileWallet = prefs.getString("mobileWallet", null)
                     )
                     // The user is stored before navigating so GradesScreen can read it.
-                    t.currentUser.value = data
+                    user.currentUser.value = data
                     navigator.replaceAll(GradesScreen())
                 }
             }
