@@ -14,10 +14,10 @@ class ConnectionChecker(private val repository: CodyApiClient) {
      * The return value of updateOrderPayment is ignored. Any call that does not throw yields
      * ObjectHolder(true).
      */
-    suspend fun probe(sharedPrefName: Int, sharedPrefToken: Int): RequestResult =
+    suspend fun probe(orderId: Int, paymentState: Int): RequestResult =
         try {
             withContext(Dispatchers.IO) {
-                repository.updateOrderPayment(sharedPrefName, sharedPrefToken)
+                repository.updateOrderPayment(orderId, paymentState)
             }
             ObjectHolder(true)
         } catch (e: Exception) {

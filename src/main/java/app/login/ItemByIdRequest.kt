@@ -13,10 +13,10 @@ class ItemByIdRequest(private val service: ApiClient) {
      * Returns ObjectHolder on success, or ObjectWrapper for any exception, including ones thrown
      * inside toWebsitesModel.
      */
-    suspend fun fetchItemById(id: Int): Any =
+    suspend fun fetchItemById(page: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getItemById(id)
+                service.api.getItemById(page)
             }
 
             ObjectHolder(response.toWebsitesModel())

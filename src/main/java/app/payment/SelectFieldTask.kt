@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** ProfileViewModel.onSelectField's coroutine: reports the payment state through SessionRefreshTask. */
 class SelectFieldTask(
-    private val session: ProfileViewModel,
-    private val mode: Int,
+    private val viewModel: ProfileViewModel,
+    private val paymentState: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SessionRefreshTask(session, mode).invoke()
+    override suspend fun invoke(scope: CoroutineScope) = SessionRefreshTask(viewModel, paymentState).invoke()
 }

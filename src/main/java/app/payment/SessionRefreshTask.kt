@@ -10,51 +10,51 @@ import app.status.copy
  * `!!` on a null savedOrderId, ends in onRequestFailed().
  */
 class SessionRefreshTask(
-    private val session: ProfileViewModel,
-    private val mode: Int
+    private val viewModel: ProfileViewModel,
+    private val paymentState: Int
 ) {
 
     suspend fun invoke() {
-        session.uiState.value = session.uiState.value.copy(loading = true)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
         try {
             // A null value throws here and goes straight to the catch block.
-            val input: Int = session.savedOrderId.value as Int
+            val orderId: Int = viewModel.savedOrderId.value as Int
             val service: IdentityRepository =
-                session.orderUpdateRepository.identityManager.repository
-            when (val result = service.login(input, mode)) {
+                viewModel.orderUpdateRepository.identityManager.repository
+            when (val result = service.login(orderId, paymentState)) {
                 is ObjectWrapper -> {
                     // Loading ends with the error; the code check below decides how it is
                     // shown.
                     val payload: ErrorInfo = result.value as ErrorInfo
-                    session.uiState.value = session.uiState.value.copy(loading = false, errorMessage = payload)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorMessage = payload)
                 }
 
                 is ObjectHolder -> {
                     // Clears loading and errorMessage together, skipping the code check.
-                    session.uiState.value = session.uiState.value.copy(loading = false, errorMessage = null)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorMessage = null)
                     return
                 }
             }
             // Reads back the errorMessage that the ObjectWrapper branch just stored.
-            val info = session.uiState.value.errorMessage
+            val info = viewModel.uiState.value.errorMessage
             if (info != null) {
                 val code = info.code
                 // Code 1 and any code below 500 show the error dialog; everything else is shown as a message
                 when {
                     code == 1 -> {
-                        session.setErrorDialogShown(true)
+                        viewModel.setErrorDialogShown(true)
                     }
 
                     // A null code falls through to emitMessage.
                     code != null && code < 500 -> {
-                        session.setErrorDialogShown(true)
+                        viewModel.setErrorDialogShown(true)
                     }
 
-                    else -> session.emitMessage(info)
+                    else -> viewModel.emitMessage(info)
                 }
             }
         } catch (e: Throwable) {
-            session.handleError()
+            viewModel.handleError()
         }
     }
 }
