@@ -77,12 +77,12 @@ class PaymentScreen : Screen {
         LaunchedEffect(showPaymentState.value){
             if(showPaymentState.value){
                 if(!paymentSucceeded.value){
-                    model.onSelectField(index=2)
+                    model.onUpdatePaymentState(paymentState=2)
                     delay(10000)
                     navigator.replaceAll(GradesScreen())
 
                 }else{
-                    model.onSelectField(index=1)
+                    model.onUpdatePaymentState(paymentState=1)
                     delay(10000)
                     navigator.replaceAll(GradesScreen())
 

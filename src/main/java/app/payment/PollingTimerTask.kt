@@ -13,14 +13,14 @@ class PollingTimerTask(
 ) {
 
     suspend fun invoke() {
-        // When disabled, nothing is selected and no navigation happens.
+        // When disabled, nothing is reported and no navigation happens.
         if (!enabledState.value) return
-        // Online selects field 2, offline field 1; both then wait 10 s (10000 ms).
+        // Online reports state 2 (failed), offline state 1 (paid); both then wait 10 s (10000 ms).
         if (!offlineState.value) {
-            session.onSelectField(2)
+            session.onUpdatePaymentState(2)
             delay(10000)
         } else {
-            session.onSelectField(1)
+            session.onUpdatePaymentState(1)
             delay(10000)
         }
         // Not reached if the coroutine is cancelled during the delay.

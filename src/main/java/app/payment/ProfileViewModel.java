@@ -140,8 +140,8 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
         this.isSaveEnabled.setValue(Boolean.valueOf(valid));
     }
 
-    public final void selectField(int i) {
-        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(this), null, null, new SelectFieldTask(this, i, null), 3);
+    public final void updatePaymentState(int paymentState) {
+        CoroutineRunner.launch(ScreenModelKt.getScreenModelScope(this), null, null, new SelectFieldTask(this, paymentState, null), 3);
     }
 
     /** Set when a payment key arrives; PayScreen clears it as it goes on to the payment screen. */

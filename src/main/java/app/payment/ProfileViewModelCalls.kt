@@ -1,7 +1,7 @@
 package app.payment
 
 /**
- * ProfileViewModel.selectField under the name and parameter name the Kotlin callers use
- * (`onSelectField(index = 2)`): named arguments need a Kotlin function.
+ * ProfileViewModel.updatePaymentState under the name and parameter name the Kotlin callers use
+ * (`onUpdatePaymentState(paymentState = 2)`): named arguments need a Kotlin function.
  */
-fun ProfileViewModel.onSelectField(index: Int) = selectField(index)
+fun ProfileViewModel.onUpdatePaymentState(paymentState: Int) = updatePaymentState(paymentState)

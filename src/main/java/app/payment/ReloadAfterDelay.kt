@@ -9,8 +9,8 @@ class ReloadAfterDelay(
 ) {
 
     suspend fun invoke() {
-        // Order: field 3 is selected first, then GradesScreen goes to the navigator.
-        session.onSelectField(3)
+        // Order: state 3 (cancelled) is reported first, then GradesScreen goes to the navigator.
+        session.onUpdatePaymentState(3)
         navigator.replaceAll(GradesScreen())
     }
 }

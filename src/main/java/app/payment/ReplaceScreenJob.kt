@@ -4,6 +4,6 @@ import app.grades.GradesScreen
 import cafe.adriel.voyager.navigator.Navigator
 
 internal suspend fun runReplaceScreenJob(model: ProfileViewModel, navigator: Navigator) {
-    model.onSelectField(index=3)
+    model.onUpdatePaymentState(paymentState=3)
     navigator.replaceAll(GradesScreen())
 }

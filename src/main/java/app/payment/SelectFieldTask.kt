@@ -3,7 +3,7 @@ package app.payment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** ProfileViewModel.onSelectField's coroutine: reports the payment state through SessionRefreshTask. */
+/** ProfileViewModel.onUpdatePaymentState's coroutine: reports the payment state through SessionRefreshTask. */
 class SelectFieldTask(
     private val viewModel: ProfileViewModel,
     private val paymentState: Int,

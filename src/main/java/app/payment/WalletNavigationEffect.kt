@@ -9,13 +9,13 @@ internal class WalletNavigationEffect(
     private val navigator: Navigator,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
-        screenModel.onSelectField(FIELD)
-        // Field 3 is selected before replaceAll, so the back stack holds only GradesScreen once
+        screenModel.onUpdatePaymentState(CANCELLED_STATE)
+        // State 3 (cancelled) is reported before replaceAll, so the back stack holds only GradesScreen once
         // the screen model has been updated.
         navigator.replaceAll(GradesScreen())
     }
 
     private companion object {
-        private const val FIELD = 3
+        private const val CANCELLED_STATE = 3
     }
 }
