@@ -8,9 +8,9 @@ import errors.ErrorInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A screen's message host (also `app.message.Delayer`): the toast library's state (N4.ToastState), on
- * which `delay` puts a message up for the given time. EventLauncher hands each emitted error to an
- * effect that shows it here; the screen's toast (ToastSettingsHost.ShowToast) draws it.
+ * A screen's message host: the toast library's state (N4.ToastState), on which `delay` puts a
+ * message up for the given time. EventLauncher hands each emitted error to an effect that shows it
+ * here; the screen's toast (ToastSettingsHost.ShowToast) draws it.
  */
 class EventState : N4.ToastState() {
     suspend fun delay(message: Message, durationMillis: Long) = show(message, durationMillis)

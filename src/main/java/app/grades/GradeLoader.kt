@@ -2,7 +2,7 @@ package app.grades
 
 import android.content.Context
 import app.ui.compose.AppSetup
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper
 import app.model.GradesModel
 import app.status.copy
 import app.wrapper.ObjectHolder
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.loadGrades(viewModel: GradeViewModel) {
 
     try {
         when (result) {
-            is ErrorHolder -> viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorMessage = result.error)
+            is ObjectWrapper -> viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, errorMessage = result.error)
             is ObjectHolder -> {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.gradeList.value = result.value as List<GradesModel>

@@ -11,7 +11,7 @@ import app.ui.compose.AppSetup
 import app.ui.settings.GradesRepository
 import app.ui.settings.OrdersRepository
 import app.ui.settings.StudentRepository
-import app.wrapper.ErrorHolder
+import app.wrapper.ObjectWrapper
 import app.wrapper.ObjectHolder
 import app.status.ViewState
 import app.status.copy
@@ -67,7 +67,7 @@ class GradeViewModel(
 
         uiState.value = try {
             when (results) {
-                is ErrorHolder -> uiState.value.copy(errorMessage = results.error)
+                is ObjectWrapper -> uiState.value.copy(errorMessage = results.error)
                 is ObjectHolder -> {
                     val res = results.value as GetStudentOrdersModel
                     val all = res.orders
@@ -140,7 +140,7 @@ class GradeViewModel(
     suspend fun loadWebsites(page: Int) {
         pageIndex.intValue = page
         when (val result = studentRepository.api.value.websitesApi.getWebsites(page)) {
-            is ErrorHolder -> uiState.value = uiState.value.copy(errorMessage = result.error)
+            is ObjectWrapper -> uiState.value = uiState.value.copy(errorMessage = result.error)
             is ObjectHolder -> {
                 val value = result.value as WebsitesModel
                 val earlier = if (page == 1) emptyList() else websites.value?.data ?: emptyList()

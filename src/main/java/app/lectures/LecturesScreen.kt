@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 
 import app.resources.Res
 import app.resources.stringResource
-import app.session.SessionModel
+import app.user.UserScreenModel
 import app.ui.common.TextContent
 import app.ui.components.AnimatedErrorIcon
 import app.ui.dropdown.DropdownSelector
@@ -68,9 +68,9 @@ data class LecturesScreen(@JvmField val websiteId: Int, @JvmField val gradeId: I
 
 
         val viewModel = koinScreenModel<LecturesViewModel>()
-        // Scoped to the navigator rather than this screen, so the same SessionModel is shared with
+        // Scoped to the navigator rather than this screen, so the same UserScreenModel is shared with
         // other screens on this navigator and outlives this screen being popped.
-        val sessionModel = navigator.koinNavigatorScreenModel<SessionModel>()
+        val sessionModel = navigator.koinNavigatorScreenModel<UserScreenModel>()
 
         // Requires currentUser to hold a value before this screen is shown; a null value throws
         // here.

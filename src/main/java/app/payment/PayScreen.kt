@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
-import app.message.rememberDelayer
+import app.message.rememberEventState
 import app.status.ShowErrorDialog
 import app.status.ShowToast
 import app.obremex.request.ItemsObreMex
@@ -27,7 +27,7 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = navigator.getNavigatorScreenModel<ProfileViewModel>()
         val profileState by screenModel.uiState.collectAsState()
-        val delayer = rememberDelayer()
+        val state = rememberEventState()
         val scope = rememberCoroutineScope()
 
         // The checkout takes this screen's own order each time
@@ -35,8 +35,8 @@ data class PayScreen(val itemOrder: ItemsObreMex) : Screen {
 
         // The only key is Unit, so collection starts once per screen entry. A new
         // PaymentFlowEffect built on recomposition is ignored.
-        LaunchedEffect(Unit, PaymentFlowEffect(screenModel, scope, delayer))
-        delayer.ShowToast(profileState.toastType)
+        LaunchedEffect(Unit, PaymentFlowEffect(screenModel, scope, state))
+        state.ShowToast(profileState.toastType)
         screenModel.ShowErrorDialog(navigator)
 
         // This check runs during composition. Clearing the token before each push stops the next

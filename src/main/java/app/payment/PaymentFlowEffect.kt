@@ -1,13 +1,13 @@
 package app.payment
 
-import app.message.Delayer
+import events.EventState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class PaymentFlowEffect(
     private val screenModel: ProfileViewModel,
     private val scope: CoroutineScope,
-    private val delayer: Delayer,
+    private val state: EventState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Each event is launched on the outer scope, so a three-second delay never holds back
@@ -16,7 +16,7 @@ internal class PaymentFlowEffect(
     override suspend fun invoke(effectScope: CoroutineScope) {
         // The shared flow never completes, so this collects for the lifetime of the effect
         screenModel.paymentEvents.collect { params ->
-            scope.launch(block = PaymentDelayEffect(delayer, params))
+            scope.launch(block = PaymentDelayEffect(state, params))
         }
     }
 }

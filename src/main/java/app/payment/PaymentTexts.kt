@@ -4,13 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import errors.ErrorInfo
-import app.messages.Message
 import app.ui.model.TextSpec
 import dev.icerock.moko.resources.StringResource
-
-/** An event's text (PaymentDelayEffect): the message the error carries. */
-internal val ErrorInfo.dispatcher: Message? get() = message
 
 /** PaymentScreen's TextAttribute(...) in the named-argument form it calls it in: the text and style for AppText. */
 internal fun TextAttribute(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import app.dialogs.ErrorDialogs
-import app.message.rememberDelayer
+import app.message.rememberEventState
 import app.screen.EventLauncher
 import app.ui.settings.ToastSettingsHost
 import cafe.adriel.voyager.navigator.Navigator
@@ -19,7 +19,7 @@ import app.screen.contextScope
 // under 500) as the error dialog, whose dismiss clears the flag.
 @Composable
 fun StatusViewModel.ShowMessages(index: Int) {
-    val state = rememberDelayer()
+    val state = rememberEventState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(this) { events.collect(EventLauncher(contextScope(scope), state, index)) }
     state.ShowToast((uiState.collectAsState().value as ViewState).toastType)
