@@ -140,7 +140,6 @@ public final class ContentScreen implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             final int outerKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap outerLocals = composer.currentLocalMap();
-            ComposeUiNode.Companion.getClass();
             final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             final ComposableLambda outerContent = Layouts.materializerOf(fillWidth);
             // validApplier is computed once and reused for every node below. With any other

@@ -71,7 +71,7 @@ public final class LazyListContent implements UnaryFunction {
         final Repository repository = this.repository;
         final Navigator navigator = this.navigator;
         // A new LoginFormItem is built every time this body runs.
-        final LoginFormItem formItem = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), (ContextScope) scope, (t5.b_2) repository, navigator);
+        final LoginFormItem formItem = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), scope, (t5.b_2) repository, navigator);
         // This is the only item, so the list never holds more than one entry.
         LazyItems.item(listScope, new ComposableLambda(-1209736656, formItem, true));
         return Unit.INSTANCE;

@@ -89,7 +89,6 @@ public final class LoginFormItem implements O6.f {
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 outerContent = a0_2.i(fillModifier);
             // This is checked once and reused for all five layouts below. If the applier is not an

@@ -12,5 +12,5 @@ class ScreenModelBinder(
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ScreenModelRebinder(state, user as repository.Repository, navigator, completion).invoke(scope)
+        ScreenModelRebinder(state, user, navigator, completion).invoke(scope)
 }

@@ -12,5 +12,5 @@ class ScreenModelLoader(
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ScreenModelSetup(state, user as repository.Repository, navigator, completion).invoke(scope)
+        ScreenModelSetup(state, user, navigator, completion).invoke(scope)
 }

@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,7 +40,6 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
         MutableStateFlow stateFlow = screenModelState.uiState;
@@ -55,14 +53,12 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
         if (!StringsKt.isBlank(email) && !StringsKt.isBlank(loginRequest.password) && V6.j_2.q(email)) {
             isValid = true;
         }
-        z5.a_2 logger = y5.d.a;
         String message = "isValid login: " + isValid;
         Intrinsics.checkNotNullParameter(message, "message");
         y5.d.a(y5.c_2.ERROR, "loginValidation", null, message);
         // Mask 59 is 0b111011. Only the third field argument, isValid, is unmasked; the other
         // fields keep their values from viewState.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
-        stateFlow.getClass();
         stateFlow.setValue(newState);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +41,6 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScreenModelState screenModelState = this.viewModel;
         MutableStateFlow stateFlow = screenModelState.uiState;
@@ -58,13 +56,11 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
                 isValid = true;
             }
         }
-        z5.a_2 logger = y5.d.a;
         String message = "valid register is " + isValid;
         Intrinsics.checkNotNullParameter(message, "message");
         y5.d.a(y5.c_2.DEBUG, null, null, message);
         // This is the same mask 59 as the login check, so only isValid changes.
         ViewState newState = ViewState.copy(viewState, false, null, isValid, null, false, 59);
-        stateFlow.getClass();
         stateFlow.setValue(newState);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import app.errors.ErrorInfo;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -35,7 +34,6 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StatusViewModel statusViewModel = this.viewModel;
         // Without an error nothing happens. An error without a code is emitted. Code 1 or any
