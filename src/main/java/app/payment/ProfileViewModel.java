@@ -62,13 +62,13 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
-        int i = context.getSharedPreferences("cody_shared_pref", 0).getInt("userId", 0);
+        int i = context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getInt("userId", 0);
         Context context2 = app.ui.compose.AppSetup.androidContext;
         if (context2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
-        String string = context2.getSharedPreferences("cody_shared_pref", 0).getString("email", null);
+        String string = context2.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("email", null);
         // A missing email, first name or last name becomes "", but a missing mobile wallet stays
         // null. userId defaults to 0.
         String str = string == null ? "" : string;
@@ -77,21 +77,21 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
-        String string2 = context3.getSharedPreferences("cody_shared_pref", 0).getString("firstName", null);
+        String string2 = context3.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("firstName", null);
         String str2 = string2 == null ? "" : string2;
         Context context4 = app.ui.compose.AppSetup.androidContext;
         if (context4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
-        String string3 = context4.getSharedPreferences("cody_shared_pref", 0).getString("lastName", null);
+        String string3 = context4.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("lastName", null);
         String str3 = string3 == null ? "" : string3;
         Context context5 = app.ui.compose.AppSetup.androidContext;
         if (context5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("androidContext");
             throw null;
         }
-        String string4 = context5.getSharedPreferences("cody_shared_pref", 0).getString("mobileWallet", null);
+        String string4 = context5.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("mobileWallet", null);
         // The argument order differs from the read order: id, first name, last name, email, then
         // wallet. The form reads these back as firstName, lastName, email and mobileWallet.
         UsersModel profile = new UsersModel(i, str2, str3, str, string4);

@@ -43,7 +43,7 @@ public class SessionSaver implements Function0 {
                 Intrinsics.checkNotNullParameter(email, "value");
                 // Each key is written in its own edit with apply(). If a later null check throws,
                 // keys already written stay saved.
-                context.getSharedPreferences("cody_shared_pref", 0).edit().putString("email", email).apply();
+                context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().putString("email", email).apply();
                 Context context2 = AppSetup.androidContext;
                 if (context2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("androidContext");
@@ -51,7 +51,7 @@ public class SessionSaver implements Function0 {
                 }
                 String firstName = usersModel.firstName;
                 Intrinsics.checkNotNullParameter(firstName, "value");
-                context2.getSharedPreferences("cody_shared_pref", 0).edit().putString("firstName", firstName).apply();
+                context2.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().putString("firstName", firstName).apply();
                 Context context3 = AppSetup.androidContext;
                 if (context3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("androidContext");
@@ -59,7 +59,7 @@ public class SessionSaver implements Function0 {
                 }
                 String lastName = usersModel.lastName;
                 Intrinsics.checkNotNullParameter(lastName, "value");
-                context3.getSharedPreferences("cody_shared_pref", 0).edit().putString("lastName", lastName).apply();
+                context3.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().putString("lastName", lastName).apply();
                 Context context4 = AppSetup.androidContext;
                 if (context4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("androidContext");
@@ -71,7 +71,7 @@ public class SessionSaver implements Function0 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                context4.getSharedPreferences("cody_shared_pref", 0).edit().putString("mobileWallet", str2).apply();
+                context4.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().putString("mobileWallet", str2).apply();
                 MutableIntState modeState = profileViewModel.mode;
                 // A mode of 1 stays 1, and any other value becomes 2. Both branches start the same
                 // FetchSettingsStep, so only the stored mode differs.

@@ -1,5 +1,6 @@
 package app.storage;
 
+import android.content.Context;
 import app.ui.compose.AppSetup;
 
 /**
@@ -8,6 +9,6 @@ import app.ui.compose.AppSetup;
  */
 public final class KeyValueStore {
     public final void remove(String key) {
-        AppSetup.androidContext.getSharedPreferences("cody_shared_pref", 0).edit().remove(key).apply();
+        AppSetup.androidContext.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).edit().remove(key).apply();
     }
 }
