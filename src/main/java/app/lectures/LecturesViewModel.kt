@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * and lectures (both paged), the subjects, and the subject and teacher the lectures are filtered by.
  */
 // DependencyFactory 3 hands in LectureRepository, ThemeRepository and LectureDataSource, which
-// SetupFunction registers as LazyScopeHolderF, E and C (MAP.md section 3).
+// SetupFunction registers as LazyScopeHolderF, E and C.
 open class LecturesViewModel(
     val teacherService: LazyScopeHolderF,
     val lecturesService: LazyScopeHolderE,

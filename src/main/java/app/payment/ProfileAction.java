@@ -1,8 +1,8 @@
 package app.payment;
 
 /**
- * The name ProfileFormItem builds SessionSaver under (MAP.md section 3: ProfileAction =
- * SessionSaver), as the O6.a_2 the form casts it to.
+ * The name ProfileFormItem builds SessionSaver under (a SessionSaver), as the O6.a_2 the form
+ * casts it to.
  */
 public final class ProfileAction extends SessionSaver implements O6.a_2 {
     public ProfileAction(ProfileViewModel viewModel, int mode) {

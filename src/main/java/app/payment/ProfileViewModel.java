@@ -47,7 +47,7 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     public final kotlinx.coroutines.flow.MutableStateFlow<app.status.ViewState> uiState = (kotlinx.coroutines.flow.MutableStateFlow<app.status.ViewState>) (Object) super.uiState;
 
     // The six types are the names SetupFunction registers DependencyFactory 12, 14, 15, 16, 22 and 23
-    // under (MAP.md section 3), so Koin finds them for DependencyFactory 4.
+    // under, so Koin finds them for DependencyFactory 4.
     public ProfileViewModel(SettingsScreen tokenRepository, SettingsScreenModel orderRepository, SettingsRepository paymentKeyRepository, SettingsStore walletPayRepository, ToastSettings useCasesRepository, LazyScopeHolderI orderUpdateRepository) {
         this.tokenRepository = tokenRepository;
         this.orderRepository = orderRepository;
