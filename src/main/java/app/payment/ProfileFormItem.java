@@ -73,8 +73,9 @@ public final class ProfileFormItem implements O6.f {
             a0.i_2 companion = a0.i_2.c;
             a0.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 centerArrangement = x.h.e;
-            // Each composer.Z call in this method is later closed by a composer.t call, and the
-            // pairs nest. Adding or moving one without its partner shifts every later pair.
+            // Each composer.startReplaceableGroup call in this method is later closed by an end
+            // call (endReplaceableGroup, or T_2.D for a layout), and the pairs nest. Adding or
+            // moving one without its partner shifts every later pair.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -91,8 +92,8 @@ public final class ProfileFormItem implements O6.f {
                 throw null;
             }
             composer.startReusableNode();
-            // composer.getInserting() chooses between o(nodeFactory) and n0(). The same flag also forces the
-            // hash write below.
+            // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). The
+            // same flag also forces the hash write below.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -103,8 +104,8 @@ public final class ProfileFormItem implements O6.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composables.setNodeValue(composer, setLocals, headerLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written when O_3 is set or when the stored value differs from
-            // headerHash. An equal stored value skips the write.
+            // The hash is written while inserting (getInserting()) or when the stored value
+            // differs from headerHash. An equal stored value skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 T_2.z(headerHash, composer, headerHash, setHash);
             }

@@ -92,7 +92,7 @@ public final class LoginFormItem implements O6.f {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             W.a_2 outerContent = a0_2.i(fillModifier);
             // This is checked once and reused for all five layouts below. If the applier is not an
-            // O.d, each layout throws before it emits anything.
+            // Applier, each layout throws before it emits anything.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -109,9 +109,9 @@ public final class LoginFormItem implements O6.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composables.setNodeValue(composer, setLocals, outerLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written on the O_3 path, or when the stored value differs from
-            // outerHash. An equal stored hash is left alone. Every nested layout below repeats
-            // this sequence in the same order.
+            // The hash is written while inserting (getInserting()), or when the stored value
+            // differs from outerHash. An equal stored hash is left alone. Every nested layout
+            // below repeats this sequence in the same order.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 T_2.z(outerHash, composer, outerHash, setHash);
             }
