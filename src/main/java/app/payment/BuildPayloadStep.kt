@@ -34,7 +34,7 @@ class BuildPayloadStep(
                 profile.lastName
             )
             val api = viewModel.paymentKeyRepository.service.value as PaymentApi
-            // Amount and order id come from the same pendingRequest and gatewayOrderId used when
+            // Amount and order id come from the same selectedItem and gatewayOrderId used when
             // the order was registered, so both requests carry the same amountCents.
             when (val resp = api.paymentKey.request(
                 PaymentKeyRequest(
@@ -59,8 +59,8 @@ class BuildPayloadStep(
                     // Only mode code 2 goes on to SendRequestStep. Other modes end here after
                     // onPaymentKeyReceived.
                     if (viewModel.mode.intValue == 2) {
-                        // SendRequestStep sends this street as the wallet source and throws if it
-                        // is null.
+                        // SendRequestStep sends this wallet number as the wallet source and throws
+                        // if it is null.
                         viewModel.walletNumber.value = viewModel.getProfile().mobileWallet
                         viewModel.screenModelScope.launch {
                             SendRequestStep(viewModel).run()

@@ -16,7 +16,7 @@ class PublishSummaryStep(
 
     /**
      * Registers an order with one item, using the token FetchSettingsStep stored in authToken and
-     * the details in pendingRequest.
+     * the details in selectedItem.
      */
     suspend fun run() {
         viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -14,7 +14,7 @@ class SendRequestStep(
 
     /**
      * Last step of the chain, launched by BuildPayloadStep only when mode code is 2, using the
-     * payment key and street that step stored.
+     * payment key and wallet number that step stored.
      */
     suspend fun run() {
         viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -6,8 +6,8 @@ import app.errors.ErrorInfo
 import app.status.copy
 
 /**
- * Asks the repository to log in and records the outcome in uiState; any exception, including the
- * `!!` on a null savedOrderId, ends in onRequestFailed().
+ * Reports the payment state of the saved order (POST api/OrderUpdate) and records the outcome in
+ * uiState; any exception, including the cast of a null savedOrderId, ends in handleError().
  */
 class SessionRefreshTask(
     private val viewModel: ProfileViewModel,

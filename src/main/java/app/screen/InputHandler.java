@@ -16,8 +16,8 @@ import kotlin.text.StringsKt;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
- * Text-change callback; tag picks the target. 0 updates the query, 1 to 4 update different
- * positions of the LoginRequest in formState.
+ * Text-change callback; tag picks the target. 0 updates the query, 1 to 4 update the register
+ * form (a RegisterRequest) in formState: 1 password, 2 confirm password, 3 first name, 4 last name.
  */
 public final class InputHandler implements UnaryFunction {
     public final int              tag;
