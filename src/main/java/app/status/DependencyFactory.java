@@ -65,8 +65,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Holds one definition body per index and returns the object that definition builds. Every index
- * except 5 resolves its dependencies through the receiver's a(...) lookup.
+ * Holds one definition body per index and returns the object that definition builds. Indices that
+ * need dependencies resolve them through the receiver's a(...) lookup; 5 is a list saver.
  */
 public final class DependencyFactory implements O6.e_2 {
     // Selects which definition j builds.
