@@ -86,7 +86,7 @@ object RegisterFields {
     }
 
     private fun store(viewModel: ScreenModelState, change: (RegisterRequest) -> RegisterRequest) {
-        viewModel.formState.value = change(viewModel.currentForm())
+        viewModel.registerForm.value = change(viewModel.currentForm())
         viewModel.validateForm()
     }
 

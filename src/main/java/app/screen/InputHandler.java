@@ -17,7 +17,7 @@ import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Text-change callback; tag picks the target. 0 updates the query, 1 to 4 update the register
- * form (a RegisterRequest) in formState: 1 password, 2 confirm password, 3 first name, 4 last name.
+ * form (a RegisterRequest) in registerForm: 1 password, 2 confirm password, 3 first name, 4 last name.
  */
 public final class InputHandler implements UnaryFunction {
     public final int              tag;
@@ -46,15 +46,15 @@ public final class InputHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state2 = this.state;
                 // Tag 1 is the only form update that does not call validateForm.
-                state2.formState.setValue(LoginRequest.copy(state2.currentForm(), null, null, null, str, null, 47));
+                state2.registerForm.setValue(LoginRequest.copy(state2.currentForm(), null, null, null, str, null, 47));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final String str = (String)o;
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state3 = this.state;
-                state3.formState.setValue(LoginRequest.copy(state3.currentForm(), null, null, null, null, str, 31));
-                // validateForm runs only after the new form is stored in formState.
+                state3.registerForm.setValue(LoginRequest.copy(state3.currentForm(), null, null, null, null, str, 31));
+                // validateForm runs only after the new form is stored in registerForm.
                 state3.validateForm();
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class InputHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state4 = this.state;
                 // Tags 3 and 4 store the StringsKt.trim result rather than the raw text.
-                state4.formState.setValue(LoginRequest.copy(state4.currentForm(), StringsKt.trim(str).toString(), null, null, null, null, 62));
+                state4.registerForm.setValue(LoginRequest.copy(state4.currentForm(), StringsKt.trim(str).toString(), null, null, null, null, 62));
                 state4.validateForm();
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class InputHandler implements UnaryFunction {
                 final String str = (String)o;
                 Intrinsics.checkNotNullParameter(str, "it");
                 final ScreenModelState state5 = this.state;
-                state5.formState.setValue(LoginRequest.copy(state5.currentForm(), null, StringsKt.trim(str).toString(), null, null, null, 61));
+                state5.registerForm.setValue(LoginRequest.copy(state5.currentForm(), null, StringsKt.trim(str).toString(), null, null, null, 61));
                 state5.validateForm();
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ScreenModelState extends StatusViewModel implements ScreenModel {
     public final LoginUseCase loginUseCase;
     public final RegisterUseCase registerUseCase;
-    public final MutableState formState;
+    public final MutableState registerForm;
     public final MutableState loginForm;
 
     public ScreenModelState(LoginUseCase loginUseCase, RegisterUseCase registerUseCase) {
@@ -29,12 +29,12 @@ public final class ScreenModelState extends StatusViewModel implements ScreenMod
         this.registerUseCase = registerUseCase;
         RegisterRequest initialRegister = new RegisterRequest("", "", "", "", "", "");
         androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.formState = SnapshotStateKt.mutableStateOf(initialRegister, policy);
+        this.registerForm = SnapshotStateKt.mutableStateOf(initialRegister, policy);
         this.loginForm = SnapshotStateKt.mutableStateOf(new LoginRequest("", ""), policy);
     }
 
     public final RegisterRequest currentForm() {
-        return (RegisterRequest) this.formState.getValue();
+        return (RegisterRequest) this.registerForm.getValue();
     }
 
     /**
