@@ -229,8 +229,8 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
      * Throws NameNotFoundException when no package with that name is installed.
      */
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getSignatures(packageInfo: PackageManager, packageName: String): Array<Signature>? {
-        return packageInfo.getPackageInfo(
+    fun getSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {
+        return packageManager.getPackageInfo(
             packageName,
             PackageManager.GET_SIGNATURES
         ).signatures

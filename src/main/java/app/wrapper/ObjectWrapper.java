@@ -7,7 +7,7 @@ public final class ObjectWrapper extends RequestResult {
 
     public final Object value;
 
-    public ObjectWrapper(Object msg) {
-        this.value = msg;
+    public ObjectWrapper(Object value) {
+        this.value = value;
     }
 }
