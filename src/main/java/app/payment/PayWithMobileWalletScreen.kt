@@ -47,7 +47,7 @@ data class PayWithMobileWalletScreen(val urlPage: String) : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = navigator.getNavigatorScreenModel<ProfileViewModel>()
-        val isPaymentProccess = remember { mutableStateOf(false) }
+        val isPaymentProcessed = remember { mutableStateOf(false) }
         val isPaymentSuccess = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -67,12 +67,12 @@ data class PayWithMobileWalletScreen(val urlPage: String) : Screen {
         }
 
         // Leaves the wallet page once the web view reported a successful payment
-        LaunchedEffect(isPaymentProccess.value, isPaymentSuccess.value) {
+        LaunchedEffect(isPaymentProcessed.value, isPaymentSuccess.value) {
             // Both callbacks write the two flags together before recomposition, so the success
             // flag is already set when the keys change. A failure runs this effect too, but it
             // does nothing and the page stays open with the failure text; a later success there
             // changes the success key and runs it again.
-            if (isPaymentProccess.value && isPaymentSuccess.value) {
+            if (isPaymentProcessed.value && isPaymentSuccess.value) {
                 // Runs in this effect's own scope, so it is cancelled if the screen leaves
                 // composition first.
                 WalletNavigationEffect(screenModel, navigator)(this)
@@ -115,7 +115,7 @@ data class PayWithMobileWalletScreen(val urlPage: String) : Screen {
 
             // The result text appears only after the web view has reported an outcome. Both
             // outcomes use the same colour.
-            if (isPaymentProccess.value) {
+            if (isPaymentProcessed.value) {
                 Spacer(Modifier.height(20.dp))
                 if (isPaymentSuccess.value) {
                     TextView(
@@ -144,16 +144,16 @@ data class PayWithMobileWalletScreen(val urlPage: String) : Screen {
             println("web view ios")
 
             // The first lambda handles success and the trailing lambda handles failure. Both set
-            // isPaymentProccess to true, which shows the result text and restarts the effect
+            // isPaymentProcessed to true, which shows the result text and restarts the effect
             // above.
             WebViewContent(
                 urlPage,
                 {
-                    isPaymentProccess.value = true
+                    isPaymentProcessed.value = true
                     isPaymentSuccess.value = true
                 },
             ) {
-                isPaymentProccess.value = true
+                isPaymentProcessed.value = true
                 isPaymentSuccess.value = false
             }
         }
