@@ -16,7 +16,7 @@ class CountRequest(private val service: ApiClient) {
     suspend fun fetchCount(request: CreateOrderRequest): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getCount(request)
+                service.api.createOrder(request)
             }
 
             ObjectHolder(response.data!!.orderDataRemote.id)

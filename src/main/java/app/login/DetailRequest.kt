@@ -1,6 +1,6 @@
 package app.login
 
-import app.extensions.toDetailModel
+import app.extensions.toTeacherModel
 import app.remote.ApiClient
 import app.viewmodel.ViewModelFactory
 import app.wrapper.ObjectHolder
@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 class DetailRequest(private val service: ApiClient) {
 
     /**
-     * A null page is passed to getDetail as is; any failure comes back as ObjectWrapper.
+     * A null page is passed to getTeacher as is; any failure comes back as ObjectWrapper.
      */
     suspend fun fetchDetail(page: Int?, id: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getDetail(page, id)
+                service.api.getTeacher(page, id)
             }
 
-            ObjectHolder(response.toDetailModel())
+            ObjectHolder(response.toTeacherModel())
         } catch (e: Exception) {
             ObjectWrapper(ViewModelFactory(5).mapErrorToResult(e))
         }

@@ -16,7 +16,7 @@ class ItemByIdRequest(private val service: ApiClient) {
     suspend fun fetchItemById(id: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getItemById(id)
+                service.api.getWebsites(id)
             }
 
             ObjectHolder(response.toWebsitesModel())

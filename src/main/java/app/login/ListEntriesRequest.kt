@@ -12,7 +12,7 @@ class ListEntriesRequest(private val service: ApiClient) {
     suspend fun fetchEntries(): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getEntries()
+                service.api.getSubjects()
             }
 
             // Missing data gives an empty list, but any entry lacking name or id turns the whole

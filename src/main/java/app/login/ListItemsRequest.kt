@@ -12,7 +12,7 @@ class ListItemsRequest(private val service: ApiClient) {
     suspend fun fetchItems(): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getItems()
+                service.api.getGrades()
             }
 
             // Null data yields an empty list, but one item with a null name or id fails the whole

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 class RangeRequest(private val service: ApiClient) {
 
     /**
-     * start and end go to getRange unchanged; any exception from the call or mapping becomes
+     * start and end go to getStudentOrders unchanged; any exception from the call or mapping becomes
      * ObjectWrapper.
      */
     suspend fun fetchRange(start: Int, end: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getRange(start, end)
+                service.api.getStudentOrders(start, end)
             }
 
             ObjectHolder(response.toOrdersModel())

@@ -19,7 +19,7 @@ class SessionSaveRequest(private val service: ApiClient) {
     suspend fun saveSession(session: ContentInfoWrapper31): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.save(session)
+                service.api.register(session)
             }
 
             val token = response.accessToken

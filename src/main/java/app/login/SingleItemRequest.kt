@@ -17,7 +17,7 @@ class SingleItemRequest(private val service: ApiClient) {
     suspend fun fetchItem(request: LecturesFilterRequest): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getItem(request)
+                service.api.getLecturesFilter(request)
             }
 
             ObjectHolder(response.toLecturesModel())

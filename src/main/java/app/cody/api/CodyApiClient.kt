@@ -101,10 +101,10 @@ class CodyApiClient {
         }.body<GetSubjectsResponse>()
     }
 
-    suspend fun getTeacher(page: Int?, teacherId: Int): GetTeacherResponse {
+    suspend fun getTeacher(page: Int?, websiteId: Int): GetTeacherResponse {
         return client.request {
             method = HttpMethod.Get
-            configureUrl("teachers/${teacherId}")
+            configureUrl("teachers/${websiteId}")
             // A null page adds no "page" query parameter at all, so the server's own default
             // applies.
             parameter("page", page)
