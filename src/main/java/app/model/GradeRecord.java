@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One order as the home screen's order card (ItemRowContent) reads it: the lecture's name, the
- * subject and the order's number (course), the lecture's price (semester), the teacher (lecturer),
+ * subject and the order's number (course), the lecture's price (price), the teacher (lecturer),
  * the order's date, its payment state (status) and, for a paid order, its code (result). The
  * card's button hands the order itself on (SessionActions case 0 copies its code).
  */
@@ -13,7 +13,7 @@ public final class GradeRecord {
     public final OrderModel order;
     public final String name;
     public final CourseInfo course;
-    public final Named semester;
+    public final Named price;
     public final TeacherDataModel lecturer;
     public final String date;
     public final int status;
@@ -23,7 +23,7 @@ public final class GradeRecord {
         this.order = order;
         this.name = order.lecture.name;
         this.course = new CourseInfo(order.subject.name, String.valueOf(order.id));
-        this.semester = new Named(order.lecture.price);
+        this.price = new Named(order.lecture.price);
         this.lecturer = order.teacher;
         this.date = order.orderDate;
         this.status = order.paymentState;

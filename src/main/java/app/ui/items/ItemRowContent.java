@@ -257,7 +257,7 @@ public final class ItemRowContent implements O6.g_2 {
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
             // course is read once and feeds both the title here and the code in the last row. A
-            // null course, semester or lecturer on the record throws NullPointerException when its
+            // null course, price or lecturer on the record throws NullPointerException when its
             // field is read.
             CourseInfo course = record.course;
             Y0_2.b(course.title, null, color, a.a_2.z(15), null, null,
@@ -295,7 +295,7 @@ public final class ItemRowContent implements O6.g_2 {
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(eightDp), composer, 0);
-            Y0_2.b(record.semester.name, null, color, a.a_2.z(15), null, null,
+            Y0_2.b(record.price.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             androidx.lifecycle.T_2.D(composer, false, true, false, false);
