@@ -11,15 +11,15 @@ public final class CodeRemote {
     public final String code;
 
     /**
-     * The argument order is value, then mask. Only bit 1 of i decides whether construction
+     * The argument order is value, then mask. Only bit 1 of seenFields decides whether construction
      * succeeds.
      */
-    public CodeRemote(String str, int i) {
+    public CodeRemote(String code, int seenFields) {
         // The code field is required
-        if (1 == (i & 1)) {
-            this.code = str;
+        if (1 == (seenFields & 1)) {
+            this.code = code;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CodeRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CodeRemoteSerializer.descriptor);
             throw null;
         }
     }

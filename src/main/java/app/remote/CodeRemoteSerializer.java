@@ -42,29 +42,29 @@ public final class CodeRemoteSerializer implements GeneratedSerializer {
 
     /**
      * Passes the string first and the mask second, the reverse of the other constructors here. A
-     * missing code leaves i at 0, and the constructor rejects it.
+     * missing code leaves seenFields at 0, and the constructor rejects it.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
-        String str = null;
+        int seenFields = 0;
+        String code = null;
         boolean reading = true;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
-                str = input.decodeStringElement(desc, 0);
-                i |= 1;
+            } else if (index == 0) {
+                code = input.decodeStringElement(desc, 0);
+                seenFields |= 1;
             } else {
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new CodeRemote(str, i);
+        return new CodeRemote(code, seenFields);
     }
 
     @Override

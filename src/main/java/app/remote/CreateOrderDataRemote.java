@@ -11,14 +11,14 @@ public final class CreateOrderDataRemote {
     public final OrderDataRemote orderDataRemote;
 
     /**
-     * Only bit 1 of i is checked before the order is stored.
+     * Only bit 1 of seenFields is checked before the order is stored.
      */
-    public CreateOrderDataRemote(int i, OrderDataRemote orderDataRemote) {
+    public CreateOrderDataRemote(int seenFields, OrderDataRemote orderDataRemote) {
         // The order field is required
-        if (1 == (i & 1)) {
+        if (1 == (seenFields & 1)) {
             this.orderDataRemote = orderDataRemote;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CreateOrderDataRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CreateOrderDataRemoteSerializer.descriptor);
             throw null;
         }
     }

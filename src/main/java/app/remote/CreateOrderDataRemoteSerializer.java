@@ -47,25 +47,25 @@ public final class CreateOrderDataRemoteSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
+        int seenFields = 0;
         OrderDataRemote orderDataRemote = null;
         boolean reading = true;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
+            } else if (index == 0) {
                 // A repeated order element passes the earlier decoded object back in and replaces
                 // it.
                 orderDataRemote = (OrderDataRemote) input.decodeSerializableElement(desc, 0, OrderDataRemoteSerializer.INSTANCE, orderDataRemote);
-                i |= 1;
+                seenFields |= 1;
             } else {
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        // If order never appeared, i stays 0 and the constructor rejects it.
-        return new CreateOrderDataRemote(i, orderDataRemote);
+        // If order never appeared, seenFields stays 0 and the constructor rejects it.
+        return new CreateOrderDataRemote(seenFields, orderDataRemote);
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class GetStudentOrdersRemote {
     public final List orders;
 
     /**
-     * Only bit 1 of i is checked before the list is stored.
+     * Only bit 1 of seenFields is checked before the list is stored.
      */
-    public GetStudentOrdersRemote(int i, List list) {
+    public GetStudentOrdersRemote(int seenFields, List orders) {
         // The orders field is required
-        if (1 == (i & 1)) {
-            this.orders = list;
+        if (1 == (seenFields & 1)) {
+            this.orders = orders;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GetStudentOrdersRemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GetStudentOrdersRemoteSerializer.descriptor);
             throw null;
         }
     }

@@ -51,24 +51,24 @@ public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = GetStudentOrdersRemote.childSerializers;
-        List list = null;
-        int i = 0;
+        List orders = null;
+        int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
+            } else if (index == 0) {
                 // A repeated orders element gets the earlier list passed back in. A missing one
-                // leaves i at 0, and the constructor rejects it.
-                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
-                i |= 1;
+                // leaves seenFields at 0, and the constructor rejects it.
+                orders = (List) input.decodeSerializableElement(desc, 0, serializers[0], orders);
+                seenFields |= 1;
             } else {
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new GetStudentOrdersRemote(i, list);
+        return new GetStudentOrdersRemote(seenFields, orders);
     }
 
     @Override

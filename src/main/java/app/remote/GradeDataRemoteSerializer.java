@@ -59,34 +59,34 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
 
     /**
      * Loops until index -1, setting bit 1 for id and bit 2 for name. For example, input with only
-     * name gives i = 2.
+     * name gives seenFields = 2.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
+        int seenFields = 0;
         boolean reading = true;
-        Integer num = null;
-        String str = null;
+        Integer id = null;
+        String name = null;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
-                i |= 1;
-            } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
+            } else if (index == 0) {
+                id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                seenFields |= 1;
+            } else if (index == 1) {
+                name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                seenFields |= 2;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding with an exception.
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new GradeDataRemote(i, num, str);
+        return new GradeDataRemote(seenFields, id, name);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class OrderRemote {
      * 239 is 255 minus 16, so every field but code must have been read. Otherwise construction
      * never completes normally.
      */
-    public OrderRemote(int seenFields, int id, int paymentState, String paymentSessionId, String orderDate, CodeRemote codeRemote, SubjectRemote subjectRemote, LecturesFilterDataRemote lecturesFilterDataRemote, TeacherRemote teacherRemote) {
+    public OrderRemote(int seenFields, int id, int paymentState, String paymentSessionId, String orderDate, CodeRemote code, SubjectRemote subject, LecturesFilterDataRemote lecture, TeacherRemote teacher) {
         if (239 != (seenFields & 239)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 239, OrderRemoteSerializer.descriptor);
             throw null;
@@ -35,11 +35,11 @@ public final class OrderRemote {
         if ((seenFields & 16) == 0) {
             this.code = null;
         } else {
-            this.code = codeRemote;
+            this.code = code;
         }
-        this.subject = subjectRemote;
-        this.lecture = lecturesFilterDataRemote;
-        this.teacher = teacherRemote;
+        this.subject = subject;
+        this.lecture = lecture;
+        this.teacher = teacher;
     }
 
     public final boolean equals(Object obj) {

@@ -14,29 +14,29 @@ public final class TeacherRemote extends Remote {
     public final String name;
     public final String topic;
 
-    // i is the bit mask of the fields present in the input
-    public TeacherRemote(int i, Integer num, String str, String str2, String str3) {
-        // A clear bit forces null whatever value was passed. For example, i = 9 (1 | 8) keeps id
+    // seenFields is the bit mask of the fields present in the input
+    public TeacherRemote(int seenFields, Integer id, String name, String image, String topic) {
+        // A clear bit forces null whatever value was passed. For example, seenFields = 9 (1 | 8) keeps id
         // and topic and drops name and image.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
-            this.id = num;
+            this.id = id;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.name = null;
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.image = null;
         } else {
-            this.image = str2;
+            this.image = image;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.topic = null;
         } else {
-            this.topic = str3;
+            this.topic = topic;
         }
     }
 
@@ -67,14 +67,14 @@ public final class TeacherRemote extends Remote {
      */
     @Override
     public final int hashCode() {
-        Integer num = this.id;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.image;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.topic;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        Integer id = this.id;
+        int h1 = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int h2 = (h1 + (name == null ? 0 : name.hashCode())) * 31;
+        String image = this.image;
+        int h3 = (h2 + (image == null ? 0 : image.hashCode())) * 31;
+        String topic = this.topic;
+        return h3 + (topic != null ? topic.hashCode() : 0);
     }
 
     @Override

@@ -71,44 +71,44 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Reads elements in any order until index -1 and sets bit 1, 2, 4 or 8 in i for each one seen.
+     * Reads elements in any order until index -1 and sets bit 1, 2, 4 or 8 in seenFields for each one seen.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
+        int seenFields = 0;
         boolean reading = true;
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer id = null;
+        String name = null;
+        String image = null;
+        String topic = null;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
+            } else if (index == 0) {
                 // A repeated index reads again with the earlier value passed in and replaces it.
-                // Setting the same bit twice leaves i unchanged.
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
-                i |= 1;
-            } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
-            } else if (t == 2) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
-                i |= 4;
-            } else if (t == 3) {
-                str3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
-                i |= 8;
+                // Setting the same bit twice leaves seenFields unchanged.
+                id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                seenFields |= 1;
+            } else if (index == 1) {
+                name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                seenFields |= 2;
+            } else if (index == 2) {
+                image = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, image);
+                seenFields |= 4;
+            } else if (index == 3) {
+                topic = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, topic);
+                seenFields |= 8;
             } else {
                 // Any index other than -1 and 0 to 3 ends decoding with an exception.
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new TeacherRemote(i, num, str, str2, str3);
+        return new TeacherRemote(seenFields, id, name, image, topic);
     }
 
     @Override

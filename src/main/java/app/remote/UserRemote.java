@@ -19,23 +19,23 @@ public final class UserRemote {
 
     /**
      * 23 is bits 1, 2, 4 and 16 (id, first_name, last_name, email), and bit 8 is walletNumber. For
-     * example, i = 15 lacks email: 15 & 23 = 7, so construction fails through PluginExceptionsKt.throwMissingFieldException.
+     * example, seenFields = 15 lacks email: 15 & 23 = 7, so construction fails through PluginExceptionsKt.throwMissingFieldException.
      */
-    public UserRemote(int i, int i2, String str, String str2, String str3, String str4) {
+    public UserRemote(int seenFields, int id, String firstName, String lastName, String walletNumber, String email) {
         // All fields except walletNumber are required
-        if (23 == (i & 23)) {
-            this.id = i2;
-            this.firstName = str;
-            this.lastName = str2;
-            if ((i & 8) == 0) {
+        if (23 == (seenFields & 23)) {
+            this.id = id;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            if ((seenFields & 8) == 0) {
                 this.walletNumber = null;
             } else {
-                this.walletNumber = str3;
+                this.walletNumber = walletNumber;
             }
-            this.email = str4;
+            this.email = email;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 23, UserRemoteSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 23, UserRemoteSerializer.descriptor);
         // This is reached only if j returns. The throw stops the constructor before the final
         // fields are left unassigned, and Java raises a NullPointerException.
         throw null;
@@ -72,8 +72,8 @@ public final class UserRemote {
     @Override
     public final int hashCode() {
         int m = Q1.a_2.m(this.lastName, Q1.a_2.m(this.firstName, this.id * 31, 31), 31);
-        String str = this.walletNumber;
-        return this.email.hashCode() + ((m + (str == null ? 0 : str.hashCode())) * 31);
+        String walletNumber = this.walletNumber;
+        return this.email.hashCode() + ((m + (walletNumber == null ? 0 : walletNumber.hashCode())) * 31);
     }
 
     @Override

@@ -67,41 +67,41 @@ public final class UserRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
+        int seenFields = 0;
         // id starts at 0, but a missing id leaves bit 1 clear and the constructor rejects it, so
         // this 0 never reaches an instance.
         int id = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String firstName = null;
+        String lastName = null;
+        String walletNumber = null;
+        String email = null;
         boolean reading = true;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
+            } else if (index == 0) {
                 id = input.decodeIntElement(desc, 0);
-                i |= 1;
-            } else if (t == 1) {
-                str = input.decodeStringElement(desc, 1);
-                i |= 2;
-            } else if (t == 2) {
-                str2 = input.decodeStringElement(desc, 2);
-                i |= 4;
-            } else if (t == 3) {
-                str3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
-                i |= 8;
-            } else if (t == 4) {
-                str4 = input.decodeStringElement(desc, 4);
-                i |= 16;
+                seenFields |= 1;
+            } else if (index == 1) {
+                firstName = input.decodeStringElement(desc, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                lastName = input.decodeStringElement(desc, 2);
+                seenFields |= 4;
+            } else if (index == 3) {
+                walletNumber = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, walletNumber);
+                seenFields |= 8;
+            } else if (index == 4) {
+                email = input.decodeStringElement(desc, 4);
+                seenFields |= 16;
             } else {
                 // Any index other than -1 and 0 to 4 ends decoding with an exception.
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new UserRemote(i, id, str, str2, str3, str4);
+        return new UserRemote(seenFields, id, firstName, lastName, walletNumber, email);
     }
 
     @Override

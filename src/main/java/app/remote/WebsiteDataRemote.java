@@ -13,24 +13,24 @@ public final class WebsiteDataRemote extends Remote {
     public final String image;
     public final String name;
 
-    // i is the bit mask of the fields present in the input
-    public WebsiteDataRemote(int i, Integer num, String str, String str2) {
-        // A clear bit forces null whatever value was passed. For example, i = 6 (2 | 4) keeps name
+    // seenFields is the bit mask of the fields present in the input
+    public WebsiteDataRemote(int seenFields, Integer id, String name, String image) {
+        // A clear bit forces null whatever value was passed. For example, seenFields = 6 (2 | 4) keeps name
         // and image and drops id.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
-            this.id = num;
+            this.id = id;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.name = null;
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.image = null;
         } else {
-            this.image = str2;
+            this.image = image;
         }
     }
 
@@ -58,12 +58,12 @@ public final class WebsiteDataRemote extends Remote {
      */
     @Override
     public final int hashCode() {
-        Integer num = this.id;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.image;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        Integer id = this.id;
+        int h1 = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int h2 = (h1 + (name == null ? 0 : name.hashCode())) * 31;
+        String image = this.image;
+        return h2 + (image != null ? image.hashCode() : 0);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Loops until index -1 and sets bit 1, 2 or 4 in i for each element seen. A repeated element
+     * Loops until index -1 and sets bit 1, 2 or 4 in seenFields for each element seen. A repeated element
      * is read again and replaces the earlier value.
      */
     @Override
@@ -71,31 +71,31 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
-        Integer num = null;
+        int seenFields = 0;
+        Integer id = null;
         boolean reading = true;
-        String str = null;
-        String str2 = null;
+        String name = null;
+        String image = null;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (t == 0) {
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
-                i |= 1;
-            } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
-            } else if (t == 2) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
-                i |= 4;
+            } else if (index == 0) {
+                id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                seenFields |= 1;
+            } else if (index == 1) {
+                name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                seenFields |= 2;
+            } else if (index == 2) {
+                image = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, image);
+                seenFields |= 4;
             } else {
                 // Any index outside -1 to 2 ends decoding with an exception.
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new WebsiteDataRemote(i, num, str, str2);
+        return new WebsiteDataRemote(seenFields, id, name, image);
     }
 
     @Override
