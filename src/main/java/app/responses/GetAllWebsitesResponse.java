@@ -28,7 +28,7 @@ public final class GetAllWebsitesResponse extends BaseResponse<List<? extends We
      * A field keeps its argument only when its bit in seen is set: 1 success, 2 message, 4 data, 8
      * links. Otherwise the field is null whatever was passed.
      */
-    public GetAllWebsitesResponse(int seen, LinksResponse links, Boolean success, String message, List list) {
+    public GetAllWebsitesResponse(int seen, LinksResponse links, Boolean success, String message, List data) {
         if ((seen & 1) == 0) {
             this.success = null;
         } else {
@@ -42,7 +42,7 @@ public final class GetAllWebsitesResponse extends BaseResponse<List<? extends We
         if ((seen & 4) == 0) {
             this.data = null;
         } else {
-            this.data = list;
+            this.data = data;
         }
         if ((seen & 8) == 0) {
             this.links = null;
@@ -74,16 +74,16 @@ public final class GetAllWebsitesResponse extends BaseResponse<List<? extends We
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.success;
+        Boolean success = this.success;
         // This combines the same fields equals compares, with null counting as 0. Only success =
         // true gives 1231 × 31³ = 36672721.
-        int h1 = (bool == null ? 0 : bool.hashCode()) * 31;
-        String str = this.message;
-        int h2 = (h1 + (str == null ? 0 : str.hashCode())) * 31;
-        List list = this.data;
-        int h3 = (h2 + (list == null ? 0 : list.hashCode())) * 31;
-        LinksResponse linksResponse = this.links;
-        return h3 + (linksResponse != null ? linksResponse.hashCode() : 0);
+        int h1 = (success == null ? 0 : success.hashCode()) * 31;
+        String message = this.message;
+        int h2 = (h1 + (message == null ? 0 : message.hashCode())) * 31;
+        List data = this.data;
+        int h3 = (h2 + (data == null ? 0 : data.hashCode())) * 31;
+        LinksResponse links = this.links;
+        return h3 + (links != null ? links.hashCode() : 0);
     }
 
     @Override

@@ -88,9 +88,9 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetAllWebsitesResponse.childSerializers;
-        Boolean bool = null;
-        String str = null;
-        List list = null;
+        Boolean success = null;
+        String message = null;
+        List data = null;
         LinksResponse links = null;
         int seen = 0;
         boolean reading = true;
@@ -101,13 +101,13 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], data);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -122,7 +122,7 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
             }
         }
         input.endStructure(serialDesc);
-        // Arguments go in as links, success, message, list, which is not element order.
-        return new GetAllWebsitesResponse(seen, links, bool, str, list);
+        // Arguments go in as links, success, message, data, which is not element order.
+        return new GetAllWebsitesResponse(seen, links, success, message, data);
     }
 }

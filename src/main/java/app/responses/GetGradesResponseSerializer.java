@@ -88,9 +88,9 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetGradesResponse.childSerializers;
-        Boolean bool = null;
-        String str = null;
-        List list = null;
+        Boolean success = null;
+        String message = null;
+        List data = null;
         LinksResponse links = null;
         int seen = 0;
         boolean reading = true;
@@ -100,13 +100,13 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], data);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -121,7 +121,7 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        // The constructor takes links first and the list last, not in element order.
-        return new GetGradesResponse(seen, links, bool, str, list);
+        // The constructor takes links first and the data last, not in element order.
+        return new GetGradesResponse(seen, links, success, message, data);
     }
 }

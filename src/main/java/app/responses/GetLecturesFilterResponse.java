@@ -27,7 +27,7 @@ public final class GetLecturesFilterResponse extends BaseResponse<List<? extends
      * Bits of seen decide which arguments are kept: 1 success, 2 message, 4 data, 8 links. A field
      * whose bit is clear is null even if a value was passed.
      */
-    public GetLecturesFilterResponse(int seen, LinksResponse links, Boolean success, String message, List list) {
+    public GetLecturesFilterResponse(int seen, LinksResponse links, Boolean success, String message, List data) {
         if ((seen & 1) == 0) {
             this.success = null;
         } else {
@@ -41,7 +41,7 @@ public final class GetLecturesFilterResponse extends BaseResponse<List<? extends
         if ((seen & 4) == 0) {
             this.data = null;
         } else {
-            this.data = list;
+            this.data = data;
         }
         if ((seen & 8) == 0) {
             this.links = null;
@@ -73,16 +73,16 @@ public final class GetLecturesFilterResponse extends BaseResponse<List<? extends
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.success;
+        Boolean success = this.success;
         // Hash over the fields equals compares, null as 0. Only message set means message's hash ×
         // 31², plus 0 for the rest.
-        int h1 = (bool == null ? 0 : bool.hashCode()) * 31;
-        String str = this.message;
-        int h2 = (h1 + (str == null ? 0 : str.hashCode())) * 31;
-        List list = this.data;
-        int h3 = (h2 + (list == null ? 0 : list.hashCode())) * 31;
-        LinksResponse linksResponse = this.links;
-        return h3 + (linksResponse != null ? linksResponse.hashCode() : 0);
+        int h1 = (success == null ? 0 : success.hashCode()) * 31;
+        String message = this.message;
+        int h2 = (h1 + (message == null ? 0 : message.hashCode())) * 31;
+        List data = this.data;
+        int h3 = (h2 + (data == null ? 0 : data.hashCode())) * 31;
+        LinksResponse links = this.links;
+        return h3 + (links != null ? links.hashCode() : 0);
     }
 
     @Override

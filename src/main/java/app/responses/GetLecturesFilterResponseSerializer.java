@@ -88,9 +88,9 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetLecturesFilterResponse.childSerializers;
-        Boolean bool = null;
-        String str = null;
-        List list = null;
+        Boolean success = null;
+        String message = null;
+        List data = null;
         LinksResponse links = null;
         int seen = 0;
         boolean reading = true;
@@ -100,13 +100,13 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], data);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -121,7 +121,7 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
             }
         }
         input.endStructure(serialDesc);
-        // Constructor order is links, success, message, list, which differs from element order.
-        return new GetLecturesFilterResponse(seen, links, bool, str, list);
+        // Constructor order is links, success, message, data, which differs from element order.
+        return new GetLecturesFilterResponse(seen, links, success, message, data);
     }
 }

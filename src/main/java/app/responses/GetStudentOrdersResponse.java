@@ -18,26 +18,26 @@ public final class GetStudentOrdersResponse extends BaseResponse<GetStudentOrder
      * Bits of seen map to fields in element order: 1 data, 2 links, 4 message, 8 success. This is
      * unlike the list responses, where bit 1 is success. A clear bit leaves the field null.
      */
-    public GetStudentOrdersResponse(int seen, GetStudentOrdersRemote getStudentOrdersRemote, LinksResponse linksResponse, String str, Boolean bool) {
+    public GetStudentOrdersResponse(int seen, GetStudentOrdersRemote data, LinksResponse links, String message, Boolean success) {
         if ((seen & 1) == 0) {
             this.data = null;
         } else {
-            this.data = getStudentOrdersRemote;
+            this.data = data;
         }
         if ((seen & 2) == 0) {
             this.links = null;
         } else {
-            this.links = linksResponse;
+            this.links = links;
         }
         if ((seen & 4) == 0) {
             this.message = null;
         } else {
-            this.message = str;
+            this.message = message;
         }
         if ((seen & 8) == 0) {
             this.success = null;
         } else {
-            this.success = bool;
+            this.success = success;
         }
     }
 
@@ -65,16 +65,16 @@ public final class GetStudentOrdersResponse extends BaseResponse<GetStudentOrder
 
     @Override
     public final int hashCode() {
-        GetStudentOrdersRemote getStudentOrdersRemote = this.data;
-        int h1 = (getStudentOrdersRemote == null ? 0 : getStudentOrdersRemote.orders.hashCode()) * 31;
-        LinksResponse linksResponse = this.links;
+        GetStudentOrdersRemote data = this.data;
+        int h1 = (data == null ? 0 : data.orders.hashCode()) * 31;
+        LinksResponse links = this.links;
         // From links on, each field's hash is added and the running total is multiplied by 31. A
         // null adds 0.
-        int h2 = (h1 + (linksResponse == null ? 0 : linksResponse.hashCode())) * 31;
-        String str = this.message;
-        int h3 = (h2 + (str == null ? 0 : str.hashCode())) * 31;
-        Boolean bool = this.success;
-        return h3 + (bool != null ? bool.hashCode() : 0);
+        int h2 = (h1 + (links == null ? 0 : links.hashCode())) * 31;
+        String message = this.message;
+        int h3 = (h2 + (message == null ? 0 : message.hashCode())) * 31;
+        Boolean success = this.success;
+        return h3 + (success != null ? success.hashCode() : 0);
     }
 
     @Override

@@ -82,10 +82,10 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        GetStudentOrdersRemote getStudentOrdersRemote = null;
-        LinksResponse linksResponse = null;
-        String str = null;
-        Boolean bool = null;
+        GetStudentOrdersRemote data = null;
+        LinksResponse links = null;
+        String message = null;
+        Boolean success = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -94,20 +94,20 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    getStudentOrdersRemote = (GetStudentOrdersRemote) input.decodeNullableSerializableElement(serialDesc, 0, GetStudentOrdersRemoteSerializer.INSTANCE, getStudentOrdersRemote);
+                    data = (GetStudentOrdersRemote) input.decodeNullableSerializableElement(serialDesc, 0, GetStudentOrdersRemoteSerializer.INSTANCE, data);
                     seen |= 1;
                 } else if (index == 1) {
-                    linksResponse = (LinksResponse) input.decodeNullableSerializableElement(serialDesc, 1, LinksResponseSerializer.INSTANCE, linksResponse);
+                    links = (LinksResponse) input.decodeNullableSerializableElement(serialDesc, 1, LinksResponseSerializer.INSTANCE, links);
                     seen |= 2;
                 } else if (index == 2) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // Indices past 3 throw rather than being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, success);
                     seen |= 8;
                 }
             } else {
@@ -116,6 +116,6 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
         }
         input.endStructure(serialDesc);
         // Here the arguments follow element order: data, links, message, success.
-        return new GetStudentOrdersResponse(seen, getStudentOrdersRemote, linksResponse, str, bool);
+        return new GetStudentOrdersResponse(seen, data, links, message, success);
     }
 }

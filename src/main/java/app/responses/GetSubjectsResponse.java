@@ -29,8 +29,8 @@ public final class GetSubjectsResponse extends BaseResponse<List<? extends Subje
      * Each field takes its argument only if its bit is set in seen: 1 data, 2 links, 4 message, 8
      * success. A clear bit leaves null.
      */
-    public GetSubjectsResponse(int seen, LinksResponse links, Boolean success, String message, List list) {
-        this.data = (seen & 1) == 0 ? null : list;
+    public GetSubjectsResponse(int seen, LinksResponse links, Boolean success, String message, List data) {
+        this.data = (seen & 1) == 0 ? null : data;
         this.links = (seen & 2) == 0 ? null : links;
         this.message = (seen & 4) == 0 ? null : message;
         this.success = (seen & 8) == 0 ? null : success;

@@ -87,10 +87,10 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetSubjectsResponse.childSerializers;
-        List list = null;
+        List data = null;
         LinksResponse links = null;
-        String str = null;
-        Boolean bool = null;
+        String message = null;
+        Boolean success = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -99,20 +99,20 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 0, serializers[0], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 0, serializers[0], data);
                     seen |= 1;
                 } else if (index == 1) {
                     links = (LinksResponse) input.decodeNullableSerializableElement(serialDesc, 1, LinksResponseSerializer.INSTANCE, links);
                     seen |= 2;
                 } else if (index == 2) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // An index above 3 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, success);
                     seen |= 8;
                 }
             } else {
@@ -120,7 +120,7 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
             }
         }
         input.endStructure(serialDesc);
-        // The arguments go in as links, success, message, list, which is not element order.
-        return new GetSubjectsResponse(seen, links, bool, str, list);
+        // The arguments go in as links, success, message, data, which is not element order.
+        return new GetSubjectsResponse(seen, links, success, message, data);
     }
 }
