@@ -51,7 +51,7 @@ public final class MobileWalletSourceRequest {
     }
 
     // Used by the serializer; the bits of seen0 mark which properties were decoded.
-    public MobileWalletSourceRequest(String identifier, int seen0, String subType) {
+    public MobileWalletSourceRequest(String identifier, int seen0, String subtype) {
         // Mask 1 requires identifier, while subtype is optional.
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, MobileWalletSourceRequestSerializer.descriptor);
@@ -63,7 +63,7 @@ public final class MobileWalletSourceRequest {
             if ((seen0 & 2) == 0) {
                 this.subtype = "WALLET";
             } else {
-                this.subtype = subType;
+                this.subtype = subtype;
             }
         }
     }

@@ -55,23 +55,23 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String identifier = null;
-        boolean complete = true;
-        int sVal = 0;
-        String subType = null;
-        while (complete) {
+        boolean reading = true;
+        int seenFields = 0;
+        String subtype = null;
+        while (reading) {
             // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException with that index.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
-                    complete = false;
+                    reading = false;
                     break;
                 case 0:
                     identifier = compositeDecoder.decodeStringElement(serialDesc, 0);
-                    sVal |= 1;
+                    seenFields |= 1;
                     break;
                 case 1:
-                    subType = compositeDecoder.decodeStringElement(serialDesc, 1);
-                    sVal |= 2;
+                    subtype = compositeDecoder.decodeStringElement(serialDesc, 1);
+                    seenFields |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -81,7 +81,7 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
 
         // Here the seen bits come second, unlike in the other request types. Bit 1 marks
         // identifier and bit 2 marks subtype.
-        return new MobileWalletSourceRequest(identifier, sVal, subType);
+        return new MobileWalletSourceRequest(identifier, seenFields, subtype);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class PaymentKeyRequest {
     public final int integrationId;
 
     /**
-     * amountCents is passed in whole units and scaled, so 12.5 becomes 1250.0. Currency and
+     * amount is in whole units and is scaled, so 12.5 becomes 1250.0. Currency and
      * expiration are fixed here.
      */
-    public PaymentKeyRequest(String authToken, double amountCents, int orderId, BillingDataObreMexRequest billingData, int integrationId) {
+    public PaymentKeyRequest(String authToken, double amount, int orderId, BillingDataObreMexRequest billingData, int integrationId) {
         this.authToken = authToken;
         this.currency = "EGP";
         // 3600 * 24 = 86400, the same default used when expiration is absent in decoded input.
@@ -35,7 +35,7 @@ public final class PaymentKeyRequest {
         this.billingData = billingData;
         this.integrationId = integrationId;
         // Stored in cents
-        this.amountCents = amountCents * 100;
+        this.amountCents = amount * 100;
     }
 
     @Override

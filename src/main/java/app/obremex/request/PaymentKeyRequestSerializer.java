@@ -77,43 +77,43 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
         int orderId = 0;
         BillingDataObreMexRequest billingData = null;
         int integrationId = 0;
-        boolean complete = true;
-        int sVal = 0;
-        while (complete) {
+        boolean reading = true;
+        int seenFields = 0;
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
-                    complete = false;
+                    reading = false;
                     break;
                 case 0:
                     authToken = compositeDecoder.decodeStringElement(serialDesc, 0);
-                    sVal |= 1;
+                    seenFields |= 1;
                     break;
                 case 1:
                     amountCents = compositeDecoder.decodeDoubleElement(serialDesc, 1);
-                    sVal |= 2;
+                    seenFields |= 2;
                     break;
                 case 2:
                     currency = compositeDecoder.decodeStringElement(serialDesc, 2);
-                    sVal |= 4;
+                    seenFields |= 4;
                     break;
                 case 3:
                     expiration = compositeDecoder.decodeIntElement(serialDesc, 3);
-                    sVal |= 8;
+                    seenFields |= 8;
                     break;
                 case 4:
                     orderId = compositeDecoder.decodeIntElement(serialDesc, 4);
-                    sVal |= 16;
+                    seenFields |= 16;
                     break;
                 case 5:
                     // The billing data decoded so far for this element is passed back into the
                     // call.
                     billingData = (BillingDataObreMexRequest) compositeDecoder.decodeSerializableElement(serialDesc, 5, BillingDataObreMexRequestSerializer.INSTANCE, billingData);
-                    sVal |= 32;
+                    seenFields |= 32;
                     break;
                 case 6:
                     integrationId = compositeDecoder.decodeIntElement(serialDesc, 6);
-                    sVal |= 64;
+                    seenFields |= 64;
                     break;
                 // Any index outside 0 to 6 ends decoding with UnknownFieldException.
                 default:
@@ -124,7 +124,7 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
 
         // Construction fails if auth_token, amount_cents, order_id, billing_data or integration_id
         // is missing from input.
-        return new PaymentKeyRequest(sVal, authToken, amountCents, currency, expiration, orderId, billingData, integrationId);
+        return new PaymentKeyRequest(seenFields, authToken, amountCents, currency, expiration, orderId, billingData, integrationId);
     }
 
     @Override

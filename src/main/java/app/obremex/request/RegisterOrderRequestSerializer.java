@@ -55,10 +55,10 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] seralizers;
-        KSerializer serializers = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries stay aligned with element indices, and the strings at 0 and 3 share one
         // serializer.
-        seralizers = new KSerializer[]{serializers, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers, RegisterOrderRequest.childSerializers[4]};
+        seralizers = new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, RegisterOrderRequest.childSerializers[4]};
 
         return seralizers;
     }
@@ -78,34 +78,34 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         // These are placeholders only; required elements are checked by the mask in the
         // constructor.
         List items = null;
-        boolean complete = true;
-        int sVal = 0;
-        while (complete) {
+        boolean reading = true;
+        int seenFields = 0;
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
-                    complete = false;
+                    reading = false;
                     break;
                 case 0:
                     authToken = compositeDecoder.decodeStringElement(serialDesc, 0);
-                    sVal |= 1;
+                    seenFields |= 1;
                     break;
                 case 1:
                     deliveryNeeded = compositeDecoder.decodeBooleanElement(serialDesc, 1);
-                    sVal |= 2;
+                    seenFields |= 2;
                     break;
                 case 2:
                     amountCents = compositeDecoder.decodeDoubleElement(serialDesc, 2);
-                    sVal |= 4;
+                    seenFields |= 4;
                     break;
                 case 3:
                     currency = compositeDecoder.decodeStringElement(serialDesc, 3);
-                    sVal |= 8;
+                    seenFields |= 8;
                     break;
                 case 4:
                     // The items decoded so far for this element are passed back into the call.
                     items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, serializers[4], items);
-                    sVal |= 16;
+                    seenFields |= 16;
                     break;
                 // Unknown indices throw UnknownFieldException with that index.
                 default:
@@ -114,7 +114,7 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         }
         compositeDecoder.endStructure(serialDesc);
 
-        return new RegisterOrderRequest(sVal, authToken, deliveryNeeded, amountCents, currency, items);
+        return new RegisterOrderRequest(seenFields, authToken, deliveryNeeded, amountCents, currency, items);
     }
 
     @Override
