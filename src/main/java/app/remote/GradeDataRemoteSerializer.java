@@ -39,7 +39,6 @@ public final class GradeDataRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(gradeDataRemote, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        GradeDataRemoteCompanion gradeDataRemoteCompanion = GradeDataRemote.Companion;
         if (output.shouldEncodeElementDefault(desc, 0) || gradeDataRemote.id != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, gradeDataRemote.id);
         }

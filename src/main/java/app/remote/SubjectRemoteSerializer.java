@@ -79,7 +79,6 @@ public final class SubjectRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(subjectRemote, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        SubjectRemoteCompanion companion = SubjectRemote.Companion;
         // Both fields are always written, null or not, without the optional check used for url and
         // code.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, subjectRemote.id);

@@ -44,7 +44,6 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(teacherRemote, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        TeacherRemoteCompanion teacherRemoteCompanion = TeacherRemote.Companion;
         // Optional fields are written only when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(desc, 0) || teacherRemote.id != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, teacherRemote.id);

@@ -43,7 +43,6 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(websiteDataRemote, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        WebsiteDataRemoteCompanion websiteDataRemoteCompanion = WebsiteDataRemote.Companion;
         if (output.shouldEncodeElementDefault(desc, 0) || websiteDataRemote.id != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, websiteDataRemote.id);
         }

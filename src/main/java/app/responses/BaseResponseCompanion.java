@@ -10,7 +10,6 @@ public final class BaseResponseCompanion {
     */
    public final <T> KSerializer serializer(KSerializer typeSerial0) {
       Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-      Object serializer = BaseResponse.serializerLazy.getValue();
-      return (KSerializer)serializer;
+      return (KSerializer) BaseResponse.serializerLazy.getValue();
    }
 }

@@ -114,7 +114,6 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
-      CreateOrderResponseCompanion companion = CreateOrderResponse.Companion;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);
       Boolean success = response.success;
       // Null elements are written only when defaults are encoded; otherwise the key is omitted.

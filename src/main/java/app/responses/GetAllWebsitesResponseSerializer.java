@@ -33,8 +33,6 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetAllWebsitesResponseCompanion companion = GetAllWebsitesResponse.Companion;
-        WebsiteDataRemoteSerializer elementSerializer = WebsiteDataRemoteSerializer.INSTANCE;
         // Throws under the name elementDesc if the list element serializer has a null descriptor,
         // before any element is written.
         Intrinsics.checkNotNullParameter(WebsiteDataRemoteSerializer.descriptor, "elementDesc");

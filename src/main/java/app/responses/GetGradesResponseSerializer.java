@@ -33,8 +33,6 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetGradesResponseCompanion companion = GetGradesResponse.Companion;
-        GradeDataRemoteSerializer elementSerializer = GradeDataRemoteSerializer.INSTANCE;
         // Throws, naming elementDesc, if GradeDataRemoteSerializer has a null descriptor. This
         // happens before any element is written.
         Intrinsics.checkNotNullParameter(GradeDataRemoteSerializer.descriptor, "elementDesc");

@@ -33,8 +33,6 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetLecturesFilterResponseCompanion companion = GetLecturesFilterResponse.Companion;
-        LecturesFilterDataRemoteSerializer elementSerializer = LecturesFilterDataRemoteSerializer.INSTANCE;
         // Throws, naming elementDesc, if LecturesFilterDataRemoteSerializer's descriptor is null.
         // This happens before writing any element.
         Intrinsics.checkNotNullParameter(LecturesFilterDataRemoteSerializer.descriptor, "elementDesc");

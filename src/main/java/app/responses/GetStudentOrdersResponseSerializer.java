@@ -32,7 +32,6 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetStudentOrdersResponseCompanion companion = GetStudentOrdersResponse.Companion;
         GetStudentOrdersRemoteSerializer getStudentOrdersRemoteSerializer = GetStudentOrdersRemoteSerializer.INSTANCE;
         // A null field is omitted unless shouldEncodeElementDefault returns true for this descriptor. A non-null field is
         // always written.

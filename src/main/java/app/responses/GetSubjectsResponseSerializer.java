@@ -33,8 +33,6 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetSubjectsResponseCompanion companion = GetSubjectsResponse.Companion;
-        SubjectRemoteSerializer elementSerializer = SubjectRemoteSerializer.INSTANCE;
         // Throws under the name elementDesc if SubjectRemoteSerializer's descriptor is null,
         // before any element is written.
         Intrinsics.checkNotNullParameter(SubjectRemoteSerializer.descriptor, "elementDesc");

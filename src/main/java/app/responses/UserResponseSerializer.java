@@ -125,7 +125,6 @@ public final class UserResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
-      UserResponseCompanion companion = UserResponse.Companion;
       UserRemote data = response.data;
       UserRemoteSerializer dataSerializer = UserRemoteSerializer.INSTANCE;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);

@@ -9,7 +9,6 @@ public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory
 
     @Override
     public final boolean matches(SSLSocket sslSocket) {
-        boolean supported = ConscryptPlatform.Companion.isSupported();
         // isConscrypt is consulted only after ConscryptPlatform.Companion.isSupported() passes, through short-circuit evaluation.
         if (!ConscryptPlatform.Companion.isSupported() || !Conscrypt.isConscrypt(sslSocket)) {
             return false;

@@ -12,7 +12,7 @@ public final class StandardSocketAdapterFactory implements SocketAdapterFactory 
     // Touches the platform state but never claims a socket
     @Override
     public final boolean matches(SSLSocket sslSocket) {
-        boolean supported = BouncyCastlePlatform.Companion.isSupported();
+        BouncyCastlePlatform.Companion.isSupported();
         K7.d.X();
         return false;
     }

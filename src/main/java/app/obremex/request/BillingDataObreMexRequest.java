@@ -47,7 +47,6 @@ public final class BillingDataObreMexRequest {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
-        String str = "NA";
         this.apartment = "NA";
         this.email = email;
         this.floor = "NA";
@@ -57,7 +56,7 @@ public final class BillingDataObreMexRequest {
         this.phoneNumber = phoneNumber;
         this.shippingMethod = "NA";
         this.postalCode = "NA";
-        this.city = str;
+        this.city = "NA";
         this.country = "NA";
         this.lastName = lastName;
         this.state = "NA";

@@ -25,8 +25,7 @@ public final class MobileWalletRequest {
             return false;
         }
         MobileWalletRequest request = (MobileWalletRequest) other;
-        String otherPaymentToken = request.paymentToken;
-        if (!Intrinsics.areEqual(this.paymentToken, otherPaymentToken)) {
+        if (!Intrinsics.areEqual(this.paymentToken, request.paymentToken)) {
             return false;
         }
         if (!Intrinsics.areEqual(source, request.source)) {

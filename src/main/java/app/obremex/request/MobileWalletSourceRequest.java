@@ -27,8 +27,7 @@ public final class MobileWalletSourceRequest {
             return false;
         }
         MobileWalletSourceRequest request = (MobileWalletSourceRequest) other;
-        String otherIdentifier = request.identifier;
-        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, request.identifier)) {
             return false;
         }
         if (!Intrinsics.areEqual(subtype, request.subtype)) {

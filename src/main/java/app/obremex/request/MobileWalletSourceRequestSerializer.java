@@ -42,11 +42,9 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] seralizers;
         KSerializer serializer = StringSerializer.INSTANCE;
         // One entry per element index, and both elements share the same serializer.
-        seralizers = new KSerializer[]{serializer, serializer};
-        return seralizers;
+        return new KSerializer[]{serializer, serializer};
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class PaymentKeyRequest {
             return false;
         }
         PaymentKeyRequest request = (PaymentKeyRequest) other;
-        String otherAuthToken = request.authToken;
-        if (!Intrinsics.areEqual(this.authToken, otherAuthToken)) {
+        if (!Intrinsics.areEqual(this.authToken, request.authToken)) {
             return false;
         }
         if (Double.compare(amountCents, request.amountCents) != 0) {

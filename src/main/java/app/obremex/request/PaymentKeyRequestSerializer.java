@@ -55,12 +55,10 @@ public final class PaymentKeyRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] seralizers;
         KSerializer serializer = StringSerializer.INSTANCE;
         // Entries must stay aligned with element indices 0 to 6. IntSerializer.INSTANCE serves the three int elements
         // at 3, 4 and 6.
-        seralizers = new KSerializer[]{serializer, DoubleSerializer.INSTANCE, serializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BillingDataObreMexRequestSerializer.INSTANCE, IntSerializer.INSTANCE};
-        return seralizers;
+        return new KSerializer[]{serializer, DoubleSerializer.INSTANCE, serializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BillingDataObreMexRequestSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -48,8 +48,7 @@ public final class RegisterOrderRequest {
             return false;
         }
         RegisterOrderRequest request = (RegisterOrderRequest) other;
-        String otherAuthToken = request.authToken;
-        if (!Intrinsics.areEqual(this.authToken, otherAuthToken)) {
+        if (!Intrinsics.areEqual(this.authToken, request.authToken)) {
             return false;
         }
         if (deliveryNeeded != request.deliveryNeeded) {

@@ -54,13 +54,10 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] seralizers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries stay aligned with element indices, and the strings at 0 and 3 share one
         // serializer.
-        seralizers = new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, RegisterOrderRequest.childSerializers[4]};
-
-        return seralizers;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, RegisterOrderRequest.childSerializers[4]};
     }
 
     @Override
