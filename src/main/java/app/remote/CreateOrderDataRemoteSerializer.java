@@ -52,7 +52,7 @@ public final class CreateOrderDataRemoteSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated order element passes the earlier decoded object back in and replaces

@@ -56,7 +56,7 @@ public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializ
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated orders element gets the earlier list passed back in. A missing one

@@ -70,7 +70,7 @@ public final class LecturesFilterDataRemoteSerializer implements GeneratedSerial
             // Index -1 ends the loop, and any index outside 0..6 throws. A repeated int or string
             // field keeps the last value read.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

@@ -47,7 +47,7 @@ public final class OrderDataRemoteSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 ends reading, and any index other than 0 throws.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeIntElement(serialDescriptor, 0);

@@ -85,7 +85,7 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
         String topic = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated index reads again with the earlier value passed in and replaces it.

@@ -66,7 +66,7 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
       while(reading != 0) {
          // -1 ends the loop; keys may arrive in any order or repeat, and the last one read wins.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -55,7 +55,7 @@ public final class DefaultResponseSerializer implements GeneratedSerializer {
       while(reading != 0) {
          // -1 ends the loop; an empty object leaves presentFields at 0 and both fields null.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 aborts decoding.

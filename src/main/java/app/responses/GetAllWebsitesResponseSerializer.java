@@ -97,7 +97,7 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
             // 4, links 8. A body with only message and data gives seen = 6. A repeated key is
             // decoded again, and the later value wins.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;

@@ -96,7 +96,7 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
             // -1 means no more elements. Bits in seen: success 1, message 2, data 4, links 8. Only
             // success and links present gives 9. A duplicate key overwrites the earlier value.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;

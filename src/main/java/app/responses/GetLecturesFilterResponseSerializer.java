@@ -96,7 +96,7 @@ public final class GetLecturesFilterResponseSerializer implements GeneratedSeria
             // -1 ends decoding. Bits in seen: success 1, message 2, data 4, links 8. All four
             // present gives 15. A key seen twice is decoded twice, and the last value is kept.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;

@@ -91,7 +91,7 @@ public final class GetStudentOrdersResponseSerializer implements GeneratedSerial
             // -1 finishes the loop. Bits in seen: data 1, links 2, message 4, success 8. Only
             // success present gives 8. A repeated key overwrites the earlier value.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     data = (GetStudentOrdersRemote) input.decodeNullableSerializableElement(serialDesc, 0, GetStudentOrdersRemoteSerializer.INSTANCE, data);
                     seen |= 1;

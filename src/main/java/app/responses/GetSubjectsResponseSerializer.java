@@ -95,7 +95,7 @@ public final class GetSubjectsResponseSerializer implements GeneratedSerializer 
             // -1 ends decoding. Bits in seen: data 1, links 2, message 4, success 8. Only data and
             // success present gives 9. A duplicate key replaces the earlier value.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     data = (List) input.decodeNullableSerializableElement(serialDesc, 0, serializers[0], data);
                     seen |= 1;

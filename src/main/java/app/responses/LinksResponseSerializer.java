@@ -61,7 +61,7 @@ public final class LinksResponseSerializer implements GeneratedSerializer {
       while(reading != 0) {
          // -1 ends the loop; indexes may arrive in any order or repeat.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -71,7 +71,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
          // -1 ends the loop; keys may arrive in any order, and a repeated key overwrites the
          // earlier value.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -117,8 +117,8 @@ public final class JsonDataEncoder implements p4.e_2, g_2 {
                 if (obj instanceof byte[]) {
                     byte[] bytes = (byte[]) obj;
                     checkContextActive();
-                    // Flag 2 is Base64.NO_WRAP, so the string carries no line breaks.
-                    jsonWriter.value(Base64.encodeToString(bytes, 2));
+                    // NO_WRAP: the string carries no line breaks.
+                    jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                     return this;
                 }
                 jsonWriter.beginArray();

@@ -102,7 +102,7 @@ public final class BillingDataObreMexRequestSerializer implements GeneratedSeria
             // overwrites the earlier value.
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -86,7 +86,7 @@ public final class ItemsObreMexSerializer implements GeneratedSerializer {
             // overwrites the earlier value.
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

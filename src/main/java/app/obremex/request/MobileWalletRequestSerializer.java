@@ -63,7 +63,7 @@ public final class MobileWalletRequestSerializer implements GeneratedSerializer 
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 paymentToken = composite.decodeStringElement(serialDesc, 0);

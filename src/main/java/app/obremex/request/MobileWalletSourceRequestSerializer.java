@@ -60,7 +60,7 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
             // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException with that index.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

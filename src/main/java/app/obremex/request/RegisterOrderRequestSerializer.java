@@ -80,7 +80,7 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
