@@ -42,6 +42,6 @@ public final class CodeRemote {
 
     @Override
     public final String toString() {
-        return Q1.a_2.w(new StringBuilder("CodeRemote(code="), this.code, ')');
+        return common.ToStringHelper.finish(new StringBuilder("CodeRemote(code="), this.code, ')');
     }
 }

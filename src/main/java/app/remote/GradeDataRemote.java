@@ -3,7 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q1.a_2;
+import common.ToStringHelper;
 
 @Serializable
 public final class GradeDataRemote extends Remote {
@@ -61,6 +61,6 @@ public final class GradeDataRemote extends Remote {
         StringBuilder sb = new StringBuilder("GradeDataRemote(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return a_2.w(sb, this.name, ')');
+        return ToStringHelper.finish(sb, this.name, ')');
     }
 }

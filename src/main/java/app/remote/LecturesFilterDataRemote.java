@@ -3,7 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q1.a_2;
+import common.ToStringHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -75,7 +75,7 @@ public final class LecturesFilterDataRemote {
      * multiply by 31.
      */
     public final int hashCode() {
-        int hashCode = (a_2.m(this.price, a_2.m(this.name, this.id * 31, 31), 31) + (this.url == null ? 0 : this.url.hashCode())) * 31;
+        int hashCode = (ToStringHelper.addHash(this.price, ToStringHelper.addHash(this.name, this.id * 31, 31), 31) + (this.url == null ? 0 : this.url.hashCode())) * 31;
         return ((((hashCode + this.subjectId) * 31) + this.teacherId) * 31) + this.createdAt.hashCode();
     }
 
@@ -93,6 +93,6 @@ public final class LecturesFilterDataRemote {
         sb.append(", teacherId=");
         sb.append(this.teacherId);
         sb.append(", createdAt=");
-        return a_2.w(sb, this.createdAt, ')');
+        return ToStringHelper.finish(sb, this.createdAt, ')');
     }
 }

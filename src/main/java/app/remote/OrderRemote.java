@@ -3,7 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q1.a_2;
+import common.ToStringHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -79,7 +79,7 @@ public final class OrderRemote {
      * CodeRemote.hashCode.
      */
     public final int hashCode() {
-        int combinedHash = a_2.m(this.orderDate, a_2.m(this.paymentSessionId, ((this.id * 31) + this.paymentState) * 31, 31), 31);
+        int combinedHash = ToStringHelper.addHash(this.orderDate, ToStringHelper.addHash(this.paymentSessionId, ((this.id * 31) + this.paymentState) * 31, 31), 31);
         CodeRemote codeRemote = this.code;
         int codeHash = 0;
         if (codeRemote != null) {

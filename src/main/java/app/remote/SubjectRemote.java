@@ -3,7 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q1.a_2;
+import common.ToStringHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -57,6 +57,6 @@ public final class SubjectRemote extends Remote {
         StringBuilder sb = new StringBuilder("SubjectRemote(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return a_2.w(sb, this.name, ')');
+        return ToStringHelper.finish(sb, this.name, ')');
     }
 }

@@ -86,6 +86,6 @@ public final class TeacherRemote extends Remote {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", topic=");
-        return Q1.a_2.w(sb, this.topic, ')');
+        return common.ToStringHelper.finish(sb, this.topic, ')');
     }
 }

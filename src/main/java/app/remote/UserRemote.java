@@ -71,9 +71,9 @@ public final class UserRemote {
      */
     @Override
     public final int hashCode() {
-        int m = Q1.a_2.m(this.lastName, Q1.a_2.m(this.firstName, this.id * 31, 31), 31);
+        int combinedHash = common.ToStringHelper.addHash(this.lastName, common.ToStringHelper.addHash(this.firstName, this.id * 31, 31), 31);
         String walletNumber = this.walletNumber;
-        return this.email.hashCode() + ((m + (walletNumber == null ? 0 : walletNumber.hashCode())) * 31);
+        return this.email.hashCode() + ((combinedHash + (walletNumber == null ? 0 : walletNumber.hashCode())) * 31);
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class UserRemote {
         sb.append(", walletNumber=");
         sb.append(this.walletNumber);
         sb.append(", email=");
-        return Q1.a_2.w(sb, this.email, ')');
+        return common.ToStringHelper.finish(sb, this.email, ')');
     }
 }

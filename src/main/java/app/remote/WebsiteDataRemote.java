@@ -73,6 +73,6 @@ public final class WebsiteDataRemote extends Remote {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", image=");
-        return Q1.a_2.w(sb, this.image, ')');
+        return common.ToStringHelper.finish(sb, this.image, ')');
     }
 }

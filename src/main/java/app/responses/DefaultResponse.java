@@ -2,7 +2,7 @@ package app.responses;
 
 import kotlinx.serialization.Serializable;
 
-import text.ToStringHelper;
+import common.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.remote.UserRemote;
 
 import kotlinx.serialization.Serializable;
 
-import text.ToStringHelper;
+import common.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

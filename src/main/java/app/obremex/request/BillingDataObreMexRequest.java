@@ -77,17 +77,17 @@ public final class BillingDataObreMexRequest {
     @Override // java.lang.Object
     public final int hashCode() {
         int result = this.apartment.hashCode() * 31;
-        result = Q1.a_2.m(this.email, result, 31);
-        result = Q1.a_2.m(this.floor, result, 31);
-        result = Q1.a_2.m(this.firstName, result, 31);
-        result = Q1.a_2.m(this.street, result, 31);
-        result = Q1.a_2.m(this.building, result, 31);
-        result = Q1.a_2.m(this.phoneNumber, result, 31);
-        result = Q1.a_2.m(this.shippingMethod, result, 31);
-        result = Q1.a_2.m(this.postalCode, result, 31);
-        result = Q1.a_2.m(this.city, result, 31);
-        result = Q1.a_2.m(this.country, result, 31);
-        result = Q1.a_2.m(this.lastName, result, 31);
+        result = common.ToStringHelper.addHash(this.email, result, 31);
+        result = common.ToStringHelper.addHash(this.floor, result, 31);
+        result = common.ToStringHelper.addHash(this.firstName, result, 31);
+        result = common.ToStringHelper.addHash(this.street, result, 31);
+        result = common.ToStringHelper.addHash(this.building, result, 31);
+        result = common.ToStringHelper.addHash(this.phoneNumber, result, 31);
+        result = common.ToStringHelper.addHash(this.shippingMethod, result, 31);
+        result = common.ToStringHelper.addHash(this.postalCode, result, 31);
+        result = common.ToStringHelper.addHash(this.city, result, 31);
+        result = common.ToStringHelper.addHash(this.country, result, 31);
+        result = common.ToStringHelper.addHash(this.lastName, result, 31);
         return this.state.hashCode() + result;
     }
 
@@ -118,7 +118,7 @@ public final class BillingDataObreMexRequest {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", state=");
-        return Q1.a_2.w(sb, this.state, ')');
+        return common.ToStringHelper.finish(sb, this.state, ')');
     }
 
     /**

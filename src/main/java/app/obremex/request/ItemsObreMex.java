@@ -59,7 +59,7 @@ public final class ItemsObreMex {
         // Folds the 64-bit pattern into an int by XOR of its high and low halves, as
         // Double.hashCode does.
         long amountBits = Double.doubleToLongBits(this.amountCents);
-        return (((Q1.a_2.m(this.description, (result + (int) (amountBits ^ (amountBits >>> 32))) * 31, 31) + this.lectureId) * 31 + this.teacherId) * 31 + this.subjectId) * 31 + this.quantity;
+        return (((common.ToStringHelper.addHash(this.description, (result + (int) (amountBits ^ (amountBits >>> 32))) * 31, 31) + this.lectureId) * 31 + this.teacherId) * 31 + this.subjectId) * 31 + this.quantity;
     }
 
     @Override // java.lang.Object

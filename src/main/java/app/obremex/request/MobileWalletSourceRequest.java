@@ -45,7 +45,7 @@ public final class MobileWalletSourceRequest {
 
     @Override
     public final String toString() {
-        return Q1.a_2.w(new StringBuilder("MobileWalletSourceRequest(identifier=").append(identifier).append(", subtype="),
+        return common.ToStringHelper.finish(new StringBuilder("MobileWalletSourceRequest(identifier=").append(identifier).append(", subtype="),
                 subtype, ')');
     }
 

@@ -73,7 +73,7 @@ public final class PaymentKeyRequest {
         int result = authToken.hashCode() * 31;
         long doubleToLongBits = Double.doubleToLongBits(amountCents);
         // Fields are mixed in declaration order with factor 31. billingData must be non-null here.
-        int partial = ((Q1.a_2.m(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31) + expiration) * 31 + orderId) * 31;
+        int partial = ((common.ToStringHelper.addHash(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31) + expiration) * 31 + orderId) * 31;
         return (billingData.hashCode() + partial) * 31 + integrationId;
     }
 

@@ -72,7 +72,7 @@ public final class RegisterOrderRequest {
         // items must be non-null here.
         int result = (authToken.hashCode() * 31 + (deliveryNeeded ? 1231 : 1237)) * 31;
         long doubleToLongBits = Double.doubleToLongBits(amountCents);
-        int partial = Q1.a_2.m(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31);
+        int partial = common.ToStringHelper.addHash(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31);
         return items.hashCode() + partial;
     }
 
