@@ -26,7 +26,7 @@ public final class GetStudentOrdersRemoteSerializer implements GeneratedSerializ
     }
 
     /**
-     * Encoding, decoding and b all take the serializer from
+     * serialize, deserialize and childSerializers all take the serializer from
      * GetStudentOrdersRemote.childSerializers[0], so a change there reaches all three.
      */
     @Override

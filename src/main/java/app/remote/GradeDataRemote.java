@@ -13,8 +13,8 @@ public final class GradeDataRemote extends Remote {
     public final String name;
 
     /**
-     * Unlike the other classes here, no bit is required: a cleared bit 1 leaves id null and a
-     * cleared bit 2 leaves name null, whatever argument was passed.
+     * No bit is required: a cleared bit 1 leaves id null and a cleared bit 2 leaves name null,
+     * whatever argument was passed.
      */
     public GradeDataRemote(int seenFields, Integer id, String name) {
         if ((seenFields & 1) == 0) {

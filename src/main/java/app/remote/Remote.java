@@ -6,7 +6,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Abstract base extended by TeacherRemote and WebsiteDataRemote. It declares no instance fields.
+ * Abstract base extended by GradeDataRemote, SubjectRemote, TeacherRemote and WebsiteDataRemote. It
+ * declares no instance fields.
  */
 @Serializable
 public abstract class Remote {

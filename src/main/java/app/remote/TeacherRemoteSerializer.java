@@ -24,8 +24,8 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.TeacherRemote", INSTANCE, 4);
-        // Indices follow the order added: id 0, name 1, image 2, topic 3. Methods a, b and c rely
-        // on this, so any reordering must change all three.
+        // Indices follow the order added: id 0, name 1, image 2, topic 3. serialize, childSerializers
+        // and deserialize rely on this, so any reordering must change all three.
         desc.addElement("id", true);
         desc.addElement("name", true);
         desc.addElement("image", true);

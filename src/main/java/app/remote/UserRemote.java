@@ -36,8 +36,9 @@ public final class UserRemote {
             return;
         }
         PluginExceptionsKt.throwMissingFieldException(seenFields, 23, UserRemoteSerializer.descriptor);
-        // This is reached only if j returns. The throw stops the constructor before the final
-        // fields are left unassigned, and Java raises a NullPointerException.
+        // This is reached only if throwMissingFieldException returns. The throw stops the
+        // constructor before the final fields are left unassigned, and Java raises a
+        // NullPointerException.
         throw null;
     }
 

@@ -24,8 +24,8 @@ public final class WebsiteDataRemoteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.WebsiteDataRemote", INSTANCE, 3);
-        // Indices follow the order added: id 0, name 1, image 2. Methods a, b and c rely on this
-        // order.
+        // Indices follow the order added: id 0, name 1, image 2. serialize, childSerializers and
+        // deserialize rely on this order.
         desc.addElement("id", true);
         desc.addElement("name", true);
         desc.addElement("image", true);

@@ -16,7 +16,8 @@ public final class GetStudentOrdersResponse extends BaseResponse<GetStudentOrder
 
     /**
      * Bits of seen map to fields in element order: 1 data, 2 links, 4 message, 8 success. This is
-     * unlike the list responses, where bit 1 is success. A clear bit leaves the field null.
+     * unlike GetAllWebsitesResponse, GetGradesResponse and GetLecturesFilterResponse, where bit 1
+     * is success. A clear bit leaves the field null.
      */
     public GetStudentOrdersResponse(int seen, GetStudentOrdersRemote data, LinksResponse links, String message, Boolean success) {
         if ((seen & 1) == 0) {

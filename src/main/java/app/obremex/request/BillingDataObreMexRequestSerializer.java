@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BillingDataObreMexRequest with 13 string fields. Index order must agree across the
- * descriptor, the encoder calls, b() and the decode switch.
+ * descriptor, the encoder calls, childSerializers() and the decode switch.
  */
 public final class BillingDataObreMexRequestSerializer implements GeneratedSerializer {
 
@@ -25,7 +25,7 @@ public final class BillingDataObreMexRequestSerializer implements GeneratedSeria
     static {
         BillingDataObreMexRequestSerializer billingDataObreMexRequestSerializer = new BillingDataObreMexRequestSerializer();
         INSTANCE = billingDataObreMexRequestSerializer;
-        // The final argument is the field count and must equal the number of m calls below.
+        // The final argument is the field count and must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.BillingDataObreMexRequest", billingDataObreMexRequestSerializer, 13);
         // The flag is true exactly for fields that default to "NA" when absent. The four false
         // ones (email, first_name, phone_number, last_name) make up the required mask 2122.

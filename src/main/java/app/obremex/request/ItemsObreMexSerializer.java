@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsObreMex. Indices 0..6 must agree across the descriptor, the encoder calls,
- * b() and the decode switch.
+ * childSerializers() and the decode switch.
  */
 public final class ItemsObreMexSerializer implements GeneratedSerializer {
 

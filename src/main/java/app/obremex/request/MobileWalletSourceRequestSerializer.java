@@ -18,8 +18,8 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of the m calls fixes the indices: identifier is 0 and subtype is 1, matching
-        // a, b and c. Only subtype may be absent in input.
+        // The order of the addElement calls fixes the indices: identifier is 0 and subtype is 1,
+        // matching serialize, childSerializers and deserialize. Only subtype may be absent in input.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletSourceRequest", INSTANCE, 2);
         // Second argument marks the element as optional
         serialDescriptor.addElement("identifier", false);

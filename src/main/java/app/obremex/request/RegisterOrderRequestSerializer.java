@@ -22,8 +22,8 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of the m calls fixes indices 0 to 4. delivery_needed (bit 2) and currency (bit
-        // 8) are optional, so the required mask is 1+4+16 = 21.
+        // The order of the addElement calls fixes indices 0 to 4. delivery_needed (bit 2) and
+        // currency (bit 8) are optional, so the required mask is 1+4+16 = 21.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.RegisterOrderRequest", INSTANCE, 5);
         // Second argument marks the element as optional
         serialDescriptor.addElement("auth_token", false);
@@ -46,8 +46,8 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         compositeEncoder.encodeBooleanElement(serialDesc, 1, request.deliveryNeeded);
         compositeEncoder.encodeDoubleElement(serialDesc, 2, request.amountCents);
         compositeEncoder.encodeStringElement(serialDesc, 3, request.currency);
-        // The items serializer comes from RegisterOrderRequest.childSerializers, so a, b and c all
-        // use the same instance.
+        // The items serializer comes from RegisterOrderRequest.childSerializers, so serialize,
+        // childSerializers and deserialize all use the same instance.
         compositeEncoder.encodeSerializableElement(serialDesc, 4, RegisterOrderRequest.childSerializers[4], request.items);
         compositeEncoder.endStructure(serialDesc);
     }
