@@ -16,7 +16,7 @@ class ItemByIdRequest(private val service: ApiClient) {
     suspend fun fetchItemById(page: Int): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.getItemById(page)
+                service.api.getWebsites(page)
             }
 
             ObjectHolder(response.toWebsitesModel())

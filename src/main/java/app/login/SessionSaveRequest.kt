@@ -19,7 +19,7 @@ class SessionSaveRequest(private val service: ApiClient) {
     suspend fun saveSession(request: RegisterRequest): Any =
         try {
             val response = withContext(service.dispatchers.io) {
-                service.api.save(request)
+                service.api.register(request)
             }
 
             val token = response.accessToken

@@ -3,7 +3,7 @@ package app.remote;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q1.a_2;
+import common.ToStringHelper;
 
 @Serializable
 public final class GradeDataRemote extends Remote {
@@ -13,8 +13,8 @@ public final class GradeDataRemote extends Remote {
     public final String name;
 
     /**
-     * Unlike the other classes here, no bit is required: a cleared bit 1 leaves id null and a
-     * cleared bit 2 leaves name null, whatever argument was passed.
+     * No bit is required: a cleared bit 1 leaves id null and a cleared bit 2 leaves name null,
+     * whatever argument was passed.
      */
     public GradeDataRemote(int seenFields, Integer id, String name) {
         if ((seenFields & 1) == 0) {
@@ -61,6 +61,6 @@ public final class GradeDataRemote extends Remote {
         StringBuilder sb = new StringBuilder("GradeDataRemote(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return a_2.w(sb, this.name, ')');
+        return ToStringHelper.finish(sb, this.name, ')');
     }
 }

@@ -24,8 +24,8 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.data.remotes.TeacherRemote", INSTANCE, 4);
-        // Indices follow the order added: id 0, name 1, image 2, topic 3. Methods a, b and c rely
-        // on this, so any reordering must change all three.
+        // Indices follow the order added: id 0, name 1, image 2, topic 3. serialize, childSerializers
+        // and deserialize rely on this, so any reordering must change all three.
         desc.addElement("id", true);
         desc.addElement("name", true);
         desc.addElement("image", true);
@@ -44,7 +44,6 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(teacherRemote, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        TeacherRemoteCompanion teacherRemoteCompanion = TeacherRemote.Companion;
         // Optional fields are written only when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(desc, 0) || teacherRemote.id != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, teacherRemote.id);
@@ -71,44 +70,44 @@ public final class TeacherRemoteSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Reads elements in any order until index -1 and sets bit 1, 2, 4 or 8 in i for each one seen.
+     * Reads elements in any order until index -1 and sets bit 1, 2, 4 or 8 in seenFields for each one seen.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 0;
+        int seenFields = 0;
         boolean reading = true;
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer id = null;
+        String name = null;
+        String image = null;
+        String topic = null;
         while (reading) {
-            int t = input.decodeElementIndex(desc);
-            if (t == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (t == 0) {
+            } else if (index == 0) {
                 // A repeated index reads again with the earlier value passed in and replaces it.
-                // Setting the same bit twice leaves i unchanged.
-                num = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
-                i |= 1;
-            } else if (t == 1) {
-                str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
-                i |= 2;
-            } else if (t == 2) {
-                str2 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
-                i |= 4;
-            } else if (t == 3) {
-                str3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
-                i |= 8;
+                // Setting the same bit twice leaves seenFields unchanged.
+                id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                seenFields |= 1;
+            } else if (index == 1) {
+                name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                seenFields |= 2;
+            } else if (index == 2) {
+                image = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, image);
+                seenFields |= 4;
+            } else if (index == 3) {
+                topic = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, topic);
+                seenFields |= 8;
             } else {
                 // Any index other than -1 and 0 to 3 ends decoding with an exception.
-                throw new UnknownFieldException(t);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new TeacherRemote(i, num, str, str2, str3);
+        return new TeacherRemote(seenFields, id, name, image, topic);
     }
 
     @Override

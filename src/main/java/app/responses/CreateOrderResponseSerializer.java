@@ -66,7 +66,7 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
       while(reading != 0) {
          // -1 ends the loop; keys may arrive in any order or repeat, and the last one read wins.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -114,7 +114,6 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
-      CreateOrderResponseCompanion companion = CreateOrderResponse.Companion;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);
       Boolean success = response.success;
       // Null elements are written only when defaults are encoded; otherwise the key is omitted.

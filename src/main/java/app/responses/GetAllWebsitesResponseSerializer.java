@@ -33,8 +33,6 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetAllWebsitesResponseCompanion companion = GetAllWebsitesResponse.Companion;
-        WebsiteDataRemoteSerializer elementSerializer = WebsiteDataRemoteSerializer.INSTANCE;
         // Throws under the name elementDesc if the list element serializer has a null descriptor,
         // before any element is written.
         Intrinsics.checkNotNullParameter(WebsiteDataRemoteSerializer.descriptor, "elementDesc");
@@ -88,9 +86,9 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetAllWebsitesResponse.childSerializers;
-        Boolean bool = null;
-        String str = null;
-        List list = null;
+        Boolean success = null;
+        String message = null;
+        List data = null;
         LinksResponse links = null;
         int seen = 0;
         boolean reading = true;
@@ -99,15 +97,15 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
             // 4, links 8. A body with only message and data gives seen = 6. A repeated key is
             // decoded again, and the later value wins.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], data);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -122,7 +120,7 @@ public final class GetAllWebsitesResponseSerializer implements GeneratedSerializ
             }
         }
         input.endStructure(serialDesc);
-        // Arguments go in as links, success, message, list, which is not element order.
-        return new GetAllWebsitesResponse(seen, links, bool, str, list);
+        // Arguments go in as links, success, message, data, which is not element order.
+        return new GetAllWebsitesResponse(seen, links, success, message, data);
     }
 }

@@ -33,8 +33,6 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GetGradesResponseCompanion companion = GetGradesResponse.Companion;
-        GradeDataRemoteSerializer elementSerializer = GradeDataRemoteSerializer.INSTANCE;
         // Throws, naming elementDesc, if GradeDataRemoteSerializer has a null descriptor. This
         // happens before any element is written.
         Intrinsics.checkNotNullParameter(GradeDataRemoteSerializer.descriptor, "elementDesc");
@@ -88,9 +86,9 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = GetGradesResponse.childSerializers;
-        Boolean bool = null;
-        String str = null;
-        List list = null;
+        Boolean success = null;
+        String message = null;
+        List data = null;
         LinksResponse links = null;
         int seen = 0;
         boolean reading = true;
@@ -98,15 +96,15 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
             // -1 means no more elements. Bits in seen: success 1, message 2, data 4, links 8. Only
             // success and links present gives 9. A duplicate key overwrites the earlier value.
             int index = input.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                     seen |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    message = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], list);
+                    data = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], data);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -121,7 +119,7 @@ public final class GetGradesResponseSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        // The constructor takes links first and the list last, not in element order.
-        return new GetGradesResponse(seen, links, bool, str, list);
+        // The constructor takes links first and the data last, not in element order.
+        return new GetGradesResponse(seen, links, success, message, data);
     }
 }

@@ -71,7 +71,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
          // -1 ends the loop; keys may arrive in any order, and a repeated key overwrites the
          // earlier value.
          int index = structure.decodeElementIndex(classDescriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -125,7 +125,6 @@ public final class UserResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor classDescriptor = descriptor;
       CompositeEncoder structure = encoder.beginStructure(classDescriptor);
-      UserResponseCompanion companion = UserResponse.Companion;
       UserRemote data = response.data;
       UserRemoteSerializer dataSerializer = UserRemoteSerializer.INSTANCE;
       boolean encodeDefaults = structure.shouldEncodeElementDefault(classDescriptor, 0);

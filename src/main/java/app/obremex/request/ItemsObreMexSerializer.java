@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsObreMex. Indices 0..6 must agree across the descriptor, the encoder calls,
- * b() and the decode switch.
+ * childSerializers() and the decode switch.
  */
 public final class ItemsObreMexSerializer implements GeneratedSerializer {
 
@@ -86,7 +86,7 @@ public final class ItemsObreMexSerializer implements GeneratedSerializer {
             // overwrites the earlier value.
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -27,8 +27,7 @@ public final class MobileWalletSourceRequest {
             return false;
         }
         MobileWalletSourceRequest request = (MobileWalletSourceRequest) other;
-        String otherIdentifier = request.identifier;
-        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, request.identifier)) {
             return false;
         }
         if (!Intrinsics.areEqual(subtype, request.subtype)) {
@@ -46,12 +45,12 @@ public final class MobileWalletSourceRequest {
 
     @Override
     public final String toString() {
-        return Q1.a_2.w(new StringBuilder("MobileWalletSourceRequest(identifier=").append(identifier).append(", subtype="),
+        return common.ToStringHelper.finish(new StringBuilder("MobileWalletSourceRequest(identifier=").append(identifier).append(", subtype="),
                 subtype, ')');
     }
 
     // Used by the serializer; the bits of seen0 mark which properties were decoded.
-    public MobileWalletSourceRequest(String identifier, int seen0, String subType) {
+    public MobileWalletSourceRequest(String identifier, int seen0, String subtype) {
         // Mask 1 requires identifier, while subtype is optional.
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, MobileWalletSourceRequestSerializer.descriptor);
@@ -63,7 +62,7 @@ public final class MobileWalletSourceRequest {
             if ((seen0 & 2) == 0) {
                 this.subtype = "WALLET";
             } else {
-                this.subtype = subType;
+                this.subtype = subtype;
             }
         }
     }

@@ -18,8 +18,8 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of the m calls fixes the indices: identifier is 0 and subtype is 1, matching
-        // a, b and c. Only subtype may be absent in input.
+        // The order of the addElement calls fixes the indices: identifier is 0 and subtype is 1,
+        // matching serialize, childSerializers and deserialize. Only subtype may be absent in input.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.MobileWalletSourceRequest", INSTANCE, 2);
         // Second argument marks the element as optional
         serialDescriptor.addElement("identifier", false);
@@ -42,11 +42,9 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] seralizers;
         KSerializer serializer = StringSerializer.INSTANCE;
         // One entry per element index, and both elements share the same serializer.
-        seralizers = new KSerializer[]{serializer, serializer};
-        return seralizers;
+        return new KSerializer[]{serializer, serializer};
     }
 
     @Override
@@ -55,23 +53,23 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String identifier = null;
-        boolean complete = true;
-        int sVal = 0;
-        String subType = null;
-        while (complete) {
+        boolean reading = true;
+        int seenFields = 0;
+        String subtype = null;
+        while (reading) {
             // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException with that index.
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
-                    complete = false;
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
                     break;
                 case 0:
                     identifier = compositeDecoder.decodeStringElement(serialDesc, 0);
-                    sVal |= 1;
+                    seenFields |= 1;
                     break;
                 case 1:
-                    subType = compositeDecoder.decodeStringElement(serialDesc, 1);
-                    sVal |= 2;
+                    subtype = compositeDecoder.decodeStringElement(serialDesc, 1);
+                    seenFields |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -81,7 +79,7 @@ public final class MobileWalletSourceRequestSerializer implements GeneratedSeria
 
         // Here the seen bits come second, unlike in the other request types. Bit 1 marks
         // identifier and bit 2 marks subtype.
-        return new MobileWalletSourceRequest(identifier, sVal, subType);
+        return new MobileWalletSourceRequest(identifier, seenFields, subtype);
     }
 
     @Override

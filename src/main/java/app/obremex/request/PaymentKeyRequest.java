@@ -23,10 +23,10 @@ public final class PaymentKeyRequest {
     public final int integrationId;
 
     /**
-     * amountCents is passed in whole units and scaled, so 12.5 becomes 1250.0. Currency and
+     * amount is in whole units and is scaled, so 12.5 becomes 1250.0. Currency and
      * expiration are fixed here.
      */
-    public PaymentKeyRequest(String authToken, double amountCents, int orderId, BillingDataObreMexRequest billingData, int integrationId) {
+    public PaymentKeyRequest(String authToken, double amount, int orderId, BillingDataObreMexRequest billingData, int integrationId) {
         this.authToken = authToken;
         this.currency = "EGP";
         // 3600 * 24 = 86400, the same default used when expiration is absent in decoded input.
@@ -35,7 +35,7 @@ public final class PaymentKeyRequest {
         this.billingData = billingData;
         this.integrationId = integrationId;
         // Stored in cents
-        this.amountCents = amountCents * 100;
+        this.amountCents = amount * 100;
     }
 
     @Override
@@ -47,8 +47,7 @@ public final class PaymentKeyRequest {
             return false;
         }
         PaymentKeyRequest request = (PaymentKeyRequest) other;
-        String otherAuthToken = request.authToken;
-        if (!Intrinsics.areEqual(this.authToken, otherAuthToken)) {
+        if (!Intrinsics.areEqual(this.authToken, request.authToken)) {
             return false;
         }
         if (Double.compare(amountCents, request.amountCents) != 0) {
@@ -74,7 +73,7 @@ public final class PaymentKeyRequest {
         int result = authToken.hashCode() * 31;
         long doubleToLongBits = Double.doubleToLongBits(amountCents);
         // Fields are mixed in declaration order with factor 31. billingData must be non-null here.
-        int partial = ((Q1.a_2.m(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31) + expiration) * 31 + orderId) * 31;
+        int partial = ((common.ToStringHelper.addHash(currency, (result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, 31) + expiration) * 31 + orderId) * 31;
         return (billingData.hashCode() + partial) * 31 + integrationId;
     }
 

@@ -22,8 +22,8 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of the m calls fixes indices 0 to 4. delivery_needed (bit 2) and currency (bit
-        // 8) are optional, so the required mask is 1+4+16 = 21.
+        // The order of the addElement calls fixes indices 0 to 4. delivery_needed (bit 2) and
+        // currency (bit 8) are optional, so the required mask is 1+4+16 = 21.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.domain.requests.RegisterOrderRequest", INSTANCE, 5);
         // Second argument marks the element as optional
         serialDescriptor.addElement("auth_token", false);
@@ -46,21 +46,18 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         compositeEncoder.encodeBooleanElement(serialDesc, 1, request.deliveryNeeded);
         compositeEncoder.encodeDoubleElement(serialDesc, 2, request.amountCents);
         compositeEncoder.encodeStringElement(serialDesc, 3, request.currency);
-        // The items serializer comes from RegisterOrderRequest.childSerializers, so a, b and c all
-        // use the same instance.
+        // The items serializer comes from RegisterOrderRequest.childSerializers, so serialize,
+        // childSerializers and deserialize all use the same instance.
         compositeEncoder.encodeSerializableElement(serialDesc, 4, RegisterOrderRequest.childSerializers[4], request.items);
         compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] seralizers;
-        KSerializer serializers = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries stay aligned with element indices, and the strings at 0 and 3 share one
         // serializer.
-        seralizers = new KSerializer[]{serializers, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializers, RegisterOrderRequest.childSerializers[4]};
-
-        return seralizers;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, RegisterOrderRequest.childSerializers[4]};
     }
 
     @Override
@@ -78,34 +75,34 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         // These are placeholders only; required elements are checked by the mask in the
         // constructor.
         List items = null;
-        boolean complete = true;
-        int sVal = 0;
-        while (complete) {
+        boolean reading = true;
+        int seenFields = 0;
+        while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
-                    complete = false;
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
                     break;
                 case 0:
                     authToken = compositeDecoder.decodeStringElement(serialDesc, 0);
-                    sVal |= 1;
+                    seenFields |= 1;
                     break;
                 case 1:
                     deliveryNeeded = compositeDecoder.decodeBooleanElement(serialDesc, 1);
-                    sVal |= 2;
+                    seenFields |= 2;
                     break;
                 case 2:
                     amountCents = compositeDecoder.decodeDoubleElement(serialDesc, 2);
-                    sVal |= 4;
+                    seenFields |= 4;
                     break;
                 case 3:
                     currency = compositeDecoder.decodeStringElement(serialDesc, 3);
-                    sVal |= 8;
+                    seenFields |= 8;
                     break;
                 case 4:
                     // The items decoded so far for this element are passed back into the call.
                     items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 4, serializers[4], items);
-                    sVal |= 16;
+                    seenFields |= 16;
                     break;
                 // Unknown indices throw UnknownFieldException with that index.
                 default:
@@ -114,7 +111,7 @@ public final class RegisterOrderRequestSerializer implements GeneratedSerializer
         }
         compositeDecoder.endStructure(serialDesc);
 
-        return new RegisterOrderRequest(sVal, authToken, deliveryNeeded, amountCents, currency, items);
+        return new RegisterOrderRequest(seenFields, authToken, deliveryNeeded, amountCents, currency, items);
     }
 
     @Override
