@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 public abstract class Defaults {
 
     /**
-     * Kind 0 selects the LazyFactory.create branch of LazyValueFactory.
+     * The app's Json: LazyValueFactory kind 0, JsonBuilder.build with SetupFunction(1).
      */
-    public static final Lazy defaultValues =
+    public static final Lazy json =
 
             LazyKt.lazy(
 

@@ -73,7 +73,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
             case 0:
 
-                // Kind 0 is the value Defaults.defaultValues is built from, so changing this
+                // Kind 0 is the value Defaults.json is built from, so changing this
                 // branch changes that shared default.
                 return JsonBuilder.build(new SetupFunction(1));
 

@@ -22,7 +22,4 @@ public abstract class FontResources {
         LazyValues.of(new ResourceSupplier(12));
         AMIRI_REGULAR_FONT = LazyValues.of(new ResourceSupplier(13));
     }
-
-    /** The lecture card's price and its icon (ItemLambda): Amiri Bold. */
-    public static final Lazy font = AMIRI_BOLD_FONT;
 }

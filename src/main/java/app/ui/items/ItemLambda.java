@@ -365,7 +365,7 @@ public final class ItemLambda implements O6.g_2 {
                         f3.i_2 accentColor = AppSetup.accentColor;
                         long iconColor = x5.b_2.b(accentColor, composer);
                         long iconSize = a.a_2.z(30);
-                        Lazy lazyFont = FontResources.font;
+                        Lazy lazyFont = FontResources.AMIRI_BOLD_FONT;
                         S7.f fontFamily = (S7.f) lazyFont.getValue();
                         // The icon uses the same weight and lazily loaded font family as the price
                         // next to it.
