@@ -1,4 +1,4 @@
-// Plain stand-in for the Lottie painter's render state: d the scale; h, i, e, f the four flags and g
+// Plain stand-in for the Lottie painter's render state: d the frame; h, i, e, f the four flags and g
 // the font resolver, as states.
 package D5;
 
@@ -19,12 +19,12 @@ public final class e_2 {
     public final MutableState g;
     public final K5.d drawer;
 
-    public e_2(Object composition, Map assets, Map fonts, float scale, Resolver fontResolver, boolean flag1, boolean flag3,
+    public e_2(Object composition, Map assets, Map fonts, float frame, Resolver fontResolver, boolean flag1, boolean flag3,
             boolean flag2, boolean flag4, K5.d drawer) {
         this.composition = composition;
         this.assets = assets;
         this.fonts = fonts;
-        this.d = scale;
+        this.d = frame;
         this.h = SnapshotStateKt.mutableStateOf(flag1, SnapshotStateKt.structuralEqualityPolicy());
         this.i = SnapshotStateKt.mutableStateOf(flag2, SnapshotStateKt.structuralEqualityPolicy());
         this.e = SnapshotStateKt.mutableStateOf(flag3, SnapshotStateKt.structuralEqualityPolicy());

@@ -15,11 +15,11 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
  */
 public final class LottiePainter extends j0.b_2 {
-    public final long canvasCenter;
+    public final long contentSize;
     public final androidx.compose.runtime.MutableState alphaState;
     public final K5.d drawer;
     public final androidx.compose.runtime.State progress;
-    public final androidx.compose.runtime.State scaleState;
+    public final androidx.compose.runtime.State frameState;
     public final long intrinsicSize;
     public final float[] matrixValues;
     public final CompositionLoader composition;
@@ -34,13 +34,13 @@ public final class LottiePainter extends j0.b_2 {
         this.composition = composition;
         D5.d data = composition.data;
         this.intrinsicSize = a.a_2.i(data.b, data.c);
-        this.canvasCenter = V6.j_2.c(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
+        this.contentSize = V6.j_2.c(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
         this.progress = SnapshotStateKt.derivedStateOf(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
         this.matrixValues = g0.F_2.a();
         this.alphaState = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         this.drawer = new K5.d(composition);
-        this.scaleState = SnapshotStateKt.derivedStateOf(new LottieLazyValue(0, this));
-        Iterable assetItems = (Iterable) assets;
+        this.frameState = SnapshotStateKt.derivedStateOf(new LottieLazyValue(0, this));
+        Iterable assetItems = assets;
         // The map is sized for at least 16 entries and keeps asset order. An asset whose b()
         // repeats replaces the earlier entry.
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(assetItems, 10));
@@ -53,9 +53,9 @@ public final class LottiePainter extends j0.b_2 {
             Object element = it.next();
             linkedHashMap.put(((F5.A_2) element).b(), element);
         }
-        // renderState starts with the scale at construction; h() swaps in the current scale for
+        // renderState starts with the frame at construction; h() swaps in the current frame for
         // each draw.
-        this.renderState = new D5.e_2(composition, linkedHashMap, fonts, ((Number) this.scaleState.getValue()).floatValue(), fontFamilyResolver, flag1, flag3, flag2, flag4, this.drawer);
+        this.renderState = new D5.e_2(composition, linkedHashMap, fonts, ((Number) this.frameState.getValue()).floatValue(), fontFamilyResolver, flag1, flag3, flag2, flag4, this.drawer);
         this.drawer.E(this.renderState);
     }
 
@@ -77,8 +77,7 @@ public final class LottiePainter extends j0.b_2 {
     @Override
     public final void h(i0.e_2 drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        float[] fArr = this.matrixValues;
-        g0.F_2.d(fArr);
+        g0.F_2.d(this.matrixValues);
         long size = drawScope.h();
         // Taking the smaller ratio keeps the whole content visible. A 200x100 area with 100x100
         // content gives 1.
@@ -86,7 +85,6 @@ public final class LottiePainter extends j0.b_2 {
         long scaleFactor = s0.a0_2.a(min, min);
         long canvasSize = V6.j_2.c(MathKt.roundToInt(f0.f.d(drawScope.h())), MathKt.roundToInt(f0.f.b(drawScope.h())));
         P0.l_2 layoutDirection = drawScope.getLayoutDirection();
-        long contentSize = this.canvasCenter;
         // Centers the content: half of the free space on each axis, horizontal bias mirrored for RTL.
         float halfFreeWidth = ((int) (canvasSize >> 32) - (int) (contentSize >> 32)) / 2.0F;
         float halfFreeHeight = ((int) (canvasSize & 0xffffffffL) - (int) (contentSize & 0xffffffffL)) / 2.0F;
@@ -101,20 +99,19 @@ public final class LottiePainter extends j0.b_2 {
         long previousSize = drawContext.p();
         drawContext.m().h();
         ((Y5.b_2) drawContext.y).z(x, y, pivot);
-        int i = P0.i_2.c;
         float translateX = (int) (offset >> 32);
         float translateY = (int) (offset & 0xffffffffL);
         ((Y5.b_2) drawScope.P().y).B(translateX, translateY);
-        float floatValue = ((Number) this.scaleState.getValue()).floatValue();
+        float frame = ((Number) this.frameState.getValue()).floatValue();
         D5.e_2 state = this.renderState;
-        float previousScale = state.d;
-        // The previous scale is restored in finally, so a failed draw cannot leave the temporary
+        float previousFrame = state.d;
+        // The previous frame is restored in finally, so a failed draw cannot leave the temporary
         // value behind.
         try {
-            state.d = floatValue;
-            this.drawer.e(drawScope, fArr, ((Number) this.alphaState.getValue()).floatValue(), state);
+            state.d = frame;
+            this.drawer.e(drawScope, this.matrixValues, ((Number) this.alphaState.getValue()).floatValue(), state);
         } finally {
-            state.d = previousScale;
+            state.d = previousFrame;
         }
         ((Y5.b_2) drawScope.P().y).B(-translateX, -translateY);
         drawContext.m().b();

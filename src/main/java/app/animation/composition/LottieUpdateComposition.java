@@ -3,7 +3,6 @@ package app.animation.composition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
@@ -14,16 +13,16 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
  */
 public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
 
-    public final O.V0_2 compositionState;
+    public final O.V0_2 painterState;
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
     public final Resolver fontResolver;
 
-    public LottieUpdateComposition(O.Z_2 compositionState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Resolver fontResolver, Continuation continuation) {
+    public LottieUpdateComposition(O.Z_2 painterState, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Resolver fontResolver, Continuation continuation) {
         super(2, continuation);
-        this.compositionState = compositionState;
+        this.painterState = painterState;
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.flag3 = flag3;
@@ -43,25 +42,24 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     @Override
     public final Continuation o(Continuation cont, Object act) {
         // Each invocation gets a fresh copy carrying the same captured values.
-        return new LottieUpdateComposition((O.Z_2) compositionState, flag1, flag2, flag3, flag4, fontResolver, cont);
+        return new LottieUpdateComposition((O.Z_2) painterState, flag1, flag2, flag3, flag4, fontResolver, cont);
     }
 
     @Override
     public final Object q(Object obj) {
-        LottiePainter composition;
+        LottiePainter painter;
         D5.e_2 renderState;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        j0.b_2 value = (j0.b_2) compositionState.getValue();
+        j0.b_2 value = (j0.b_2) painterState.getValue();
         if (value instanceof LottiePainter) {
-            composition = (LottiePainter) value;
+            painter = (LottiePainter) value;
         } else {
-            composition = null;
+            painter = null;
         }
         // This is a no-op while the state holds null or a painter of another type. flag1 to flag4
         // go to h, i, e and f, in that order.
-        if (composition != null) {
-            renderState = composition.renderState;
+        if (painter != null) {
+            renderState = painter.renderState;
             renderState.h.setValue(Boolean.valueOf(this.flag1));
             renderState.i.setValue(Boolean.valueOf(this.flag2));
             renderState.e.setValue(Boolean.valueOf(this.flag3));

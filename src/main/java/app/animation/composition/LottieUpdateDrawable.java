@@ -2,7 +2,6 @@ package app.animation.composition;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
 
-    public final O.V0_2 compositionState;
+    public final O.V0_2 painterState;
 
-    public LottieUpdateDrawable(O.Z_2 compositionState, Continuation completion) {
+    public LottieUpdateDrawable(O.Z_2 painterState, Continuation completion) {
         super(2, completion);
-        this.compositionState = compositionState;
+        this.painterState = painterState;
     }
 
     @Override
@@ -29,23 +28,22 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
 
     @Override
     public final Continuation o(Continuation completion, Object result) {
-        return new LottieUpdateDrawable((O.Z_2) compositionState, completion);
+        return new LottieUpdateDrawable((O.Z_2) painterState, completion);
     }
 
     @Override
     public final Object q(Object result) {
-        LottiePainter composition;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LottiePainter painter;
         ResultKt.throwOnFailure(result);
-        j0.b_2 value = (j0.b_2) compositionState.getValue();
+        j0.b_2 value = (j0.b_2) painterState.getValue();
         if (value instanceof LottiePainter) {
-            composition = (LottiePainter) value;
+            painter = (LottiePainter) value;
         } else {
-            composition = null;
+            painter = null;
         }
         // Nothing happens unless the state currently holds a LottiePainter.
-        if (composition != null) {
-            composition.drawer.E(composition.renderState);
+        if (painter != null) {
+            painter.drawer.E(painter.renderState);
         }
         return Unit.INSTANCE;
     }
