@@ -109,7 +109,6 @@ import settings.SettingsStore;
 import android.content.Context;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,36 +134,34 @@ public final class SetupFunction implements O6.c_2 {
    * The id is kept as given, with no range check, so an unknown id falls through to the default
    * branch rather than failing here.
    */
-  public SetupFunction(int i) {
-    this.id = i;
+  public SetupFunction(int id) {
+    this.id = id;
   }
 
   @Override
   public final Object k(Object obj) {
-    // Set only by cases 2 to 6, which return one serializer each.
-    Object deserializer;
     // Every definition in cases 7, 15 and 16 is built with this same qualifier.
     org.koin.core.qualifier.Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-    // Read only by case 14, where it is the enabled value when the list holds null at index 1.
-    boolean z = false;
+    // Read only by case 14, where it is the expanded value when the list holds null at index 1.
+    boolean expanded = false;
     // Every case that configures its argument returns this shared value, not the argument.
     Object unit = Unit.INSTANCE;
     switch (this.id) {
       // Sets the same three flags as case 1 but installs no serializers module.
       case 0:
-        JsonBuilder Json = (JsonBuilder) obj;
-        Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.d = true;
-        Json.c = true;
-        Json.l = true;
+        JsonBuilder json = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
+        json.d = true;
+        json.c = true;
+        json.l = true;
         return unit;
       case 1:
-        JsonBuilder Json2 = (JsonBuilder) obj;
-        Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-        Json2.c = true;
-        Json2.d = true;
-        Json2.l = true;
-        // All registries below write into this one builder. Its five maps are handed to Json2.q at
+        JsonBuilder json2 = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json2, "$this$Json");
+        json2.c = true;
+        json2.d = true;
+        json2.l = true;
+        // All registries below write into this one builder. Its five maps are handed to json2.q at
         // the end of the case, so every registry must be added with l before that assignment.
         A7.g_2 serializersModuleBuilder = new A7.g_2(0);
         // Chat, layer, profile, conversation and workspace registries also get an n call with a
@@ -187,43 +184,40 @@ public final class SetupFunction implements O6.c_2 {
         // registry.
         layerRegistry.n(new SetupFunction(3));
         layerRegistry.l(serializersModuleBuilder);
-        kotlin.reflect.KClass kotlinClassOf = Reflection.getOrCreateKotlinClass(ProfileResponse.class);
-        A7.d registry = new A7.d(kotlinClassOf);
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileSetting.class), ProfileSetting.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileEmail.class), ProfileEmail.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfilePlan.class), ProfilePlan.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileTeam.class), ProfileTeam.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileBilling.class), ProfileBilling.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileQuota.class), ProfileQuota.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileLocale.class), ProfileLocale.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileNotification.class), ProfileNotification.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfilePrivacy.class), ProfilePrivacy.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileSession.class), ProfileSession.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileDevice.class), ProfileDevice.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileToken.class), ProfileToken.Companion.serializer());
-        registry.Q(Reflection.getOrCreateKotlinClass(ProfileAddress.class), ProfileAddress.Companion.serializer());
+        A7.d profileRegistry = new A7.d(Reflection.getOrCreateKotlinClass(ProfileResponse.class));
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileSetting.class), ProfileSetting.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileAvatar.class), ProfileAvatar.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileEmail.class), ProfileEmail.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfilePlan.class), ProfilePlan.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileTeam.class), ProfileTeam.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileBilling.class), ProfileBilling.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileQuota.class), ProfileQuota.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileLocale.class), ProfileLocale.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileNotification.class), ProfileNotification.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfilePrivacy.class), ProfilePrivacy.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileSession.class), ProfileSession.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileDevice.class), ProfileDevice.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileToken.class), ProfileToken.Companion.serializer());
+        profileRegistry.Q(Reflection.getOrCreateKotlinClass(ProfileAddress.class), ProfileAddress.Companion.serializer());
         // Case 4 returns the ProfileContact serializer.
-        registry.n(new SetupFunction(4));
-        registry.l(serializersModuleBuilder);
-        kotlin.reflect.KClass conversationResponse = Reflection.getOrCreateKotlinClass(ConversationResponse.class);
-        A7.d registry2 = new A7.d(conversationResponse);
-        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationMeta.class), ConversationMeta.Companion.serializer());
-        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationMessage.class), ConversationMessage.Companion.serializer());
-        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationAttachment.class), ConversationAttachment.Companion.serializer());
-        registry2.Q(Reflection.getOrCreateKotlinClass(ConversationReaction.class), ConversationReaction.Companion.serializer());
+        profileRegistry.n(new SetupFunction(4));
+        profileRegistry.l(serializersModuleBuilder);
+        A7.d conversationRegistry = new A7.d(Reflection.getOrCreateKotlinClass(ConversationResponse.class));
+        conversationRegistry.Q(Reflection.getOrCreateKotlinClass(ConversationMeta.class), ConversationMeta.Companion.serializer());
+        conversationRegistry.Q(Reflection.getOrCreateKotlinClass(ConversationMessage.class), ConversationMessage.Companion.serializer());
+        conversationRegistry.Q(Reflection.getOrCreateKotlinClass(ConversationAttachment.class), ConversationAttachment.Companion.serializer());
+        conversationRegistry.Q(Reflection.getOrCreateKotlinClass(ConversationReaction.class), ConversationReaction.Companion.serializer());
         // Case 5 returns the ConversationSummary serializer.
-        registry2.n(new SetupFunction(5));
-        registry2.l(serializersModuleBuilder);
-        kotlin.reflect.KClass workspaceResponse = Reflection.getOrCreateKotlinClass(WorkspaceResponse.class);
-        A7.d registry3 = new A7.d(workspaceResponse);
-        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
-        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
-        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceInvite.class), WorkspaceInvite.Companion.serializer());
-        registry3.Q(Reflection.getOrCreateKotlinClass(WorkspaceSettings.class), WorkspaceSettings.Companion.serializer());
+        conversationRegistry.n(new SetupFunction(5));
+        conversationRegistry.l(serializersModuleBuilder);
+        A7.d workspaceRegistry = new A7.d(Reflection.getOrCreateKotlinClass(WorkspaceResponse.class));
+        workspaceRegistry.Q(Reflection.getOrCreateKotlinClass(WorkspaceMember.class), WorkspaceMember.Companion.serializer());
+        workspaceRegistry.Q(Reflection.getOrCreateKotlinClass(WorkspaceRole.class), WorkspaceRole.Companion.serializer());
+        workspaceRegistry.Q(Reflection.getOrCreateKotlinClass(WorkspaceInvite.class), WorkspaceInvite.Companion.serializer());
+        workspaceRegistry.Q(Reflection.getOrCreateKotlinClass(WorkspaceSettings.class), WorkspaceSettings.Companion.serializer());
         // Case 6 returns the WorkspaceSummary serializer.
-        registry3.n(new SetupFunction(6));
-        registry3.l(serializersModuleBuilder);
+        workspaceRegistry.n(new SetupFunction(6));
+        workspaceRegistry.l(serializersModuleBuilder);
         A7.d searchRegistry = new A7.d(Reflection.getOrCreateKotlinClass(SearchResponse.class));
         searchRegistry.Q(Reflection.getOrCreateKotlinClass(SearchHit.class), SearchHit.Companion.serializer());
         searchRegistry.Q(Reflection.getOrCreateKotlinClass(SearchFacet.class), SearchFacet.Companion.serializer());
@@ -246,26 +240,21 @@ public final class SetupFunction implements O6.c_2 {
         audioRegistry.Q(Reflection.getOrCreateKotlinClass(AudioVoice.class), AudioVoice.Companion.serializer());
         audioRegistry.l(serializersModuleBuilder);
         // The last argument is always false here.
-        Json2.q = new A7.e_2((HashMap) serializersModuleBuilder.y, (HashMap) serializersModuleBuilder.z,
-            (HashMap) serializersModuleBuilder.A, (HashMap) serializersModuleBuilder.B,
-            (HashMap) serializersModuleBuilder.C, false);
+        json2.q = new A7.e_2(serializersModuleBuilder.y, serializersModuleBuilder.z,
+            serializersModuleBuilder.A, serializersModuleBuilder.B,
+            serializersModuleBuilder.C, false);
         return unit;
       // Cases 2 to 6 ignore obj and exist only as the n callbacks of case 1.
       case 2:
-        deserializer = ChatChoice.Companion.serializer();
-        return deserializer;
+        return ChatChoice.Companion.serializer();
       case 3:
-        deserializer = ImageStyle.Companion.serializer();
-        return deserializer;
+        return ImageStyle.Companion.serializer();
       case 4:
-        deserializer = ProfileContact.Companion.serializer();
-        return deserializer;
+        return ProfileContact.Companion.serializer();
       case 5:
-        deserializer = ConversationSummary.Companion.serializer();
-        return deserializer;
+        return ConversationSummary.Companion.serializer();
       case 6:
-        deserializer = WorkspaceSummary.Companion.serializer();
-        return deserializer;
+        return WorkspaceSummary.Companion.serializer();
       // Receiver is a module block. The ScreenModelState and view-model entries are factories, and
       // AppPreferences is the only singleton in this case.
       case 7:
@@ -298,65 +287,64 @@ public final class SetupFunction implements O6.c_2 {
       case 8:
         org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
         Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
-        List plus = CollectionsKt.plus((Collection) ModuleLists.sharedModules, AppModules.appModule);
+        List modules = CollectionsKt.plus((Collection) ModuleLists.sharedModules, AppModules.appModule);
         // Loads the modules; Koin times the load and reports it at INFO.
-        startKoin.modules(plus);
+        startKoin.modules(modules);
         // The navigator-scoped user model the screens share (nothing else registers it).
         startKoin.modules(app.user.UserModuleKt.getUserModule());
         return unit;
       // Receiver is an HttpClient block. It mirrors case 25, but its default request (case 10)
       // also adds an Authorization header.
       case 9:
-        Q5.i_2 HttpClient = (Q5.i_2) obj;
-        Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
-        HttpClient.g = true;
+        Q5.i_2 config = (Q5.i_2) obj;
+        Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+        config.g = true;
         SetupFunction defaultRequestSetup = new SetupFunction(10);
-        j8.b_2 defaultRequestField = W5.k_2.a;
         // Default-request setup is case 10, the Logging install is case 11, and the ContentNegotiation
         // install is case 12.
-        HttpClient.a(DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup));
-        HttpClient.a(LoggingKt.getLogging(), new SetupFunction(11));
-        HttpClient.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(12));
+        config.a(DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup));
+        config.a(LoggingKt.getLogging(), new SetupFunction(11));
+        config.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(12));
         return unit;
       // Adds the Content-Type and Authorization headers. The token is read from shared
       // preferences.
       case 10:
-        W5.h DefaultRequest = (W5.h) obj;
-        Intrinsics.checkNotNullParameter(DefaultRequest, "$this$defaultRequest");
-        n0.c_2.y(DefaultRequest, "Content-Type", "application/json");
+        W5.h defaultRequest = (W5.h) obj;
+        Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
+        n0.c_2.y(defaultRequest, "Content-Type", "application/json");
         StringBuilder sb2 = new StringBuilder("Bearer ");
         Context context = AppSetup.androidContext;
         // With no app context the header cannot be built. This path never returns normally,
         // because it ends in throw null.
         if (context != null) {
-          n0.c_2.y(DefaultRequest, "Authorization",
-              sb2.append(context.getSharedPreferences("cody_shared_pref", 0).getString("token", null)).toString());
+          n0.c_2.y(defaultRequest, "Authorization",
+              sb2.append(context.getSharedPreferences("cody_shared_pref", Context.MODE_PRIVATE).getString("token", null)).toString());
           return unit;
         }
         Intrinsics.throwUninitializedPropertyAccessException("androidContext");
         throw null;
       // Identical to case 27.
       case 11:
-        a6.g_2 install = (a6.g_2) obj;
-        Intrinsics.checkNotNullParameter(install, "$this$install");
-        install.c = new Y5.b_2(3);
+        a6.g_2 logging = (a6.g_2) obj;
+        Intrinsics.checkNotNullParameter(logging, "$this$install");
+        logging.c = new Y5.b_2(3);
         a6.e_2 mode = a6.e_2.ALL;
         Intrinsics.checkNotNullParameter(mode, "<set-?>");
-        install.d = mode;
+        logging.d = mode;
         return unit;
       // Identical to case 28, except that it passes case 13 where case 28 passes the default
       // branch.
       case 12:
-        Y5.c_2 install2 = (Y5.c_2) obj;
-        Intrinsics.checkNotNullParameter(install2, "$this$install");
-        m6.c_2.a(install2, JsonBuilder.build(new SetupFunction(13)));
+        Y5.c_2 contentNegotiation = (Y5.c_2) obj;
+        Intrinsics.checkNotNullParameter(contentNegotiation, "$this$install");
+        m6.c_2.a(contentNegotiation, JsonBuilder.build(new SetupFunction(13)));
         return unit;
       // Sets the same two fields as the default branch.
       case 13:
-        JsonBuilder Json3 = (JsonBuilder) obj;
-        Intrinsics.checkNotNullParameter(Json3, "$this$Json");
-        Json3.c = true;
-        Json3.j = false;
+        JsonBuilder json3 = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json3, "$this$Json");
+        json3.c = true;
+        json3.j = false;
         return unit;
       // Builds a PromptBuilder from a list. The list must hold at least two elements, or get
       // throws IndexOutOfBoundsException. Null text becomes "" and a null flag becomes false. For
@@ -374,9 +362,9 @@ public final class SetupFunction implements O6.c_2 {
         promptBuilder.setText(str);
         Boolean bool = (Boolean) it.get(1);
         if (bool != null) {
-          z = bool.booleanValue();
+          expanded = bool.booleanValue();
         }
-        promptBuilder.setExpanded(z);
+        promptBuilder.setExpanded(expanded);
         return promptBuilder;
       // Module with four factories: ProfileRepository built by DependencyFactory(26), and the
       // three API clients built by ModuleFactory 6, 7 and 8.
@@ -480,8 +468,8 @@ public final class SetupFunction implements O6.c_2 {
         return unit;
       // Narrows the result to CoroutineDispatcher and returns null for any other type, including null input.
       case 17:
-        kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) obj;
-        return result instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) result : null;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
       // Returns its argument unchanged.
       case 18:
         return obj;
@@ -508,43 +496,42 @@ public final class SetupFunction implements O6.c_2 {
       // Same as case 9 but without the Authorization header. Its callbacks are cases 26, 27 and
       // 28.
       case 25:
-        Q5.i_2 HttpClient2 = (Q5.i_2) obj;
-        Intrinsics.checkNotNullParameter(HttpClient2, "$this$HttpClient");
-        HttpClient2.g = true;
+        Q5.i_2 config2 = (Q5.i_2) obj;
+        Intrinsics.checkNotNullParameter(config2, "$this$HttpClient");
+        config2.g = true;
         SetupFunction defaultRequestSetup2 = new SetupFunction(26);
-        j8.b_2 defaultRequestField2 = W5.k_2.a;
-        HttpClient2.a(io.ktor.client.plugins.DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup2));
-        HttpClient2.a(LoggingKt.getLogging(), new SetupFunction(27));
-        HttpClient2.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(28));
+        config2.a(DefaultRequest.Plugin, new O.W_2(1, defaultRequestSetup2));
+        config2.a(LoggingKt.getLogging(), new SetupFunction(27));
+        config2.a(ContentNegotiationKt.getContentNegotiation(), new SetupFunction(28));
         return unit;
       // Sets only Content-Type, so requests built with this default carry no Authorization header.
       case 26:
-        W5.h DefaultRequest2 = (W5.h) obj;
-        Intrinsics.checkNotNullParameter(DefaultRequest2, "$this$defaultRequest");
-        n0.c_2.y(DefaultRequest2, "Content-Type", "application/json");
+        W5.h defaultRequest2 = (W5.h) obj;
+        Intrinsics.checkNotNullParameter(defaultRequest2, "$this$defaultRequest");
+        n0.c_2.y(defaultRequest2, "Content-Type", "application/json");
         return unit;
       // Identical to case 11.
       case 27:
-        a6.g_2 install3 = (a6.g_2) obj;
-        Intrinsics.checkNotNullParameter(install3, "$this$install");
-        install3.c = new Y5.b_2(3);
+        a6.g_2 logging2 = (a6.g_2) obj;
+        Intrinsics.checkNotNullParameter(logging2, "$this$install");
+        logging2.c = new Y5.b_2(3);
         a6.e_2 mode2 = a6.e_2.ALL;
         Intrinsics.checkNotNullParameter(mode2, "<set-?>");
-        install3.d = mode2;
+        logging2.d = mode2;
         return unit;
       // Passes the default branch, through id 29, as the Json configuration.
       case 28:
-        Y5.c_2 install4 = (Y5.c_2) obj;
-        Intrinsics.checkNotNullParameter(install4, "$this$install");
-        m6.c_2.a(install4, JsonBuilder.build(new SetupFunction(29)));
+        Y5.c_2 contentNegotiation2 = (Y5.c_2) obj;
+        Intrinsics.checkNotNullParameter(contentNegotiation2, "$this$install");
+        m6.c_2.a(contentNegotiation2, JsonBuilder.build(new SetupFunction(29)));
         return unit;
       // Runs for id 29 and for any id without its own case. It sets the same two fields as case
       // 13.
       default:
-        JsonBuilder Json4 = (JsonBuilder) obj;
-        Intrinsics.checkNotNullParameter(Json4, "$this$Json");
-        Json4.c = true;
-        Json4.j = false;
+        JsonBuilder json4 = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json4, "$this$Json");
+        json4.c = true;
+        json4.j = false;
         return unit;
     }
   }
