@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 
 public abstract class GradientShaders {
 
-    public static final Lazy lazyCache = LazyKt.lazy(new LazyValueFactory(14));
+    public static final Lazy luminanceFilter = LazyKt.lazy(new LazyValueFactory(14));
 
     /**
      * type 1 yields a linear gradient; every other value yields a radial one centred on
@@ -41,9 +41,9 @@ public abstract class GradientShaders {
 
         long startPos = startPoint.d(state);
         long endPos = endPoint.d(state);
-        AnimatedGradientColors response = colors.a;
-        response.a = colors.b;
-        GradientColors gradient = (GradientColors) response.a(state);
+        AnimatedGradientColors animatedColors = colors.a;
+        animatedColors.a = colors.b;
+        GradientColors gradient = (GradientColors) animatedColors.a(state);
 
         GradientType.Companion.getClass();
 

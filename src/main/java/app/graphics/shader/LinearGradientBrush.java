@@ -39,16 +39,12 @@ public final class LinearGradientBrush implements O6.a_2 {
         Intrinsics.checkNotNullParameter(colorStops, "$colorStops");
         float[] values = this.matrix;
         Intrinsics.checkNotNullParameter(values, "$matrix");
+        Shader shader = L_2.h(this.start, this.end, colors, colorStops, this.tileMode);
         Matrix matrix = ShaderConstants.tempMatrix;
-        long start = this.start;
-        long end = this.end;
-        int tileMode = this.tileMode;
-        Shader shader = L_2.h(start, end, colors, colorStops, tileMode);
-        Matrix matrix2 = ShaderConstants.tempMatrix;
         // tempMatrix is shared with RadialGradientBrush; it is reloaded from this brush's values
         // immediately before use.
-        L_2.z(matrix2, values);
-        shader.setLocalMatrix(matrix2);
+        L_2.z(matrix, values);
+        shader.setLocalMatrix(matrix);
         return shader;
     }
 }

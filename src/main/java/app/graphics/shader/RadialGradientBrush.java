@@ -42,18 +42,17 @@ public final class RadialGradientBrush implements O6.a_2 {
         Intrinsics.checkNotNullParameter(colorStops, "$colorStops");
         float[] values = this.matrix;
         Intrinsics.checkNotNullParameter(values, "$matrix");
-        Matrix matrix = ShaderConstants.tempMatrix;
         L_2.H(colors, colorStops);
-        int andr = L_2.m(colors);
+        int transparentColors = L_2.m(colors);
         long center = this.center;
         // The same tileMode int is converted for Android by L_2.C; colors and stops are passed
-        // together with andr.
-        shader = new RadialGradient(f0.c_2.d(center), f0.c_2.e(center), this.radius, L_2.x(andr, colors), L_2.y(andr, colorStops, colors), L_2.C(this.tileMode));
-        Matrix matrix2 = ShaderConstants.tempMatrix;
+        // together with transparentColors.
+        shader = new RadialGradient(f0.c_2.d(center), f0.c_2.e(center), this.radius, L_2.x(transparentColors, colors), L_2.y(transparentColors, colorStops, colors), L_2.C(this.tileMode));
+        Matrix matrix = ShaderConstants.tempMatrix;
         // The shared tempMatrix is loaded from this brush's values just before setLocalMatrix, so
         // the shader gets this brush's transform.
-        L_2.z(matrix2, values);
-        shader.setLocalMatrix(matrix2);
+        L_2.z(matrix, values);
+        shader.setLocalMatrix(matrix);
         return shader;
     }
 }
