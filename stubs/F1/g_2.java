@@ -1,5 +1,5 @@
 // Stands for androidx.exifinterface's ExifInterface under its obfuscated name (not served): hands on to
-// Android's own android.media.ExifInterface. c(tag) the attribute or null, f the byte order, l a flag.
+// Android's own android.media.ExifInterface. c(tag) the attribute or null, f the byte order.
 package F1;
 
 import java.io.IOException;
@@ -7,8 +7,6 @@ import java.io.InputStream;
 import java.nio.ByteOrder;
 
 public final class g_2 {
-    public static boolean l = false;
-
     public final ByteOrder f = ByteOrder.BIG_ENDIAN;
     private final android.media.ExifInterface exif;
 

@@ -2,6 +2,7 @@ package app.animation.composition;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -135,8 +136,7 @@ public final class LottieLazyValue implements O6.a_2 {
 
                     // Throws IllegalArgumentException if percent is outside [0.0, 1.0].
                     if (!(0.0D <= percent) || !(percent <= 1.0D)) {
-                        String message = "percent must be in the range [0.0, 1.0].".toString();
-                        throw new IllegalArgumentException(message);
+                        throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
                     // The same weakCache is handed to the strong cache and to the result, so both
                     // refer to one instance.
@@ -147,8 +147,7 @@ public final class LottieLazyValue implements O6.a_2 {
                         Object service = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(service);
                         ActivityManager manager = (ActivityManager) service;
-                        // 0x100000 is the large-heap application flag
-                        memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception ignored) { }
                     // The product is taken in long, so large memory classes cannot overflow int.
@@ -215,7 +214,6 @@ public final class LottieLazyValue implements O6.a_2 {
 
                     q2.m_2 exif;
                     if (readExif) {
-                        boolean LENIENT = F1.g_2.l;
                         q2.n_2 input = new q2.n_2(new P7.D_2(P7.b_2.c(new P7.B_2(buffer))));
                         F1.g_2 exifReader = new F1.g_2(input);
                         // A missing or unparsable Orientation tag counts as 1, meaning no mirror
@@ -279,9 +277,9 @@ public final class LottieLazyValue implements O6.a_2 {
                     opts.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
                     B2.n_2 requestOptions = request.b;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         H3.f colorSpaceKey = B2.i_2.d;
-                        if ((ColorSpace) n2.m_2.d(requestOptions, colorSpaceKey) != null) {
+                        if (n2.m_2.d(requestOptions, colorSpaceKey) != null) {
                             m7.H.l(opts, (ColorSpace) n2.m_2.d(requestOptions, colorSpaceKey));
                         }
                     }
@@ -305,7 +303,7 @@ public final class LottieLazyValue implements O6.a_2 {
 
                     // On API 26 and later, a source decoded as RGBA_F16 stays RGBA_F16 unless
                     // HARDWARE was requested. outConfig is filled in by the bounds pass.
-                    opts.inPreferredConfig = sdk >= 26 && opts.outConfig == Bitmap.Config.RGBA_F16
+                    opts.inPreferredConfig = sdk >= Build.VERSION_CODES.O && opts.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                     K7.d metadata = source.l();
                     boolean hasDensity = metadata instanceof q2.u_2;
@@ -340,10 +338,10 @@ public final class LottieLazyValue implements O6.a_2 {
                                 }
 
                                 C2.h original = C2.h.c;
-                                boolean IsOriginal = Intrinsics.areEqual(size, original);
+                                boolean isOriginal = Intrinsics.areEqual(size, original);
                                 C2.g_2 scale = requestOptions.c;
                                 int dstWidth;
-                                if (IsOriginal) {
+                                if (isOriginal) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = K7.d.g0(size.a, scale);
@@ -396,9 +394,8 @@ public final class LottieLazyValue implements O6.a_2 {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                 }
 
-                                C2.e_2 inexact = C2.e_2.INEXACT;
                                 // INEXACT requests are never scaled up after sampling.
-                                if (requestOptions.d == inexact && scaleMultiplier > 1.0D) {
+                                if (requestOptions.d == C2.e_2.INEXACT && scaleMultiplier > 1.0D) {
                                     scaleMultiplier = 1.0D;
                                 }
 
@@ -446,7 +443,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     // A null bitmap with no recorded read error means the bytes are not a
                     // decodable image.
                     if (bitmap == null) {
-                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.".toString());
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     }
 
                     bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
@@ -522,7 +519,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     return x7.c0_2.e(descriptor, descriptor.k);
                 }
                 default: {
-                    return (r2.g_2) ((n2.s_2) (n2.k_2) data).a.d.getValue();
+                    return (r2.g_2) ((n2.s_2) data).a.d.getValue();
                 }
             }
         } catch (Throwable undeclared) {
