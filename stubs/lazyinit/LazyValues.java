@@ -1,7 +1,7 @@
 // Stands for Kotlin's lazy(initializer) as the generated resource accessors use it (resources2). The
 // accessors' suppliers build the library's resource descriptions under readable names; the value
-// handed out is the Compose resource itself: a DrawableResource for drawables (ResourceEntry,
-// DrawableEntry), an S7.f (FontResource holder) for fonts (FontFamily); anything else as built.
+// handed out is the Compose resource itself: a DrawableResource for drawables (DrawableEntry), an
+// S7.f (FontResource holder) for fonts (FontFamily); anything else as built.
 package lazyinit;
 
 import kotlin.jvm.functions.Function0;
@@ -24,9 +24,6 @@ public final class LazyValues {
     }
 
     private static Object unwrap(Object value) {
-        if (value instanceof app.resources.data.ResourceEntry) {
-            return ((app.resources.data.ResourceEntry) value).resource;
-        }
         if (value instanceof assets.DrawableEntry) {
             return ((assets.DrawableEntry) value).resource;
         }

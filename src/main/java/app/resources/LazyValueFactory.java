@@ -23,8 +23,8 @@ import app.graphics.ImageBuilder;
 import app.graphics.ColorFilterHolder;
 
 import org.jetbrains.compose.resources.DensityQualifier;
-import app.resources.data.ResourceItem;
-import app.resources.data.ResourceEntry;
+import assets.DrawableEntry;
+import assets.FileResource;
 
 import app.services.ServiceProvider;
 import app.services.defaults.DefaultService;
@@ -387,9 +387,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/Menu.png",
 
@@ -402,9 +402,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/Menu.png",
 
@@ -417,9 +417,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/Menu.png",
 
@@ -432,9 +432,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/Menu.png",
 
@@ -447,9 +447,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/Menu.png",
 
@@ -462,9 +462,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/Menu.png",
 
@@ -477,7 +477,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -489,7 +489,7 @@ public final class LazyValueFactory implements NullaryFunction {
                         );
 
                 // The entry key is the resource name, not the file path. Lookups go by this key.
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:Menu",
 
@@ -507,9 +507,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/user_icon.png",
 
@@ -522,9 +522,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/user_icon.png",
 
@@ -537,9 +537,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/user_icon.png",
 
@@ -552,9 +552,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/user_icon.png",
 
@@ -567,9 +567,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/user_icon.png",
 
@@ -582,9 +582,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/user_icon.png",
 
@@ -595,7 +595,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -606,7 +606,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:user_icon",
 
@@ -624,9 +624,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/visa-card.png",
 
@@ -639,9 +639,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/visa-card.png",
 
@@ -654,9 +654,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/visa-card.png",
 
@@ -669,9 +669,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/visa-card.png",
 
@@ -684,9 +684,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/visa-card.png",
 
@@ -699,9 +699,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/visa-card.png",
 
@@ -712,7 +712,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -723,7 +723,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:visa_card",
 
@@ -747,7 +747,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem(
+                                new FileResource(
 
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/alert_ico.png",
 
@@ -755,7 +755,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 )
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:alert_ico",
 
@@ -773,9 +773,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.HDPI
                 );
 
-        ResourceItem first =
+        FileResource first =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/app_ico.png",
 
@@ -788,9 +788,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.LDPI
                 );
 
-        ResourceItem second =
+        FileResource second =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/app_ico.png",
 
@@ -803,9 +803,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.MDPI
                 );
 
-        ResourceItem third =
+        FileResource third =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/app_ico.png",
 
@@ -818,9 +818,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XHDPI
                 );
 
-        ResourceItem fourth =
+        FileResource fourth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/app_ico.png",
 
@@ -833,9 +833,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XXHDPI
                 );
 
-        ResourceItem fifth =
+        FileResource fifth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/app_ico.png",
 
@@ -848,9 +848,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XXXHDPI
                 );
 
-        ResourceItem sixth =
+        FileResource sixth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/app_ico.png",
 
@@ -861,7 +861,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 SetsKt.setOf(
 
-                        new ResourceItem[]{
+                        new FileResource[]{
 
                                 first,
                                 second,
@@ -872,7 +872,7 @@ public final class LazyValueFactory implements NullaryFunction {
                         }
                 );
 
-        return new ResourceEntry(
+        return new DrawableEntry(
 
                 "drawable:app_ico",
 
