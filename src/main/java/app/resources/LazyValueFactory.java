@@ -10,13 +10,13 @@ import app.tools.ToolResponse;
 
 import app.holders.MutableHolder;
 
-import app.lang.Reflection;
-import app.lang.KClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.graphics.shader.PathUtils;
 import app.graphics.shader.AndroidPathMeasure;
 
-import app.serialization.AnnotatedClass;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.graphics.ImageFactory;
 import app.graphics.ImageBuilder;
@@ -83,7 +83,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 // The ToolResponse class is paired with one ResponseAnnotation. Kinds 19 and 20
                 // build the same pair with an empty annotation array instead.
-                KClassRef kClass = Reflection.getOrCreateKotlinClass(
+                KClass kClass = Reflection.getOrCreateKotlinClass(
 
                         ToolResponse.class
                 );
@@ -94,7 +94,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 };
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         kClass,
 
                         annotations
@@ -312,7 +312,7 @@ public final class LazyValueFactory implements NullaryFunction {
                 // ToolResponse.
                 Annotation[] annotations = new Annotation[0];
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(
 
                                 Remote.class
@@ -328,7 +328,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 Annotation[] annotations = new Annotation[0];
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(
 
                                 BaseResponse.class
