@@ -1,16 +1,15 @@
-// Stands for kotlinx.serialization's JsonBuilder as the project's Json blocks set it: c = ignoreUnknownKeys,
-// d = isLenient, j = explicitNulls, l = prettyPrint, q = serializersModule (an A7.e_2). `build` runs such a
-// block and makes the real Json.
+// Stands for kotlinx.serialization's JsonBuilder as the project's Json blocks set it (serializersModule
+// held as an A7.e_2). `build` runs such a block and makes the real Json.
 package y7
 
 import kotlinx.serialization.json.Json
 
 class JsonBuilder {
-    @JvmField var c: Boolean = false
-    @JvmField var d: Boolean = false
-    @JvmField var j: Boolean = true
-    @JvmField var l: Boolean = false
-    @JvmField var q: A7.e_2? = null
+    @JvmField var ignoreUnknownKeys: Boolean = false
+    @JvmField var isLenient: Boolean = false
+    @JvmField var explicitNulls: Boolean = true
+    @JvmField var prettyPrint: Boolean = false
+    @JvmField var serializersModule: A7.e_2? = null
 
     companion object {
         @JvmStatic
@@ -18,11 +17,11 @@ class JsonBuilder {
             val settings = JsonBuilder()
             block.invoke(settings)
             return Json {
-                ignoreUnknownKeys = settings.c
-                isLenient = settings.d
-                explicitNulls = settings.j
-                prettyPrint = settings.l
-                settings.q?.let { serializersModule = it.module }
+                ignoreUnknownKeys = settings.ignoreUnknownKeys
+                isLenient = settings.isLenient
+                explicitNulls = settings.explicitNulls
+                prettyPrint = settings.prettyPrint
+                settings.serializersModule?.let { serializersModule = it.module }
             }
         }
     }

@@ -151,18 +151,19 @@ public final class SetupFunction implements O6.c_2 {
       case 0:
         JsonBuilder json = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(json, "$this$Json");
-        json.d = true;
-        json.c = true;
-        json.l = true;
+        json.isLenient = true;
+        json.ignoreUnknownKeys = true;
+        json.prettyPrint = true;
         return unit;
       case 1:
         JsonBuilder json2 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(json2, "$this$Json");
-        json2.c = true;
-        json2.d = true;
-        json2.l = true;
-        // All registries below write into this one builder. Its five maps are handed to json2.q at
-        // the end of the case, so every registry must be added with l before that assignment.
+        json2.ignoreUnknownKeys = true;
+        json2.isLenient = true;
+        json2.prettyPrint = true;
+        // All registries below write into this one builder. Its five maps are handed to
+        // json2.serializersModule at the end of the case, so every registry must be added with l
+        // before that assignment.
         A7.g_2 serializersModuleBuilder = new A7.g_2(0);
         // Chat, layer, profile, conversation and workspace registries also get an n call with a
         // SetupFunction (ids 2 to 6). The search, tool, file, image and audio registries get none.
@@ -240,7 +241,7 @@ public final class SetupFunction implements O6.c_2 {
         audioRegistry.Q(Reflection.getOrCreateKotlinClass(AudioVoice.class), AudioVoice.Companion.serializer());
         audioRegistry.l(serializersModuleBuilder);
         // The last argument is always false here.
-        json2.q = new A7.e_2(serializersModuleBuilder.y, serializersModuleBuilder.z,
+        json2.serializersModule = new A7.e_2(serializersModuleBuilder.y, serializersModuleBuilder.z,
             serializersModuleBuilder.A, serializersModuleBuilder.B,
             serializersModuleBuilder.C, false);
         return unit;
@@ -343,8 +344,8 @@ public final class SetupFunction implements O6.c_2 {
       case 13:
         JsonBuilder json3 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(json3, "$this$Json");
-        json3.c = true;
-        json3.j = false;
+        json3.ignoreUnknownKeys = true;
+        json3.explicitNulls = false;
         return unit;
       // Builds a PromptBuilder from a list. The list must hold at least two elements, or get
       // throws IndexOutOfBoundsException. Null text becomes "" and a null flag becomes false. For
@@ -530,8 +531,8 @@ public final class SetupFunction implements O6.c_2 {
       default:
         JsonBuilder json4 = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(json4, "$this$Json");
-        json4.c = true;
-        json4.j = false;
+        json4.ignoreUnknownKeys = true;
+        json4.explicitNulls = false;
         return unit;
     }
   }
