@@ -2,8 +2,6 @@
 package formats;
 
 public final class Formats {
-    public static final settings.FormatSettings DEFAULT_SETTINGS = new settings.FormatSettings();
-
     public static FormatConfig create(FormatConfig config) {
         return config;
     }

@@ -13,7 +13,6 @@ import app.holders.MutableHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.graphics.shader.PathUtils;
 import app.graphics.shader.AndroidPathMeasure;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -37,7 +36,6 @@ import app.remote.Remote;
 import app.responses.BaseResponse;
 
 import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -197,8 +195,6 @@ public final class LazyValueFactory implements NullaryFunction {
             case 9:
 
             {
-
-                Matrix tmpMatrix = PathUtils.tmpMatrix;
 
                 PathMeasure measure = new PathMeasure();
 

@@ -15,8 +15,6 @@ import assets.DrawableEntry;
 import assets.FileResource;
 import assets.FontFamily;
 
-import settings.FormatSettings;
-
 import dispatch.ContextProvider;
 
 import context.ExecutionContext;
@@ -194,11 +192,11 @@ public final class ResourceSupplier implements NullaryFunction {
                 FilePath cacheDirectory = FileSystems.BASE_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSizeBytes;
                 try {
-                    File resolve = cacheDirectory.toFile();
+                    File directory = cacheDirectory.toFile();
                     // StatFs needs an existing path, so the directory is created first. An
                     // existing directory is left as it is.
-                    resolve.mkdir();
-                    String absolutePath = resolve.getAbsolutePath();
+                    directory.mkdir();
+                    String absolutePath = directory.getAbsolutePath();
                     StatFs statFs = new StatFs(absolutePath);
                     long blockCountLong = statFs.getBlockCountLong();
                     long blockSizeLong = statFs.getBlockSizeLong();
@@ -227,7 +225,6 @@ public final class ResourceSupplier implements NullaryFunction {
             case 21:
                 return PairedInstance.FIRST;
             case 22:
-                FormatSettings defaultSettings = Formats.DEFAULT_SETTINGS;
                 return new FormatConverter(
                         Formats.create(FormatConfig.DEFAULT));
             // Any index outside 0 to 22 gets the fallback.
