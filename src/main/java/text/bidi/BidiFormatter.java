@@ -15,7 +15,6 @@ public final class BidiFormatter {
     public final DirectionHeuristic textDirectionHeuristic;
 
     static {
-        DirectionHeuristic directionHeuristic = BidiConstants.FIRST_STRONG_LTR_HEURISTIC;
         // U+200E and U+200F, the left-to-right and right-to-left marks.
         LRM_STRING = Character.toString((char) 8206);
         RLM_STRING = Character.toString((char) 8207);
@@ -65,33 +64,30 @@ public final class BidiFormatter {
                     directionality = Character.getDirectionality(lastChar);
                 }
             }
-            // Directionality 0 is left-to-right, 1 and 2 are right-to-left and its Arabic form,
-            // and 9 is a boundary neutral, which is skipped.
-            if (directionality == 0) {
+            if (directionality == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 if (embeddingLevel == 0) {
                     return -1;
                 }
                 firstNonEmptyLevel = embeddingLevel;
-            } else if (directionality == 1 || directionality == 2) {
+            } else if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 if (embeddingLevel == 0) {
                     return 1;
                 }
                 firstNonEmptyLevel = embeddingLevel;
-            } else if (directionality != 9) {
-                // 14/15 are LRE/LRO, 16/17 are RLE/RLO and 18 is PDF. levelDirection keeps the
-                // kind of the last one seen.
+            } else if (directionality != Character.DIRECTIONALITY_BOUNDARY_NEUTRAL) {
+                // levelDirection keeps the kind of the last embedding, override or pop seen.
                 switch (directionality) {
-                    case 14:
-                    case 15:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         embeddingLevel++;
                         levelDirection = -1;
                         break;
-                    case 16:
-                    case 17:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                         embeddingLevel++;
                         levelDirection = 1;
                         break;
-                    case 18:
+                    case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                         embeddingLevel--;
                         levelDirection = 0;
                         break;
@@ -113,21 +109,21 @@ public final class BidiFormatter {
         // on the way raises the level again.
         while (textCursor.pos > 0) {
             switch (textCursor.previousDirectionality()) {
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     if (firstNonEmptyLevel == embeddingLevel) {
                         return -1;
                     }
                     embeddingLevel--;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     if (firstNonEmptyLevel == embeddingLevel) {
                         return 1;
                     }
                     embeddingLevel--;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     embeddingLevel++;
                     break;
                 default:
@@ -149,37 +145,37 @@ public final class BidiFormatter {
         int lastNonEmptyLevel = 0;
         while (textCursor.pos > 0) {
             byte previousDirectionality = textCursor.previousDirectionality();
-            if (previousDirectionality == 0) {
+            if (previousDirectionality == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 if (embeddingLevel == 0) {
                     return -1;
                 }
                 if (lastNonEmptyLevel == 0) {
                     lastNonEmptyLevel = embeddingLevel;
                 }
-            } else if (previousDirectionality == 1 || previousDirectionality == 2) {
+            } else if (previousDirectionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || previousDirectionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 if (embeddingLevel == 0) {
                     return 1;
                 }
                 if (lastNonEmptyLevel == 0) {
                     lastNonEmptyLevel = embeddingLevel;
                 }
-            } else if (previousDirectionality != 9) {
+            } else if (previousDirectionality != Character.DIRECTIONALITY_BOUNDARY_NEUTRAL) {
                 switch (previousDirectionality) {
-                    case 14:
-                    case 15:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         if (lastNonEmptyLevel == embeddingLevel) {
                             return -1;
                         }
                         embeddingLevel--;
                         break;
-                    case 16:
-                    case 17:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                         if (lastNonEmptyLevel == embeddingLevel) {
                             return 1;
                         }
                         embeddingLevel--;
                         break;
-                    case 18:
+                    case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                         embeddingLevel++;
                         break;
                     default:

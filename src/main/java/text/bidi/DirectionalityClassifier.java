@@ -1,7 +1,5 @@
 package text.bidi;
 
-import heuristics.DirectionHeuristic;
-
 public final class DirectionalityClassifier {
     public static final DirectionalityClassifier INSTANCE = new DirectionalityClassifier();
 
@@ -13,19 +11,18 @@ public final class DirectionalityClassifier {
         int state = 2;
         for (int index = 0; index < length && state == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            DirectionHeuristic ltrHeuristic = BidiConstants.LTR_HEURISTIC;
-            if (directionality == 0) {
+            if (directionality == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 state = 1;
-            } else if (directionality == 1 || directionality == 2) {
+            } else if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 state = 0;
             } else {
                 switch (directionality) {
-                    case 14:
-                    case 15:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                    case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         state = 1;
                         break;
-                    case 16:
-                    case 17:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                    case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                         state = 0;
                         break;
                     default:

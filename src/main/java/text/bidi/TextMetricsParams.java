@@ -22,7 +22,7 @@ public final class TextMetricsParams {
 
     public TextMetricsParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
         PrecomputedText.Params.Builder builder;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder = ParamsBuilderHelper.newBuilder(textPaint);
             builder = builder.setBreakStrategy(breakStrategy);
             builder = builder.setHyphenationFrequency(hyphenationFrequency);
@@ -65,7 +65,7 @@ public final class TextMetricsParams {
                     && textPaint.getTextSkewX() == textPaint2.getTextSkewX() && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing()
                     && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings())
                     && textPaint.getFlags() == textPaint2.getFlags()
-                    && (sdkInt >= 24 ? textPaint.getTextLocales().equals(textPaint2.getTextLocales())
+                    && (sdkInt >= Build.VERSION_CODES.N ? textPaint.getTextLocales().equals(textPaint2.getTextLocales())
                     : textPaint.getTextLocale().equals(textPaint2.getTextLocale()))
                     && (textPaint.getTypeface() == null ? textPaint2.getTypeface() == null
                     : textPaint.getTypeface().equals(textPaint2.getTypeface()))) {
@@ -80,11 +80,10 @@ public final class TextMetricsParams {
     public final int hashCode() {
         TextDirectionHeuristic textDirectionHeuristic = this.textDirection;
         int hash;
-        TextPaint textPaint2 = this.textPaint;
-        TextPaint textPaint = textPaint2;
+        TextPaint textPaint = this.textPaint;
         // Both branches hash the same eleven values. Only where the locale comes from depends on
         // the API level.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Object[] objArr = new Object[11];
             objArr[0] = textPaint.getTextSize();
             objArr[1] = textPaint.getTextScaleX();
@@ -127,16 +126,16 @@ public final class TextMetricsParams {
         sb.append(textPaint.getTextScaleX());
         sb.append(", textSkewX=");
         sb.append(textPaint.getTextSkewX());
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         sb.append(", letterSpacing=");
         sb.append(textPaint.getLetterSpacing());
         sb.append(", elegantTextHeight=");
         sb.append(textPaint.isElegantTextHeight());
-        sb.append(i >= 24 ? ", textLocale=" + textPaint.getTextLocales() : ", textLocale=" + textPaint.getTextLocale());
+        sb.append(sdkInt >= Build.VERSION_CODES.N ? ", textLocale=" + textPaint.getTextLocales() : ", textLocale=" + textPaint.getTextLocale());
         sb.append(", typeface=");
         sb.append(textPaint.getTypeface());
         // Font variation settings can only be read from API 26.
-        if (i >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             sb.append(", variationSettings=");
             sb.append(textPaint.getFontVariationSettings());
         }
