@@ -65,16 +65,16 @@ public final class GMTDate implements Comparable {
         if (!(obj instanceof GMTDate)) {
             return false;
         }
-        GMTDate gMTDate = (GMTDate) obj;
-        return this.seconds == gMTDate.seconds
-                && this.minutes == gMTDate.minutes
-                && this.hours == gMTDate.hours
-                && this.dayOfWeek == gMTDate.dayOfWeek
-                && this.dayOfMonth == gMTDate.dayOfMonth
-                && this.dayOfYear == gMTDate.dayOfYear
-                && this.month == gMTDate.month
-                && this.year == gMTDate.year
-                && this.timestamp == gMTDate.timestamp;
+        GMTDate other = (GMTDate) obj;
+        return this.seconds == other.seconds
+                && this.minutes == other.minutes
+                && this.hours == other.hours
+                && this.dayOfWeek == other.dayOfWeek
+                && this.dayOfMonth == other.dayOfMonth
+                && this.dayOfYear == other.dayOfYear
+                && this.month == other.month
+                && this.year == other.year
+                && this.timestamp == other.timestamp;
     }
 
     @Override
@@ -84,9 +84,8 @@ public final class GMTDate implements Comparable {
         int result = ((((((((this.seconds * 31) + this.minutes) * 31) + this.hours)
                 * 31) + this.dayOfWeek.hashCode()) * 31 + this.dayOfMonth)
                 * 31 + this.dayOfYear) * 31;
-        int hashCode = (((((result + this.month.hashCode()) * 31) + this.year) * 31)
+        return (((((result + this.month.hashCode()) * 31) + this.year) * 31)
                 + Long.hashCode(this.timestamp));
-        return hashCode;
     }
 
     @Override

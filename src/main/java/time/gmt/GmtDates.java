@@ -22,21 +22,20 @@ public abstract class GmtDates {
         }
         // Both offsets are 0 in the GMT zone, so the timestamp equals the calendar millis.
         int zoneOffset = gmtCalendar.get(Calendar.ZONE_OFFSET);
-        int zoneOffset2 = gmtCalendar.get(Calendar.DST_OFFSET) + zoneOffset;
+        int totalOffset = gmtCalendar.get(Calendar.DST_OFFSET) + zoneOffset;
         int second = gmtCalendar.get(Calendar.SECOND);
         int minute = gmtCalendar.get(Calendar.MINUTE);
         int hour = gmtCalendar.get(Calendar.HOUR_OF_DAY);
         // Calendar counts Sunday as 1; shift so Monday maps to index 0
         int dayOfWeek = (((gmtCalendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) + 1) - 1;
         WeekDay.Companion.getClass();
-        WeekDay dayOfWeek2 = WeekDay.values()[dayOfWeek];
+        WeekDay weekDay = WeekDay.values()[dayOfWeek];
         int dayOfMonth = gmtCalendar.get(Calendar.DAY_OF_MONTH);
         int dayOfYear = gmtCalendar.get(Calendar.DAY_OF_YEAR);
-        Month.Companion monthCompanion = Month.Companion;
         // Calendar.MONTH is zero-based, so January is 0.
         int month = gmtCalendar.get(Calendar.MONTH);
-        monthCompanion.getClass();
-        return new GMTDate(second, minute, hour, dayOfWeek2, dayOfMonth, dayOfYear, Month.values()[month], gmtCalendar.get(Calendar.YEAR), gmtCalendar.getTimeInMillis() + zoneOffset2);
+        Month.Companion.getClass();
+        return new GMTDate(second, minute, hour, weekDay, dayOfMonth, dayOfYear, Month.values()[month], gmtCalendar.get(Calendar.YEAR), gmtCalendar.getTimeInMillis() + totalOffset);
     }
 
     public static final TimeZone GMT_ZONE = TimeZone.getTimeZone("GMT");
