@@ -10,21 +10,20 @@ import app.tools.ToolResponse;
 
 import app.holders.MutableHolder;
 
-import app.lang.Reflection;
-import app.lang.KClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import app.graphics.shader.PathUtils;
 import app.graphics.shader.AndroidPathMeasure;
 
-import app.serialization.AnnotatedClass;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.graphics.ImageFactory;
 import app.graphics.ImageBuilder;
 import app.graphics.ColorFilterHolder;
 
 import org.jetbrains.compose.resources.DensityQualifier;
-import app.resources.data.ResourceItem;
-import app.resources.data.ResourceEntry;
+import assets.DrawableEntry;
+import assets.FileResource;
 
 import app.services.ServiceProvider;
 import app.services.defaults.DefaultService;
@@ -37,7 +36,6 @@ import app.remote.Remote;
 import app.responses.BaseResponse;
 
 import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -73,7 +71,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
             case 0:
 
-                // Kind 0 is the value Defaults.defaultValues is built from, so changing this
+                // Kind 0 is the value Defaults.json is built from, so changing this
                 // branch changes that shared default.
                 return JsonBuilder.build(new SetupFunction(1));
 
@@ -83,7 +81,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 // The ToolResponse class is paired with one ResponseAnnotation. Kinds 19 and 20
                 // build the same pair with an empty annotation array instead.
-                KClassRef kClass = Reflection.getOrCreateKotlinClass(
+                KClass kClass = Reflection.getOrCreateKotlinClass(
 
                         ToolResponse.class
                 );
@@ -94,7 +92,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 };
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         kClass,
 
                         annotations
@@ -197,8 +195,6 @@ public final class LazyValueFactory implements NullaryFunction {
             case 9:
 
             {
-
-                Matrix tmpMatrix = PathUtils.tmpMatrix;
 
                 PathMeasure measure = new PathMeasure();
 
@@ -312,7 +308,7 @@ public final class LazyValueFactory implements NullaryFunction {
                 // ToolResponse.
                 Annotation[] annotations = new Annotation[0];
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(
 
                                 Remote.class
@@ -328,7 +324,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 Annotation[] annotations = new Annotation[0];
 
-                return new AnnotatedClass(
+                return new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(
 
                                 BaseResponse.class
@@ -387,9 +383,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/Menu.png",
 
@@ -402,9 +398,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/Menu.png",
 
@@ -417,9 +413,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/Menu.png",
 
@@ -432,9 +428,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/Menu.png",
 
@@ -447,9 +443,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/Menu.png",
 
@@ -462,9 +458,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/Menu.png",
 
@@ -477,7 +473,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -489,7 +485,7 @@ public final class LazyValueFactory implements NullaryFunction {
                         );
 
                 // The entry key is the resource name, not the file path. Lookups go by this key.
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:Menu",
 
@@ -507,9 +503,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/user_icon.png",
 
@@ -522,9 +518,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/user_icon.png",
 
@@ -537,9 +533,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/user_icon.png",
 
@@ -552,9 +548,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/user_icon.png",
 
@@ -567,9 +563,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/user_icon.png",
 
@@ -582,9 +578,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/user_icon.png",
 
@@ -595,7 +591,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -606,7 +602,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:user_icon",
 
@@ -624,9 +620,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.HDPI
                         );
 
-                ResourceItem first =
+                FileResource first =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-hdpi/visa-card.png",
 
@@ -639,9 +635,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.LDPI
                         );
 
-                ResourceItem second =
+                FileResource second =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-ldpi/visa-card.png",
 
@@ -654,9 +650,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.MDPI
                         );
 
-                ResourceItem third =
+                FileResource third =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-mdpi/visa-card.png",
 
@@ -669,9 +665,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XHDPI
                         );
 
-                ResourceItem fourth =
+                FileResource fourth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/visa-card.png",
 
@@ -684,9 +680,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXHDPI
                         );
 
-                ResourceItem fifth =
+                FileResource fifth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/visa-card.png",
 
@@ -699,9 +695,9 @@ public final class LazyValueFactory implements NullaryFunction {
                                 DensityQualifier.XXXHDPI
                         );
 
-                ResourceItem sixth =
+                FileResource sixth =
 
-                        new ResourceItem(
+                        new FileResource(
 
                                 "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/visa-card.png",
 
@@ -712,7 +708,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem[]{
+                                new FileResource[]{
 
                                         first,
                                         second,
@@ -723,7 +719,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 }
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:visa_card",
 
@@ -747,7 +743,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                         SetsKt.setOf(
 
-                                new ResourceItem(
+                                new FileResource(
 
                                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/alert_ico.png",
 
@@ -755,7 +751,7 @@ public final class LazyValueFactory implements NullaryFunction {
                                 )
                         );
 
-                return new ResourceEntry(
+                return new DrawableEntry(
 
                         "drawable:alert_ico",
 
@@ -773,9 +769,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.HDPI
                 );
 
-        ResourceItem first =
+        FileResource first =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-hdpi/app_ico.png",
 
@@ -788,9 +784,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.LDPI
                 );
 
-        ResourceItem second =
+        FileResource second =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-ldpi/app_ico.png",
 
@@ -803,9 +799,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.MDPI
                 );
 
-        ResourceItem third =
+        FileResource third =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-mdpi/app_ico.png",
 
@@ -818,9 +814,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XHDPI
                 );
 
-        ResourceItem fourth =
+        FileResource fourth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xhdpi/app_ico.png",
 
@@ -833,9 +829,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XXHDPI
                 );
 
-        ResourceItem fifth =
+        FileResource fifth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xxhdpi/app_ico.png",
 
@@ -848,9 +844,9 @@ public final class LazyValueFactory implements NullaryFunction {
                         DensityQualifier.XXXHDPI
                 );
 
-        ResourceItem sixth =
+        FileResource sixth =
 
-                new ResourceItem(
+                new FileResource(
 
                         "composeResources/cody.composeapp.generated.resources/drawable-xxxhdpi/app_ico.png",
 
@@ -861,7 +857,7 @@ public final class LazyValueFactory implements NullaryFunction {
 
                 SetsKt.setOf(
 
-                        new ResourceItem[]{
+                        new FileResource[]{
 
                                 first,
                                 second,
@@ -872,7 +868,7 @@ public final class LazyValueFactory implements NullaryFunction {
                         }
                 );
 
-        return new ResourceEntry(
+        return new DrawableEntry(
 
                 "drawable:app_ico",
 
