@@ -2,8 +2,8 @@ package V6;
 
 /**
  * The app's input checks under the name the form code calls them by (an R8-merged class; only the
- * checks the screens call are here): q = email address, K = phone or wallet number; c packs an
- * IntSize(width, height) as Compose does; d = the register form's phone field.
+ * checks the screens call are here): q = email address, K = phone or wallet number; d = the register
+ * form's phone field.
  */
 public final class j_2 {
     private j_2() {
@@ -15,10 +15,6 @@ public final class j_2 {
 
     public static boolean K(CharSequence number, boolean phone) {
         return number.length() > 0 && android.util.Patterns.PHONE.matcher(number).matches();
-    }
-
-    public static long c(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** The register form's phone field (checked by K): focus requester, modifier, view model. */

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Paints the composition scaled uniformly to fit the draw area and centered in it.
@@ -34,7 +35,7 @@ public final class LottiePainter extends j0.b_2 {
         this.composition = composition;
         D5.d data = composition.data;
         this.intrinsicSize = a.a_2.i(data.b, data.c);
-        this.contentSize = V6.j_2.c(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
+        this.contentSize = IntSizeKt.IntSize(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
         this.progress = SnapshotStateKt.derivedStateOf(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
         this.matrixValues = g0.F_2.a();
         this.alphaState = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
@@ -83,7 +84,7 @@ public final class LottiePainter extends j0.b_2 {
         // content gives 1.
         float min = Math.min(f0.f.d(size) / f0.f.d(this.intrinsicSize), f0.f.b(size) / f0.f.b(this.intrinsicSize));
         long scaleFactor = s0.a0_2.a(min, min);
-        long canvasSize = V6.j_2.c(MathKt.roundToInt(f0.f.d(drawScope.h())), MathKt.roundToInt(f0.f.b(drawScope.h())));
+        long canvasSize = IntSizeKt.IntSize(MathKt.roundToInt(f0.f.d(drawScope.h())), MathKt.roundToInt(f0.f.b(drawScope.h())));
         P0.l_2 layoutDirection = drawScope.getLayoutDirection();
         // Centers the content: half of the free space on each axis, horizontal bias mirrored for RTL.
         float halfFreeWidth = ((int) (canvasSize >> 32) - (int) (contentSize >> 32)) / 2.0F;
