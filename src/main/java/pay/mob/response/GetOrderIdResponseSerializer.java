@@ -60,8 +60,8 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
         int orderId = 0;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            // -1 ends the structure; a repeated "id" overwrites orderId and leaves the mask at 1.
-            if (index == -1) {
+            // DECODE_DONE ends the structure; a repeated "id" overwrites orderId and leaves the mask at 1.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

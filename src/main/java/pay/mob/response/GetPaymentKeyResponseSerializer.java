@@ -62,7 +62,7 @@ public final class GetPaymentKeyResponseSerializer implements GeneratedSerialize
         String str = null;
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {
