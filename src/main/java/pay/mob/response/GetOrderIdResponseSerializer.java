@@ -21,11 +21,10 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GetOrderIdResponseSerializer getOrderIdResponseSerializer = new GetOrderIdResponseSerializer();
-        INSTANCE = getOrderIdResponseSerializer;
+        INSTANCE = new GetOrderIdResponseSerializer();
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetOrderIdResponse", getOrderIdResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetOrderIdResponse", INSTANCE, 1);
         // The wire name is "id" while the field is orderId; index 0 pairs with index 0 in
         // serialize, deserialize and childSerializers.
         serialDescriptor.addElement("id", false);
@@ -39,10 +38,9 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
         GetOrderIdResponse getOrderIdResponse = (GetOrderIdResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getOrderIdResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeIntElement(serialDescriptor, 0, getOrderIdResponse.orderId);
-        output.endStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, getOrderIdResponse.orderId);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -53,13 +51,12 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seenMask = 0;
         boolean reading = true;
         int orderId = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             // DECODE_DONE ends the structure; a repeated "id" overwrites orderId and leaves the mask at 1.
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
@@ -68,11 +65,11 @@ public final class GetOrderIdResponseSerializer implements GeneratedSerializer {
                     // Any index other than 0 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                orderId = input.decodeIntElement(serialDescriptor, 0);
+                orderId = input.decodeIntElement(descriptor, 0);
                 seenMask |= 1;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         // A missing "id" leaves seenMask at 0, which the constructor rejects.
         return new GetOrderIdResponse(seenMask, orderId);
     }

@@ -21,11 +21,10 @@ public final class GetTokenObreMexResponseSerializer implements GeneratedSeriali
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GetTokenObreMexResponseSerializer getTokenObreMexResponseSerializer = new GetTokenObreMexResponseSerializer();
-        INSTANCE = getTokenObreMexResponseSerializer;
+        INSTANCE = new GetTokenObreMexResponseSerializer();
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetTokenObreMexResponse", getTokenObreMexResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetTokenObreMexResponse", INSTANCE, 1);
         // Index 0, named "token" on the wire, is shared by serialize, deserialize and
         // childSerializers.
         serialDescriptor.addElement("token", false);
@@ -39,11 +38,10 @@ public final class GetTokenObreMexResponseSerializer implements GeneratedSeriali
         GetTokenObreMexResponse getTokenObreMexResponse = (GetTokenObreMexResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getTokenObreMexResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Unlike encodeIntElement, this call takes the descriptor first and the index second.
-        output.encodeStringElement(serialDescriptor, 0, getTokenObreMexResponse.token);
-        output.endStructure(serialDescriptor);
+        output.encodeStringElement(descriptor, 0, getTokenObreMexResponse.token);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -54,14 +52,13 @@ public final class GetTokenObreMexResponseSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seenMask = 0;
         boolean reading = true;
         // A missing "token" is caught by the mask check, not by this null.
         String str = null;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
@@ -69,12 +66,12 @@ public final class GetTokenObreMexResponseSerializer implements GeneratedSeriali
                     // Any index other than 0 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                str = input.decodeStringElement(serialDescriptor, 0);
+                str = input.decodeStringElement(descriptor, 0);
                 // A repeated "token" overwrites str and leaves the mask at 1.
                 seenMask |= 1;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         return new GetTokenObreMexResponse(str, seenMask);
     }
 

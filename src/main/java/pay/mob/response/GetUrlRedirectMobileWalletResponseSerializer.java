@@ -21,11 +21,10 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GetUrlRedirectMobileWalletResponseSerializer getUrlRedirectMobileWalletResponseSerializer = new GetUrlRedirectMobileWalletResponseSerializer();
-        INSTANCE = getUrlRedirectMobileWalletResponseSerializer;
+        INSTANCE = new GetUrlRedirectMobileWalletResponseSerializer();
         // Element count 1 must match the single addElement below, so 0 is the only valid element
         // index.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetUrlRedirectMobileWalletResponse", getUrlRedirectMobileWalletResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.linkie.tech.cody.pay_mob.data.respones.GetUrlRedirectMobileWalletResponse", INSTANCE, 1);
         // The wire name is snake_case "redirect_url" while the field is redirectUrl; index 0 is
         // shared by serialize, deserialize and childSerializers.
         serialDescriptor.addElement("redirect_url", false);
@@ -39,11 +38,10 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
         GetUrlRedirectMobileWalletResponse getUrlRedirectMobileWalletResponse = (GetUrlRedirectMobileWalletResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getUrlRedirectMobileWalletResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Unlike encodeIntElement, this call takes the descriptor first and the index second.
-        output.encodeStringElement(serialDescriptor, 0, getUrlRedirectMobileWalletResponse.redirectUrl);
-        output.endStructure(serialDescriptor);
+        output.encodeStringElement(descriptor, 0, getUrlRedirectMobileWalletResponse.redirectUrl);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -54,14 +52,13 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seenMask = 0;
         boolean reading = true;
         // A missing "redirect_url" is caught by the mask check, not by this null.
         String str = null;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
@@ -69,12 +66,12 @@ public final class GetUrlRedirectMobileWalletResponseSerializer implements Gener
                     // Any index other than 0 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                str = input.decodeStringElement(serialDescriptor, 0);
+                str = input.decodeStringElement(descriptor, 0);
                 // A repeated "redirect_url" overwrites str and leaves the mask at 1.
                 seenMask |= 1;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         return new GetUrlRedirectMobileWalletResponse(str, seenMask);
     }
 
