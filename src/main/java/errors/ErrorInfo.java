@@ -8,7 +8,7 @@ import java.util.Objects;
  * A failed request as the screens show it: the HTTP status (1 when there was no HTTP answer, null
  * for the app's own generic error) and the message. The code reads the status as statusCode and
  * as code. One class under the names the files use: errors.ErrorInfo <- app.status.ErrorInfo <-
- * app.errors.ErrorInfo (built by StatusViewModel and, as M4.a_2, by ViewModelFactory.mapErrorToResult).
+ * app.errors.ErrorInfo (built by StatusViewModel and by ViewModelFactory.mapErrorToResult).
  */
 public class ErrorInfo {
     public final Integer statusCode;

@@ -3,6 +3,8 @@ package app.viewmodel
 import kotlin.reflect.KClass
 import P7.A_2
 
+import app.errors.ErrorInfo
+
 import W5.g_2
 import W5.h0_2
 
@@ -240,16 +242,16 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
      * Maps a failed request to a result holding a status code and a message; for HTTP errors
      * the message from the response body is preferred when present.
      */
-    suspend fun mapErrorToResult(error: Exception): M4.a_2 {
+    suspend fun mapErrorToResult(error: Exception): ErrorInfo {
         // Only g_2 carries an HTTP status. Every other error maps to code 1 with a fixed message.
         if (error !is g_2) {
             if (error !is t7.i_2 && error !is k6.f) {
                 if (error !is IOException && error !is Throwable) {
-                    return M4.a_2(1, x5.b_2.a(x5.f.a, d3.a_2.J))
+                    return ErrorInfo(1, x5.b_2.a(x5.f.a, d3.a_2.J))
                 }
-                return M4.a_2(1, x5.b_2.a(x5.f.a, d3.a_2.J))
+                return ErrorInfo(1, x5.b_2.a(x5.f.a, d3.a_2.J))
             }
-            return M4.a_2(1, x5.b_2.a(x5.f.a, d3.a_2.A_3))
+            return ErrorInfo(1, x5.b_2.a(x5.f.a, d3.a_2.A_3))
         }
         val responseException: h0_2 = error
         val code = responseException.x.g().x
@@ -285,7 +287,7 @@ class ViewModelFactory(@JvmField val type: Int) : J0.d, U_2, m3.a_2, f3.c_2, k4.
                 message = serverMessage
             }
         }
-        return M4.a_2(statusCode, x5.b_2.a(x5.f.a, message))
+        return ErrorInfo(statusCode, x5.b_2.a(x5.f.a, message))
     }
 
     // Each case reads one measurement flag value.
