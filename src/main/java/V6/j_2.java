@@ -2,8 +2,7 @@ package V6;
 
 /**
  * The app's input checks under the name the form code calls them by (an R8-merged class; only the
- * checks the screens call are here): q = email address, K = phone or wallet number; d = the register
- * form's phone field.
+ * checks the screens call are here): q = email address, K = phone or wallet number.
  */
 public final class j_2 {
     private j_2() {
@@ -15,11 +14,5 @@ public final class j_2 {
 
     public static boolean K(CharSequence number, boolean phone) {
         return number.length() > 0 && android.util.Patterns.PHONE.matcher(number).matches();
-    }
-
-    /** The register form's phone field (checked by K): focus requester, modifier, view model. */
-    public static void d(e0.p_2 focusRequester, androidx.compose.ui.Modifier modifier,
-            app.screen.ScreenModelState viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        fields.RegisterFields.phone(focusRequester, modifier, viewModel, composer, changed);
     }
 }

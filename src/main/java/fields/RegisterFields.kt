@@ -1,4 +1,4 @@
-// The register form's own fields (LoginFormItem calls names and email here, and phone through V6.j_2.d):
+// The register form's own fields (LoginFormItem calls names, email and phone here):
 // names (first and last name, stored through InputHandler 3 and 4, which trim), email and phone (stored as
 // typed). Each field takes the form's focus requester; every change is stored in the view model's register
 // form and the form is checked again. The flag of names (false in the form) is not read.

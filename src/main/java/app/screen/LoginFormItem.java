@@ -152,7 +152,7 @@ public final class LoginFormItem implements O6.f {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             RegisterFields.email(emailFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
-            V6.j_2.d(phoneFocus, null, model, composer, 0);
+            RegisterFields.phone(phoneFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             // Handlers are kept across compositions. One is rebuilt only when model reports a
             // change or when the slot still holds emptySlot.
