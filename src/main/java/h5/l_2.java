@@ -6,12 +6,12 @@ package h5;
  * the action did is not in the first commit: it does nothing.
  */
 public final class l_2 implements O6.a_2 {
-    public final t5.b_2 userModel;
+    public final app.user.UserScreenModel userModel;
     public final j2.c_2 navigator;
     public final O.Z_2 state;
     public final int kind;
 
-    public l_2(t5.b_2 userModel, j2.c_2 navigator, O.Z_2 state, int kind) {
+    public l_2(app.user.UserScreenModel userModel, j2.c_2 navigator, O.Z_2 state, int kind) {
         this.userModel = userModel;
         this.navigator = navigator;
         this.state = state;

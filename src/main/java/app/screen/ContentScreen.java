@@ -51,7 +51,7 @@ import measure.MeasurePolicy;
 
 import platform.KeyboardController;
 
-import repository.Repository;
+import app.user.UserScreenModel;
 
 import resources.Res;
 
@@ -96,10 +96,10 @@ public final class ContentScreen implements Function3 {
     public final FocusManager       focusManager;
     public final KeyboardController keyboardController;
     public final CoroutineScope     scope;
-    public final Repository         repository;
+    public final UserScreenModel    repository;
     public final ScreenNavigator    navigator;
 
-    public ContentScreen(final FocusRequester focusRequester, final ScreenModelState viewModel, final MutableState viewState, final FocusManager focusManager, final KeyboardController keyboardController, final ContextScope scope, final Repository repository, final ScreenNavigator navigator) {
+    public ContentScreen(final FocusRequester focusRequester, final ScreenModelState viewModel, final MutableState viewState, final FocusManager focusManager, final KeyboardController keyboardController, final ContextScope scope, final UserScreenModel repository, final ScreenNavigator navigator) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.viewState = viewState;
@@ -111,7 +111,7 @@ public final class ContentScreen implements Function3 {
     }
 
     /** As LoginLazyListBuilder builds it: the screen's Voyager navigator, held in its ScreenNavigator. */
-    public ContentScreen(final FocusRequester focusRequester, final ScreenModelState viewModel, final MutableState viewState, final FocusManager focusManager, final KeyboardController keyboardController, final ContextScope scope, final Repository repository, final cafe.adriel.voyager.navigator.Navigator navigator) {
+    public ContentScreen(final FocusRequester focusRequester, final ScreenModelState viewModel, final MutableState viewState, final FocusManager focusManager, final KeyboardController keyboardController, final ContextScope scope, final UserScreenModel repository, final cafe.adriel.voyager.navigator.Navigator navigator) {
         this(focusRequester, viewModel, viewState, focusManager, keyboardController, scope, repository, ScreenNavigator.of(navigator));
     }
 
@@ -234,7 +234,7 @@ public final class ContentScreen implements Function3 {
             final boolean keyboardChanged = focusChanged | composer.changedInstance(keyboardController);
             final CoroutineScope scope = this.scope;
             final boolean scopeChanged = keyboardChanged | composer.changed(scope) | composer.changed(viewModel);
-            final Repository repository = this.repository;
+            final UserScreenModel repository = this.repository;
             final boolean repositoryChanged = scopeChanged | composer.changed(repository);
             final ScreenNavigator navigator = this.navigator;
             final boolean submitChanged = repositoryChanged | composer.changed(navigator);

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.LazyItems;
 
-import repository.Repository;
+import app.user.UserScreenModel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,10 +38,10 @@ public final class LazyListContent implements UnaryFunction {
     public final State            viewState;
     public final FocusManager     focusManager;
     public final CoroutineScope   scope;
-    public final Repository       repository;
+    public final UserScreenModel  repository;
     public final Navigator        navigator;
 
-    public LazyListContent(final FocusRequester focusRequester, final ScreenModelState viewModel, final FocusRequester secondFocusRequester, final FocusRequester thirdFocusRequester, final FocusRequester fourthFocusRequester, final MutableState viewState, final FocusManager focusManager, final ContextScope scope, final Repository repository, final Navigator navigator) {
+    public LazyListContent(final FocusRequester focusRequester, final ScreenModelState viewModel, final FocusRequester secondFocusRequester, final FocusRequester thirdFocusRequester, final FocusRequester fourthFocusRequester, final MutableState viewState, final FocusManager focusManager, final ContextScope scope, final UserScreenModel repository, final Navigator navigator) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.secondFocusRequester = secondFocusRequester;
@@ -68,10 +68,10 @@ public final class LazyListContent implements UnaryFunction {
         final FocusRequester thirdFocusRequester = this.thirdFocusRequester;
         final FocusRequester fourthFocusRequester = this.fourthFocusRequester;
         final FocusManager focusManager = this.focusManager;
-        final Repository repository = this.repository;
+        final UserScreenModel repository = this.repository;
         final Navigator navigator = this.navigator;
         // A new LoginFormItem is built every time this body runs.
-        final LoginFormItem formItem = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), scope, (t5.b_2) repository, navigator);
+        final LoginFormItem formItem = new LoginFormItem(new e0.p_2(focusRequester), viewModel, new e0.p_2(secondFocusRequester), new e0.p_2(thirdFocusRequester), new e0.p_2(fourthFocusRequester), O.Z_2.of(viewState), e0.f.of(focusManager), scope, repository, navigator);
         // This is the only item, so the list never holds more than one entry.
         LazyItems.item(listScope, new ComposableLambda(-1209736656, formItem, true));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 
-import repository.Repository;
+import app.user.UserScreenModel;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -25,13 +25,13 @@ public final class LoadAction implements NullaryFunction {
     public final FocusManager     focusManager;
     public final CoroutineScope   scope;
     public final ScreenModelState state;
-    public final Repository       repository;
+    public final UserScreenModel  repository;
     public final Navigator        navigator;
 
     /**
      * scope arrives as a ContextScope but is kept as the CoroutineScope that launch takes.
      */
-    public LoadAction(final FocusManager focusManager, final ContextScope scope, final ScreenModelState state, final Repository repository, final Navigator navigator) {
+    public LoadAction(final FocusManager focusManager, final ContextScope scope, final ScreenModelState state, final UserScreenModel repository, final Navigator navigator) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.state = state;

@@ -50,14 +50,14 @@ public final class LoginFormItem implements O6.f {
     public final V0_2 uiState;
     public final e0.f focusManager;
     public final CoroutineScope scope;
-    public final t5.b_2 repository;
+    public final app.user.UserScreenModel repository;
     public final cafe.adriel.voyager.navigator.Navigator navigator;
 
     /**
      * uiState must be a Z_2 and scope an ContextScope. The fields hold them as wider types, and the submit
      * action later casts scope back to ContextScope.
      */
-    public LoginFormItem(e0.p_2 firstNameFocus, ScreenModelState viewModel, e0.p_2 emailFocus, e0.p_2 phoneFocus, e0.p_2 passwordFocus, Z_2 uiState, e0.f focusManager, ContextScope scope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+    public LoginFormItem(e0.p_2 firstNameFocus, ScreenModelState viewModel, e0.p_2 emailFocus, e0.p_2 phoneFocus, e0.p_2 passwordFocus, Z_2 uiState, e0.f focusManager, ContextScope scope, app.user.UserScreenModel repository, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.firstNameFocus = firstNameFocus;
         this.viewModel = viewModel;
         this.emailFocus = emailFocus;
@@ -197,7 +197,7 @@ public final class LoginFormItem implements O6.f {
             boolean focusChanged = composer.changedInstance(focus);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
-            t5.b_2 userRepository = repository;
+            app.user.UserScreenModel userRepository = repository;
             boolean navigatorChanged = scopeChanged | composer.changedInstance(userRepository);
             cafe.adriel.voyager.navigator.Navigator submitNavigator = navigator;
             boolean submitChanged = navigatorChanged | composer.changedInstance(submitNavigator);

@@ -20,10 +20,10 @@ public final class LoginLazyListBuilder implements O6.c_2 {
     public final e0.f focusManager;
     public final G0_2 keyboardController;
     public final CoroutineScope scope;
-    public final t5.b_2 repository;
+    public final app.user.UserScreenModel repository;
     public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-    public LoginLazyListBuilder(e0.p_2 focusRequester, ScreenModelState screenModelState, Z_2 uiState, e0.f focusManager, G0_2 keyboardController, ContextScope coroutineScope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+    public LoginLazyListBuilder(e0.p_2 focusRequester, ScreenModelState screenModelState, Z_2 uiState, e0.f focusManager, G0_2 keyboardController, ContextScope coroutineScope, app.user.UserScreenModel repository, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.focusRequester = focusRequester;
         this.viewModel = screenModelState;
         this.uiState = uiState;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // ViewModelAction mode 0 (a login submit): the same work as ScreenModelRebinder.
 class ScreenModelBinder(
     private val state: ScreenModelState,
-    private val user: t5.b_2,
+    private val user: app.user.UserScreenModel,
     private val navigator: Navigator,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // ViewModelAction mode 1 (a register submit): the same work as ScreenModelSetup.
 class ScreenModelLoader(
     private val state: ScreenModelState,
-    private val user: t5.b_2,
+    private val user: app.user.UserScreenModel,
     private val navigator: Navigator,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 // Login submit: sends the login form (see submit).
 class ScreenModelRebinder(
     private val state: ScreenModelState,
-    private val user: repository.Repository,
+    private val user: UserScreenModel,
     private val navigator: Navigator,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,13 +25,13 @@ class ScreenModelRebinder(
 
 // The login and register submits: loading while [send] runs; on success keeps the user in the
 // navigator-scoped UserScreenModel and replaces the stack with GradesScreen, on failure emits the error message.
-internal suspend fun ScreenModelState.submit(user: repository.Repository, navigator: Navigator, send: suspend () -> Any) {
+internal suspend fun ScreenModelState.submit(user: UserScreenModel, navigator: Navigator, send: suspend () -> Any) {
     uiState.value = ViewState.copy(uiState.value as ViewState, true, null, false, null, false, 62)
     val result = send()
     uiState.value = ViewState.copy(uiState.value as ViewState, false, null, false, null, false, 62)
     when (result) {
         is ObjectHolder -> {
-            (user as UserScreenModel).currentUser.value = result.value as UsersModel
+            user.currentUser.value = result.value as UsersModel
             navigator.replaceAll(GradesScreen())
         }
         is ObjectWrapper -> emitMessage(result.value as ErrorInfo)

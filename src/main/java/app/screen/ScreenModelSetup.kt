@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // Register submit: sends the register form (see submit, beside ScreenModelRebinder).
 class ScreenModelSetup(
     private val state: ScreenModelState,
-    private val user: repository.Repository,
+    private val user: app.user.UserScreenModel,
     private val navigator: Navigator,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import repository.Repository;
+import app.user.UserScreenModel;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -27,10 +27,10 @@ public final class SubmitAction implements NullaryFunction {
     public final SoftwareKeyboardController keyboardController;
     public final CoroutineScope     scope;
     public final ScreenModelState   state;
-    public final Repository         repository;
+    public final UserScreenModel    repository;
     public final Navigator          navigator;
 
-    public SubmitAction(final FocusManager focusManager, final SoftwareKeyboardController keyboardController, final ContextScope scope, final ScreenModelState state, final Repository repository, final Navigator navigator) {
+    public SubmitAction(final FocusManager focusManager, final SoftwareKeyboardController keyboardController, final ContextScope scope, final ScreenModelState state, final UserScreenModel repository, final Navigator navigator) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class SubmitAction implements NullaryFunction {
     }
 
     /** As the login form (ContentScreen) builds it: the navigator in its holder (j2.c_2). */
-    public SubmitAction(final FocusManager focusManager, final SoftwareKeyboardController keyboardController, final ContextScope scope, final ScreenModelState state, final Repository repository, final j2.c_2 navigator) {
+    public SubmitAction(final FocusManager focusManager, final SoftwareKeyboardController keyboardController, final ContextScope scope, final ScreenModelState state, final UserScreenModel repository, final j2.c_2 navigator) {
         this(focusManager, keyboardController, scope, state, repository, navigator.navigator);
     }
 
@@ -53,7 +53,7 @@ public final class SubmitAction implements NullaryFunction {
         if (keyboardController != null) {
             keyboardController.hide();
         }
-        final Repository repository = this.repository;
+        final UserScreenModel repository = this.repository;
         final Navigator navigator = this.navigator;
         final ScreenModelState state = this.state;
         // A new rebinder starts on every press, so repeated taps can run overlapping coroutines.

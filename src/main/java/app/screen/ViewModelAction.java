@@ -23,7 +23,7 @@ public final class ViewModelAction implements O6.a_2 {
     public final Object navigator;
     public final cafe.adriel.voyager.navigator.Navigator callback;
 
-    public ViewModelAction(ScreenModelState screenModelState, kotlinx.coroutines.internal.ContextScope coroutineScope, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
+    public ViewModelAction(ScreenModelState screenModelState, kotlinx.coroutines.internal.ContextScope coroutineScope, app.user.UserScreenModel screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 0;
         this.target = screenModelState;
         this.scope = coroutineScope;
@@ -31,7 +31,7 @@ public final class ViewModelAction implements O6.a_2 {
         this.callback = callback;
     }
 
-    public ViewModelAction(kotlinx.coroutines.internal.ContextScope coroutineScope, ScreenModelState screenModelState, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
+    public ViewModelAction(kotlinx.coroutines.internal.ContextScope coroutineScope, ScreenModelState screenModelState, app.user.UserScreenModel screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.target = screenModelState;
@@ -60,14 +60,14 @@ public final class ViewModelAction implements O6.a_2 {
                 // Mask 61 is 0b111101, so only the second field argument is applied. This happens
                 // before the binder is launched.
                 stateFlow.setValue(ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
-                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                app.user.UserScreenModel screenNavigator = (app.user.UserScreenModel) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
                 CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                app.user.UserScreenModel screenNavigator = (app.user.UserScreenModel) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
                 // This launches the loader without writing uiState first.

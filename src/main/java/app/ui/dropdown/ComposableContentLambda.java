@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         long color = u_2.b;
                         e5.p_2 style = new e5.p_2(font, fontWeight, null, fontSize, color, 0, false, 468);
                         composer.startReplaceableGroup(115044164);
-                        t5.b_2 firstValue = (t5.b_2) this.first;
+                        app.user.UserScreenModel firstValue = (app.user.UserScreenModel) this.first;
                         boolean firstChanged = composer.changedInstance(firstValue);
                         j2.c_2 secondValue = (j2.c_2) second;
                         boolean anyChanged = firstChanged | composer.changedInstance(secondValue);
