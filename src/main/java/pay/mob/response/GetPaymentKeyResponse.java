@@ -2,7 +2,7 @@ package pay.mob.response;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import helpers.ToStringHelper;
+import common.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class GetPaymentKeyResponse {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("GetPaymentKeyResponse(token="), this.token, ')');
+        return ToStringHelper.finish(new StringBuilder("GetPaymentKeyResponse(token="), this.token, ')');
     }
 }

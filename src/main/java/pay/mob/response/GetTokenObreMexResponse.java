@@ -2,7 +2,7 @@ package pay.mob.response;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import helpers.ToStringHelper;
+import common.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class GetTokenObreMexResponse {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("GetTokenObreMexResponse(token="), this.token, ')');
+        return ToStringHelper.finish(new StringBuilder("GetTokenObreMexResponse(token="), this.token, ')');
     }
 }

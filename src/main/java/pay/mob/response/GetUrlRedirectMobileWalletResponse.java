@@ -2,7 +2,7 @@ package pay.mob.response;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import helpers.ToStringHelper;
+import common.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +48,6 @@ public final class GetUrlRedirectMobileWalletResponse {
     @Override
     public final String toString() {
         // The label uses the property name redirectUrl, not the wire name redirect_url.
-        return ToStringHelper.appendAndClose(new StringBuilder("GetUrlRedirectMobileWalletResponse(redirectUrl="), this.redirectUrl, ')');
+        return ToStringHelper.finish(new StringBuilder("GetUrlRedirectMobileWalletResponse(redirectUrl="), this.redirectUrl, ')');
     }
 }
