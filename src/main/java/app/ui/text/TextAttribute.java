@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.fonts.TextFont;
 import app.strings.TextResource;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,9 +55,9 @@ public final class TextAttribute {
         // Fields are folded in the same order that equals compares them, multiplying by 31 at each
         // step. Keep the two methods in step so that equal attributes hash alike.
         int result = (text.id * 31 + fontWeight.x) * 31;
-        int withFont = Q1.a_2.m(font.family, result, 31);
+        int withFont = ToStringHelper.addHash(font.family, result, 31);
         int withStyle = ((P0.n_2.d(fontSize) + withFont) * 31 + fontStyle) * 31;
-        int withAlign = (Q1.a_2.k(withStyle, 31, color) + textAlign) * 31;
+        int withAlign = (ToStringHelper.addHash(withStyle, 31, color) + textAlign) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return (P0.n_2.d(lineHeight) + withAlign) * 31 + (isRequired ? 1231 : 1237);
     }
