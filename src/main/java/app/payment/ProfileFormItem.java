@@ -361,10 +361,10 @@ public final class ProfileFormItem implements O6.f {
                 // preference without an empty-string default.
                 String walletToCheck = viewModel.getProfile().mobileWallet;
                 Intrinsics.checkNotNull(walletToCheck);
-                // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
+                // The error is null when InputChecks.isPhoneNumber accepts the wallet, and otherwise the text from
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read
                 // from paymentKey.
-                String walletError = V6.j_2.K(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
+                String walletError = forms.InputChecks.isPhoneNumber(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
                 composer.endReplaceableGroup();
                 v5.a_2 walletLabel = I4.i_2.F;
                 k0.e_2 phoneIcon = K3.b_2.d;

@@ -121,15 +121,15 @@ public final class ProfileViewModel extends app.status.StatusViewModel implement
     // Saving needs a valid email and both names; in mode 2 also a valid mobile wallet.
     public final void validate() {
         boolean valid = false;
-        // The email must be non-empty and pass V6.j_2.q. An empty email or name leaves save
+        // The email must be non-empty and pass InputChecks.isEmail. An empty email or name leaves save
         // disabled whatever the mode.
-        if (getProfile().email.length() != 0 && V6.j_2.q(getProfile().email) && getProfile().firstName.length() != 0 && getProfile().lastName.length() != 0) {
+        if (getProfile().email.length() != 0 && forms.InputChecks.isEmail(getProfile().email) && getProfile().firstName.length() != 0 && getProfile().lastName.length() != 0) {
             if (this.mode.getIntValue() == 2) {
                 String str = getProfile().mobileWallet;
-                // A null or empty wallet fails here, before V6.j_2.K is reached.
+                // A null or empty wallet fails here, before InputChecks.isPhoneNumber is reached.
                 if (str != null && str.length() != 0) {
                     String str2 = getProfile().mobileWallet;
-                    if (str2 != null ? V6.j_2.K(str2, false) : false) {
+                    if (str2 != null ? forms.InputChecks.isPhoneNumber(str2, false) : false) {
                         valid = true;
                     }
                 }

@@ -50,7 +50,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
         LoginRequest loginRequest = (LoginRequest) screenModelState.loginForm.getValue();
         Intrinsics.checkNotNullParameter(loginRequest, "loginRequest");
         String email = loginRequest.email;
-        if (!StringsKt.isBlank(email) && !StringsKt.isBlank(loginRequest.password) && V6.j_2.q(email)) {
+        if (!StringsKt.isBlank(email) && !StringsKt.isBlank(loginRequest.password) && forms.InputChecks.isEmail(email)) {
             isValid = true;
         }
         String message = "isValid login: " + isValid;

@@ -50,9 +50,9 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         boolean isValid = false;
         // Names and email only need length() > 0, so " " passes them. The password gets the C0
         // check and must equal confirmPassword exactly ("abc" vs "Abc" fails). The phone goes
-        // through V6.j_2.K with true.
+        // through InputChecks.isPhoneNumber with true.
         if (registerRequest.firstName.length() > 0) {
-            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !StringsKt.isBlank(registerRequest.password) && V6.j_2.q(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && V6.j_2.K(registerRequest.phone, true)) {
+            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !StringsKt.isBlank(registerRequest.password) && forms.InputChecks.isEmail(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && forms.InputChecks.isPhoneNumber(registerRequest.phone, true)) {
                 isValid = true;
             }
         }
