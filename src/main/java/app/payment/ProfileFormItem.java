@@ -146,7 +146,7 @@ public final class ProfileFormItem implements O6.f {
             // The back lambda is cached and rebuilt only when navigator changes or the slot still
             // holds the empty marker, so recompositions reuse the same instance.
             if (navigatorChanged || backAction == empty) {
-                backAction = new e5.s_2(navigator, 2);
+                backAction = new BackAction(navigator, 2);
                 composer.updateRememberedValue(backAction);
             }
             O6.a_2 onBack = (O6.a_2) backAction;

@@ -1,16 +1,16 @@
-package e5;
+package app.payment;
 
 import cafe.adriel.voyager.navigator.Navigator;
 
 /**
- * The app's navigator actions under their obfuscated name (R8-merged lambdas). Kind 2 is the
+ * The app's navigator actions (R8-merged lambdas). Kind 2 is the
  * checkout form's back arrow: it pops the current screen. No other kind is built by the code.
  */
-public final class s_2 implements O6.a_2 {
+public final class BackAction implements O6.a_2 {
     public final Navigator navigator;
     public final int kind;
 
-    public s_2(Navigator navigator, int kind) {
+    public BackAction(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
