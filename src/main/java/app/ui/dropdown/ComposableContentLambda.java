@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             // Only the first and second values are keys. A different third value
                             // alone keeps the previously remembered click handler.
-                            remembered = new h5.l_2(firstValue, secondValue, (Z_2) third, 1);
+                            remembered = new TextClickAction(firstValue, secondValue, (Z_2) third, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         O6.a_2 onClick = (O6.a_2) remembered;
