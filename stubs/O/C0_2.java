@@ -1,5 +1,5 @@
 // Stands for Compose's SkippableUpdater as the code builds it (new C0_2(composer)); the materializers
-// (W.a_2, androidx.lifecycle.T_2.A) box the real one from the composer, so it only carries it.
+// (W.a_2, common.Outlines.materialize) box the real one from the composer, so it only carries it.
 package O;
 
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import transport.Priority;
 
 import android.util.SparseArray;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -39,7 +39,7 @@ public abstract class PriorityMapping {
       if (priority != null) {
          return priority;
       } else {
-         throw new IllegalArgumentException(T_2.r("Unknown Priority for value ", value));
+         throw new IllegalArgumentException(Outlines.concat("Unknown Priority for value ", value));
       }
    }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +39,6 @@ public final class LecturesFilterModel {
         StringBuilder sb = new StringBuilder("LecturesFilterModel(data=");
         sb.append(this.data);
         sb.append(", availableNextPage=");
-        return T_2.w(sb, this.availableNextPage, ')');
+        return Outlines.finish(sb, this.availableNextPage, ')');
     }
 }

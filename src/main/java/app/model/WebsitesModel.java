@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +36,6 @@ public final class WebsitesModel {
         StringBuilder sb = new StringBuilder("WebsitesModel(data=");
         sb.append(this.data);
         sb.append(", availableNextPage=");
-        return T_2.w(sb, this.availableNextPage, ')');
+        return Outlines.finish(sb, this.availableNextPage, ')');
     }
 }

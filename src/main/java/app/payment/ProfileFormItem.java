@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import g0.L_2;
 
@@ -74,7 +74,7 @@ public final class ProfileFormItem implements O6.f {
             a0.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 centerArrangement = x.h.e;
             // Each composer.startReplaceableGroup call in this method is later closed by an end
-            // call (endReplaceableGroup, or T_2.D for a layout), and the pairs nest. Adding or
+            // call (endReplaceableGroup, or Outlines.endGroups for a layout), and the pairs nest. Adding or
             // moving one without its partner shifts every later pair.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
@@ -107,9 +107,9 @@ public final class ProfileFormItem implements O6.f {
             // The hash is written while inserting (getInserting()) or when the stored value
             // differs from headerHash. An equal stored value skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                T_2.z(headerHash, composer, headerHash, setHash);
+                Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            T_2.A(0, headerContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, headerContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 topBarModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 spaceBetween = x.h.g;
             a0.c_2 centerVertically = a0.a_2.A;
@@ -132,7 +132,7 @@ public final class ProfileFormItem implements O6.f {
             Composables.setNodeValue(composer, setMeasurePolicy, topBarPolicy);
             Composables.setNodeValue(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
-                T_2.z(topBarHash, composer, topBarHash, setHash);
+                Outlines.setCompositeKeyHash(topBarHash, composer, topBarHash, setHash);
             }
             topBarContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -172,8 +172,8 @@ public final class ProfileFormItem implements O6.f {
             v5.a_2 titleText = I4.i_2.Q;
             long titleSize = a.a_2.z(20);
             d3.a_2.j(titleBox, new e5.p_2(titleText, null, null, titleSize, 0L, 3, false, 438), composer, 0, 0);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 25), composer, 0);
             v5.a_2 sectionTitle = I4.i_2.X;
             long sectionSize = a.a_2.z(20);
@@ -215,9 +215,9 @@ public final class ProfileFormItem implements O6.f {
             Composables.setNodeValue(composer, setMeasurePolicy, optionPolicy);
             Composables.setNodeValue(composer, setLocals, optionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
-                T_2.z(optionHash, composer, optionHash, setHash);
+                Outlines.setCompositeKeyHash(optionHash, composer, optionHash, setHash);
             }
-            T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, optionContent, new C0_2(composer), composer, 2058660585);
             // The radio shows as selected only when mode is 2. The view model starts mode at 2, so
             // it is selected on first display.
             boolean walletSelected = viewModel.mode.getIntValue() == 2;

@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlinx.serialization.Serializable;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -40,6 +40,6 @@ public final class OrderDataRemote {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OrderDataRemote(id=");
-        return T_2.u(sb, this.id, ')');
+        return Outlines.finish(sb, this.id, ')');
     }
 }

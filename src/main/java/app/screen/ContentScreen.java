@@ -3,7 +3,7 @@ package app.screen;
 import android.content.Context;
 
 import app.ui.layout.FillElement;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.ui.text.ScreenNavigator;
 import app.status.ViewState;
@@ -131,7 +131,7 @@ public final class ContentScreen implements Function3 {
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
             // Five layouts are opened in this method: outer column, form column, footer column,
-            // box and row. They are matched by five T_2.D calls, two after the submit button and
+            // box and row. They are matched by five Outlines.endGroups calls, two after the submit button and
             // three at the end, so adding or removing a layout must keep that count in step.
             composer.startReplaceableGroup(-483455358);
             final VerticalArrangement topArrangement = Arrangements.TOP;
@@ -168,9 +168,9 @@ public final class ContentScreen implements Function3 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, not on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                T_2.z(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            T_2.A(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
+            Outlines.materialize(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
             final float largeSpacing = 16;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             Banner.draw(ResourceLoader.load(Res.HEADER, composer), composer, 0);
@@ -196,9 +196,9 @@ public final class ContentScreen implements Function3 {
             ComposerUtils.updateNode(composer, setMeasurePolicy, formPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, formLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                T_2.z(formKeyHash, composer, formKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
             }
-            T_2.A(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
+            Outlines.materialize(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
             final ScreenModelState viewModel = this.viewModel;
             InputFields.focusedField(this.focusRequester, null, false, viewModel, composer, 384, 2);
             final float smallSpacing = 10;
@@ -248,8 +248,8 @@ public final class ContentScreen implements Function3 {
             final NullaryFunction onSubmit = (NullaryFunction)submitHandler;
             composer.endGroup(false);
             ButtonWidgets.loadingButton(null, submitAttribute, onSubmit, formValid, loading, null, composer, 0, 33);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             final Modifier footerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), largeSpacing);
             final CenteredArrangement centerArrangement = Arrangements.CENTER;
             final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -273,9 +273,9 @@ public final class ContentScreen implements Function3 {
             ComposerUtils.updateNode(composer, setMeasurePolicy, footerPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, footerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                T_2.z(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            T_2.A(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
+            Outlines.materialize(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
             final Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifier, largeSpacing);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
@@ -297,9 +297,9 @@ public final class ContentScreen implements Function3 {
             ComposerUtils.updateNode(composer, setMeasurePolicy, boxPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            T_2.A(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            Outlines.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -320,10 +320,10 @@ public final class ContentScreen implements Function3 {
             ComposerUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.updateNode(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Unlike the other layouts, the row's content is invoked directly and group 2058660585
-            // is opened on the next line, not passed to T_2.A.
+            // is opened on the next line, not passed to Outlines.materialize.
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final TextResource promptText = Res.PROMPT_TEXT;
@@ -356,9 +356,9 @@ public final class ContentScreen implements Function3 {
             final long linkColor = ColorUtils.fromArgb(ContextColors.getColor(context, R.color.common_margin));
             composer.endGroup(false);
             Labels.label(linkModifier, new TextAttribute(linkText, null, null, linkSize, linkColor, 0, false, 470), composer, 0, 0);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.NullaryFunction;
@@ -17,7 +17,7 @@ import app.user.UserScreenModel;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Click handler: runs T_2.n on the focus manager, then launches ScreenModelSetup and returns
+ * Click handler: runs Outlines.clearFocus on the focus manager, then launches ScreenModelSetup and returns
  * without waiting. Each click starts another coroutine, and nothing here stops runs from
  * overlapping.
  */
@@ -41,7 +41,7 @@ public final class LoadAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        T_2.n(this.focusManager);
+        Outlines.clearFocus(this.focusManager);
         final ScreenModelSetup screenModelSetup = new ScreenModelSetup(this.state, this.repository, this.navigator, null);
         CoroutineRunner.launch(this.scope, null, null, screenModelSetup, 3);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import e5.TextAttribute;
 import android.content.Context;
 
 import app.ui.layout.FillElement;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import g0.L_2;
 
@@ -113,9 +113,9 @@ public final class LoginFormItem implements O6.f {
             // differs from outerHash. An equal stored hash is left alone. Every nested layout
             // below repeats this sequence in the same order.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                T_2.z(outerHash, composer, outerHash, setHash);
+                Outlines.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            T_2.A(0, outerContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, outerContent, new C0_2(composer), composer, 2058660585);
             // 16 is reused for the gaps around the top element, and again for the bottom column
             // and the box.
             float largeSpacing = 16;
@@ -142,9 +142,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, formPolicy);
             Composables.setNodeValue(composer, setLocals, formLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
-                T_2.z(formHash, composer, formHash, setHash);
+                Outlines.setCompositeKeyHash(formHash, composer, formHash, setHash);
             }
-            T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, formContent, new C0_2(composer), composer, 2058660585);
             ScreenModelState model;
             RegisterFields.names(firstNameFocus, null, false, model = viewModel, composer, 0, 6);
             // 10 separates the form fields, and later separates the prompt from the link.
@@ -212,8 +212,8 @@ public final class LoginFormItem implements O6.f {
             composer.endReplaceableGroup();
             a.b_2.d(null, buttonText, onSubmit, isValid, isLoading, null, composer, 0, 33);
             // There are two matching calls: first the form column, then the outer column.
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             a0.l_2 bottomModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                     largeSpacing);
             x.c_2 bottomArrangement = x.h.e;
@@ -237,9 +237,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, bottomPolicy);
             Composables.setNodeValue(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
-                T_2.z(bottomHash, composer, bottomHash, setHash);
+                Outlines.setCompositeKeyHash(bottomHash, composer, bottomHash, setHash);
             }
-            T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, bottomContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, largeSpacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -260,9 +260,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, boxPolicy);
             Composables.setNodeValue(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                T_2.z(boxHash, composer, boxHash, setHash);
+                Outlines.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, boxContent, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -282,7 +282,7 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, rowPolicy);
             Composables.setNodeValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                T_2.z(rowHash, composer, rowHash, setHash);
+                Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             rowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -315,9 +315,9 @@ public final class LoginFormItem implements O6.f {
             composer.endReplaceableGroup();
             d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
             // Three matching calls close the row, the box and the bottom column, innermost first.
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

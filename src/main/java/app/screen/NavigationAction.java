@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.NullaryFunction;
@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 /**
- * tag 0 pushes a new LinkedScreen, any other tag a new ScreenContent; T_2.n on the focus manager
+ * tag 0 pushes a new LinkedScreen, any other tag a new ScreenContent; Outlines.clearFocus on the focus manager
  * runs first in both cases.
  */
 public final class NavigationAction implements NullaryFunction {
@@ -33,14 +33,14 @@ public final class NavigationAction implements NullaryFunction {
     public final Object invoke() {
         switch (this.tag) {
             case 0: {
-                T_2.n(this.focusManager);
+                Outlines.clearFocus(this.focusManager);
                 // A fresh screen instance is created on every click.
                 final LinkedScreen linkedScreen = new LinkedScreen();
                 this.navigator.push(linkedScreen);
                 return Unit.INSTANCE;
             }
             default: {
-                T_2.n(this.focusManager);
+                Outlines.clearFocus(this.focusManager);
                 final ScreenContent screenContent = new ScreenContent();
                 this.navigator.push(screenContent);
                 return Unit.INSTANCE;

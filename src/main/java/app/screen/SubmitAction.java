@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import cafe.adriel.voyager.navigator.Navigator;
 import app.ui.functions.NullaryFunction;
@@ -19,7 +19,7 @@ import app.user.UserScreenModel;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Submit handler: runs T_2.n on the focus manager, hides the keyboard when a controller exists,
+ * Submit handler: runs Outlines.clearFocus on the focus manager, hides the keyboard when a controller exists,
  * then launches ScreenModelRebinder. invoke returns before that work finishes.
  */
 public final class SubmitAction implements NullaryFunction {
@@ -46,7 +46,7 @@ public final class SubmitAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        T_2.n(this.focusManager);
+        Outlines.clearFocus(this.focusManager);
         final SoftwareKeyboardController keyboardController = this.keyboardController;
         // With no keyboard controller the hide step is skipped, but the rebinder is still
         // launched.

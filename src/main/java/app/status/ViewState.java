@@ -6,7 +6,7 @@ import app.errors.ErrorInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 /**
  * Immutable snapshot of screen status. errorMessage may be null, and the initial state has none.
@@ -85,6 +85,6 @@ public final class ViewState {
         sb.append(", isSuccess=");
         sb.append(this.isSuccess);
         sb.append(", isRefresh=");
-        return T_2.w(sb, this.isRefresh, ')');
+        return Outlines.finish(sb, this.isRefresh, ')');
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Shader;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -67,7 +67,7 @@ public abstract class GradientShaders {
         ArrayList colorStops = gradient.a;
         // The radial key mixes center and radius first, then colors and matrix as in the linear
         // case.
-        int key = T_2.p(radius, f0.c_2.f(center) * 31, 31);
+        int key = Outlines.addHash(radius, f0.c_2.f(center) * 31, 31);
         key = (colorList.hashCode() + key) * 961;
         return cache.F(Arrays.hashCode(matrix) + key, false, new RadialGradientBrush(center, radius, colorList, colorStops, 0, matrix));
     }

@@ -2,7 +2,7 @@ package app.obremex.request;
 
 import kotlinx.serialization.Serializable;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class ItemsObreMex {
         sb.append(", subjectId=");
         sb.append(this.subjectId);
         sb.append(", quantity=");
-        return T_2.u(sb, this.quantity, ')');
+        return Outlines.finish(sb, this.quantity, ')');
     }
 
     public ItemsObreMex(int seenFields, String name, double amountCents, String description, int lectureId, int teacherId, int subjectId, int quantity) {

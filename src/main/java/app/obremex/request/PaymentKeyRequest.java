@@ -2,7 +2,7 @@ package app.obremex.request;
 
 import kotlinx.serialization.Serializable;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class PaymentKeyRequest {
 
     @Override
     public final String toString() {
-        return T_2.u(new StringBuilder("PaymentKeyRequest(authToken=").append(authToken).append(", amountCents=").append(amountCents)
+        return Outlines.finish(new StringBuilder("PaymentKeyRequest(authToken=").append(authToken).append(", amountCents=").append(amountCents)
                 .append(", currency=").append(currency).append(", expiration=").append(expiration).append(", orderId=").append(orderId)
                 .append(", billingData=").append(billingData).append(", integrationId="), integrationId, ')');
     }

@@ -6,10 +6,10 @@ import androidx.compose.ui.focus.FocusManager;
 import app.ui.focus.FocusOwner;
 import app.ui.functions.UnaryFunction;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 /**
- * Action chosen by caseIndex: case 0 clears the focus (T_2.n), case 1 and the default case move it
+ * Action chosen by caseIndex: case 0 clears the focus (Outlines.clearFocus), case 1 and the default case move it
  * down (FocusOwner.moveFocus with direction 6).
  */
 public final class ImeDoneAction implements UnaryFunction {
@@ -25,7 +25,7 @@ public final class ImeDoneAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                T_2.n(this.target);
+                Outlines.clearFocus(this.target);
                 return Unit.INSTANCE;
             case 1:
                 FocusOwner.moveFocus(this.target, 6);

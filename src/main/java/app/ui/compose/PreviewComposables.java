@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 
 import app.ui.layout.FillElement;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,9 +101,9 @@ public final class PreviewComposables implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            T_2.z(keyHash, composer, keyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        T_2.A(0, content, new NodeUpdater(composer), composer, 2058660585);
+                        Outlines.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
                         // Inner column with a fixed size holding the navigator
                         UiModifier sized = androidx.compose.foundation.layout.c_2.k(500, 800);
                         composer.startReplaceGroup(-483455358);
@@ -128,7 +128,7 @@ public final class PreviewComposables implements Function2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         Composables.setNodeValue(composer, setLocals, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            T_2.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         // Inner modifier content is applied before the navigator is emitted as its
                         // child.
@@ -137,8 +137,8 @@ public final class PreviewComposables implements Function2 {
                         // The navigator starts at a new SplashScreen each time this branch
                         // composes.
                         NavigatorHost.show(new SplashScreen(), null, null, null, null, composer, 0);
-                        T_2.D(composer, false, true, false, false);
-                        T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import O.Z_2;
 
 import P6.v;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.List;
 
@@ -95,9 +95,9 @@ public final class DropdownContentLambda implements O6.e_2 {
             Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1610286603);
             O6.c_2 unaryFunction = $onQueryChanged;
             v filterState = $filterState;
@@ -167,7 +167,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                     new SuggestionItemsLambda(listValues, keyboardController, unaryFunction2, unaryFunction3,
                             query, itemContent),
                     composer, 24582, 238);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

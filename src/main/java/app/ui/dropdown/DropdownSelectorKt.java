@@ -17,6 +17,8 @@ import Y.s_2;
 
 import f4.v0_2;
 
+import common.Outlines;
+
 import g0.T_2;
 import g0.u_2;
 
@@ -254,9 +256,9 @@ public abstract class DropdownSelectorKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the stored one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
+        Outlines.materialize(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
         h0_2 selectedOption = state.state;
         String selectedText;
         // An empty selection shows empty text and skips the lookup.
@@ -333,7 +335,7 @@ public abstract class DropdownSelectorKt {
             K7.l_2.c(onDismiss, null, W.f.b(composer, -1540273472, new DropdownStateWrapper(menuWidthDp, baseModifier, listOfItems, state, onDropDownItemSelected, itemContent, defaultItemTrailing, keyboardController, itemCallback)), composer, 384, 2);
             composer.endReplaceableGroup();
         }
-        androidx.lifecycle.T_2.D(composer, false, false, true, false);
+        Outlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when this call cannot restart; otherwise recomposition reruns with

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.C0_2;
 import O.Z_2;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.List;
 
@@ -102,12 +102,12 @@ public final class ListItemLambda extends Lambda implements O6.g_2 {
         // The hash is written on first creation, or when the remembered value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
+        Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
         // The item content always gets 0 as its changed mask, so it decides on skipping by itself.
         $itemContent.h(item, composer, 0);
-        T_2.D(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import M.x_2;
 import O.C0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import common.Outlines;
+
 import g0.L_2;
 import g0.T_2;
 
@@ -243,9 +245,9 @@ public final class ItemLambda implements O6.g_2 {
                         // The composite key is rewritten only when composer.getInserting() is set or the
                         // stored slot differs from the current key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                            androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, cardContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         x.c_2 rowArrangement = x.h.f;
                         a0.c_2 rowAlignment = a0.a_2.A;
@@ -268,9 +270,9 @@ public final class ItemLambda implements O6.g_2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                         Composables.setNodeValue(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            androidx.lifecycle.T_2.z(rowKey, composer, rowKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, rowContent, new C0_2(composer), composer, 2058660585);
                         // The 0.6 here and the 0.4 for the price column add up to the 1.0 given to
                         // the row.
                         a0.l_2 infoModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.6F);
@@ -294,9 +296,9 @@ public final class ItemLambda implements O6.g_2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, infoPolicy);
                         Composables.setNodeValue(composer, setLocals, infoLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                            androidx.lifecycle.T_2.z(infoKey, composer, infoKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(infoKey, composer, infoKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, infoContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, infoContent, new C0_2(composer), composer, 2058660585);
                         String title = filterData.name;
                         f3.i_2 textColor = AppSetup.textColor;
                         long titleColor = x5.b_2.b(textColor, composer);
@@ -314,7 +316,7 @@ public final class ItemLambda implements O6.g_2 {
                         // Pairs with the info column opened above. The D calls close containers in
                         // reverse order of opening, so moving or dropping one misnests everything
                         // after it.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         a0.l_2 priceModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.4F);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy pricePolicy = x.p_2.a(columnArrangement, startAlignment, composer);
@@ -335,9 +337,9 @@ public final class ItemLambda implements O6.g_2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, pricePolicy);
                         Composables.setNodeValue(composer, setLocals, priceLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
-                            androidx.lifecycle.T_2.z(priceKey, composer, priceKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(priceKey, composer, priceKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, priceContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, priceContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.d(20);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy iconBoxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -358,9 +360,9 @@ public final class ItemLambda implements O6.g_2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
                         Composables.setNodeValue(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
-                            androidx.lifecycle.T_2.z(iconBoxKey, composer, iconBoxKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, iconBoxContent, new C0_2(composer), composer, 2058660585);
                         v5.a_2 currency = AppSetup.currencyText;
                         f3.i_2 accentColor = AppSetup.accentColor;
                         long iconColor = x5.b_2.b(accentColor, composer);
@@ -371,16 +373,16 @@ public final class ItemLambda implements O6.g_2 {
                         // next to it.
                         AttributedText.render(null, new TextAttribute(currency, fontWeight, fontFamily, iconSize, iconColor, 0, false, 464), composer, 0, 1);
                         // Closes the icon box.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         String price = filterData.price;
                         long priceColor = x5.b_2.b(accentColor, composer);
                         long priceSize = a.a_2.z(30);
                         H0.n_2 priceFont = S3.b_2.f(org.slf4j.helpers.k_2.b((S7.f) lazyFont.getValue(), null, 0, composer, 0, 6));
                         Y0_2.b(price, null, priceColor, priceSize, null, fontWeight, priceFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 130962);
                         // Closes the price column.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         // Closes the row; only the outer card column remains open.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         a0.l_2 buttonBackground = androidx.compose.foundation.a_2.a(org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), padding, 0.0F, 2), D.e_2.a(radius)), x5.b_2.b(accentColor, composer), L_2.a);
                         composer.startReplaceableGroup(1251448968);
                         // The handler is rebuilt when navigator, the lecture, the teacher or the
@@ -416,9 +418,9 @@ public final class ItemLambda implements O6.g_2 {
                         Composables.setNodeValue(composer, setMeasurePolicy, buttonPolicy);
                         Composables.setNodeValue(composer, setLocals, buttonLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
-                            androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setCompositeKey);
+                            Outlines.setCompositeKeyHash(buttonKey, composer, buttonKey, setCompositeKey);
                         }
-                        androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, buttonContent, new C0_2(composer), composer, 2058660585);
                         long buttonTextSize = a.a_2.z(24);
                         long buttonTextColor = g0.u_2.d_2;
                         H0.n_2 buttonFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6));
@@ -427,10 +429,10 @@ public final class ItemLambda implements O6.g_2 {
                         // argument is passed here.
                         Y0_2.b((String) value, null, buttonTextColor, buttonTextSize, null, fontWeight, buttonFont, 0L, null, centeredText, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
                         // Closes the button box.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                         // Closes the outer card column, balancing the first container opened in
                         // this branch.
-                        androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -18,6 +18,8 @@ import app.res.StringIds;
 import app.ui.text.AttributedText;
 import app.ui.text.TextAttribute;
 
+import common.Outlines;
+
 import g0.L_2;
 import g0.T_2;
 import g0.u_2;
@@ -96,7 +98,7 @@ public final class ItemRowContent implements O6.g_2 {
             // Every node below repeats one fixed sequence: take the key and locals, run the
             // applier check, create or reuse, then set the policy, the locals and the key hash.
             // Keep that order for each node. Adding or removing a node means adding or removing
-            // both its block here and its matching T_2.D call further down.
+            // both its block here and its matching Outlines.endGroups call further down.
             composer.startReplaceableGroup(-483455358);
             x.b_2 top = x.h.c;
             a0.b_2 start = a0.a_2.B;
@@ -128,9 +130,9 @@ public final class ItemRowContent implements O6.g_2 {
             // The key setter runs when composer.getInserting() is true or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
+                Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, cardContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 contentRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             a0.c_2 rowTop = a0.a_2.A;
             composer.startReplaceableGroup(693286680);
@@ -153,9 +155,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, contentRowPolicy);
             Composables.setNodeValue(composer, setLocals, contentRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowKey)) {
-                androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(contentRowKey, composer, contentRowKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, contentRowContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, contentRowContent, new C0_2(composer), composer, 2058660585);
             // The third padding value is 16 only for status 1, the same condition that adds the
             // result panel; other records get 0. The 1.3F factor here and the 0.7F on the result
             // panel are set together.
@@ -180,9 +182,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, infoColumnPolicy);
             Composables.setNodeValue(composer, setLocals, infoColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnKey)) {
-                androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
+                Outlines.setCompositeKeyHash(infoColumnKey, composer, infoColumnKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 nameRowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float fourDp = 4;
             a0.l_2 nameRowModifier = androidx.compose.foundation.layout.b_2.f(nameRowWidth, fourDp);
@@ -206,7 +208,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, nameRowPolicy);
             Composables.setNodeValue(composer, setLocals, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
-                androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKeyHash);
             }
             nameRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -222,7 +224,7 @@ public final class ItemRowContent implements O6.g_2 {
             H0.n_2 nameFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6));
             Y0_2.b(record.name, null, color, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             // Rows are separated by tenDp spacers, except the gap before the code row, which is
             // eightDp.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
@@ -247,7 +249,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, courseRowPolicy);
             Composables.setNodeValue(composer, setLocals, courseRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
-                androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(courseRowKey, composer, courseRowKey, setKeyHash);
             }
             courseRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -263,7 +265,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(course.title, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
@@ -286,7 +288,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, semesterRowPolicy);
             Composables.setNodeValue(composer, setLocals, semesterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), semesterRowKey)) {
-                androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
             semesterRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -298,7 +300,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(record.price.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
@@ -321,7 +323,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, lecturerRowPolicy);
             Composables.setNodeValue(composer, setLocals, lecturerRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lecturerRowKey)) {
-                androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
             lecturerRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -333,7 +335,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(record.lecturer.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
@@ -356,7 +358,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, dateRowPolicy);
             Composables.setNodeValue(composer, setLocals, dateRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
-                androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(dateRowKey, composer, dateRowKey, setKeyHash);
             }
             dateRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -368,7 +370,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(K3.b_2.v(record.date), null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, eightDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
@@ -389,7 +391,7 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, codeRowPolicy);
             Composables.setNodeValue(composer, setLocals, codeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKey)) {
-                androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(codeRowKey, composer, codeRowKey, setKeyHash);
             }
             codeRowContent.h(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -401,10 +403,10 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(course.code, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            // The name, course, semester, lecturer, date and code rows each take one T_2.D call.
+            Outlines.endGroups(composer, false, true, false, false);
+            // The name, course, semester, lecturer, date and code rows each take one Outlines.endGroups call.
             // This second consecutive call is the one left for the info column opened earlier.
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1274294202);
             // rectangleShape is shared by the result panel background and the button background.
             a5.c_2 rectangleShape = L_2.a;
@@ -433,9 +435,9 @@ public final class ItemRowContent implements O6.g_2 {
                 Composables.setNodeValue(composer, setPolicy, resultPolicy);
                 Composables.setNodeValue(composer, setLocals, resultLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKey)) {
-                    androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
+                    Outlines.setCompositeKeyHash(resultKey, composer, resultKey, setKeyHash);
                 }
-                androidx.lifecycle.T_2.A(0, resultContent, new C0_2(composer), composer, 2058660585);
+                Outlines.materialize(0, resultContent, new C0_2(composer), composer, 2058660585);
                 String resultText = record.result;
                 Intrinsics.checkNotNull(resultText);
                 composer.startReplaceableGroup(215132362);
@@ -450,9 +452,9 @@ public final class ItemRowContent implements O6.g_2 {
                 Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
                         S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                Outlines.endGroups(composer, false, true, false, false);
             }
-            androidx.lifecycle.T_2.D(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -498,9 +500,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, buttonPolicy);
             Composables.setNodeValue(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
-                androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
+                Outlines.setCompositeKeyHash(buttonKey, composer, buttonKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, buttonContent, new C0_2(composer), composer, 2058660585);
             // The label text comes from StringIds.copyCodeLabel and its color is u_2.d_2,
             // independent of textColor.
             String buttonLabel = x6.c_2.b(StringIds.copyCodeLabel, composer);
@@ -509,7 +511,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(buttonLabel, null, u_2.d_2, labelSize, null, bold,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null,
                     new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

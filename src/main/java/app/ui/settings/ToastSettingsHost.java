@@ -94,7 +94,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 import androidx.lifecycle.U_2;
 
 import org.json.JSONException;
@@ -391,8 +391,8 @@ public final class ToastSettingsHost implements CoroutineScope, U_2, Tag, Marker
 
     @Override
     public Q_2 m(KClass modelClass, Extras extras) {
-        // Delegates to T_2.a with this as the first argument.
-        return T_2.a(this, modelClass, extras);
+        // Delegates to Outlines.create with this as the first argument.
+        return Outlines.create(this, modelClass, extras);
     }
 
     public void InfoToast(ToastModifier modifier, ToastState state, ToastParams params, int maxHeight, int maxWidth, Composer comp, int i) {

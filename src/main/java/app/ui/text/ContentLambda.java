@@ -7,7 +7,7 @@ import M.Y0_2;
 
 import O.C0_2;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.errors.ErrorInfo;
 import app.messages.Message;
@@ -58,7 +58,7 @@ public final class ContentLambda implements O6.e_2 {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
                         // Every group opened with startReplaceableGroup(key) must be closed, either by endReplaceableGroup() or by
-                        // the T_2.D calls at the end. The keys and the open-close order must stay
+                        // the Outlines.endGroups calls at the end. The keys and the open-close order must stay
                         // the same between runs.
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -91,9 +91,9 @@ public final class ContentLambda implements O6.e_2 {
                         // The key hash is written on insertion, or when the stored hash differs,
                         // so an unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, boxContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.startReplaceableGroup(-483455358);
@@ -115,9 +115,9 @@ public final class ContentLambda implements O6.e_2 {
                         Composables.setNodeValue(composer, setPolicy, columnPolicy);
                         Composables.setNodeValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, columnContent, new C0_2(composer), composer, 2058660585);
                         // The same 30 is used above and below the message.
                         float spacing = 30;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
@@ -155,8 +155,8 @@ public final class ContentLambda implements O6.e_2 {
                         composer.endReplaceableGroup();
                         ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
                         // These two calls close the column and then the box opened above.
-                        T_2.D(composer, false, true, false, false);
-                        T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.fonts.TextFont;
 import app.strings.TextResource;
@@ -76,13 +76,13 @@ public final class TextAttribute {
         sb.append(", fontStyle=");
         sb.append(H0.r_2.b(fontStyle));
         sb.append(", color=");
-        T_2.B(color, sb, ", textAlign=");
+        Outlines.appendColor(color, sb, ", textAlign=");
         String str = N0.i_2.b(textAlign);
         sb.append(str);
         sb.append(", lineHeight=");
         sb.append(P0.n_2.e(lineHeight));
         sb.append(", isRequired=");
-        return T_2.w(sb, isRequired, ')');
+        return Outlines.finish(sb, isRequired, ')');
     }
 
     // Bits set in defaultsMask select the default value for the matching parameter.

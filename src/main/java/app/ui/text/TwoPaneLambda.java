@@ -7,7 +7,7 @@ import M.Y0_2;
 
 import O.C0_2;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.errors.ErrorInfo;
 import app.messages.Message;
@@ -57,7 +57,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                     } else {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
-                        // Every group opened with startReplaceableGroup(key) must be closed by endReplaceableGroup() or T_2.D in
+                        // Every group opened with startReplaceableGroup(key) must be closed by endReplaceableGroup() or Outlines.endGroups in
                         // the same order. The keys must stay the same between runs.
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -89,9 +89,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored hash differs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, boxContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20, 0.0F, 2);
                         float bottomPadding;
                         // One value, 10, serves as both the column's bottom padding and the gap
@@ -117,9 +117,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                         Composables.setNodeValue(composer, setPolicy, columnPolicy);
                         Composables.setNodeValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, columnContent, new C0_2(composer), composer, 2058660585);
                         float spacing = 30;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Message message = errorInfo.message;
@@ -164,7 +164,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                         } else {
                             composer.startReplaceableGroup(-1753074314);
                             composer.startReplaceableGroup(693286680);
-                            // The row exists only in this branch. It is closed by the T_2.D call
+                            // The row exists only in this branch. It is closed by the Outlines.endGroups call
                             // before this branch's group ends.
                             MeasurePolicy rowPolicy = x.S_2.a(x.h.a, a0.a_2.z, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -184,9 +184,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                             Composables.setNodeValue(composer, setPolicy, rowPolicy);
                             Composables.setNodeValue(composer, setLocals, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                            Outlines.materialize(0, rowContent, new C0_2(composer), composer, 2058660585);
                             a0.l_2 dismissModifier = t0.e_2.k(0.5F);
                             composer.startReplaceableGroup(-1737448888);
                             // Each button keeps its own stored handler, which is rebuilt only when
@@ -213,12 +213,12 @@ public final class TwoPaneLambda implements O6.e_2 {
                             O6.a_2 onConfirmClick = (O6.a_2) rememberedConfirm;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
-                            T_2.D(composer, false, true, false, false);
+                            Outlines.endGroups(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         }
                         // These two calls close the column and then the box opened above.
-                        T_2.D(composer, false, true, false, false);
-                        T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.ui.items.BorderModifierNodeElement;
 import app.ui.layout.FillElement;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import g0.L_2;
 
@@ -187,10 +187,10 @@ public final class WalletContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        T_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
-                    T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                    Outlines.materialize(0, columnContent, new C0_2(composer), composer, 2058660585);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 30), composer, 0);
                     a0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     x.c_2 horizontalArrangement = x.h.f;
@@ -216,10 +216,10 @@ public final class WalletContent implements Function3 {
                     Composables.setNodeValue(composer, setMeasurePolicy, rowMeasurePolicy);
                     Composables.setNodeValue(composer, setCompositionLocalMap, rowCompositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        T_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
 
-                    T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                    Outlines.materialize(0, rowContent, new C0_2(composer), composer, 2058660585);
                     composer.startReplaceableGroup(113395289);
                     UserViewModel userViewModel = (UserViewModel)model;
                     // A plain | is used so both calls always run, even when the first already
@@ -247,7 +247,7 @@ public final class WalletContent implements Function3 {
                     NullaryFunction onStateAction = (NullaryFunction)stateAction;
                     composer.endReplaceableGroup();
                     M.S_2.d(onStateAction, null, false, null, null, ItemIcons.endButtonContent, composer, 196614);
-                    T_2.D(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     // Reused for the vertical spacers and for the grade button's corner shape.
                     float spacing = 10;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer, 0);
@@ -373,10 +373,10 @@ public final class WalletContent implements Function3 {
                     Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondCompositionLocalMap);
                     Function2 secondSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                        T_2.z(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
+                        Outlines.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
                     }
 
-                    T_2.A(0, secondRowContent, new C0_2(composer), composer, 2058660585);
+                    Outlines.materialize(0, secondRowContent, new C0_2(composer), composer, 2058660585);
                     a0.l_2 weightModifier = t0.e_2.k(1.0F);
                     composer.startReplaceableGroup(113520869);
                     boolean gradesChanged = composer.changedInstance(gradeViewModel);
@@ -414,7 +414,7 @@ public final class WalletContent implements Function3 {
 
                     composer.endReplaceableGroup();
                     M.S_2.b(borderedModifier, null, buttonColors, null, null, ItemIcons.gradeButtonContent, composer, 196608);
-                    T_2.D(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     // Same proportional gap as above the button row, keeping the row vertically
                     // framed.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier,

@@ -1,6 +1,6 @@
 package pay.mob.response;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -47,6 +47,6 @@ public final class GetOrderIdResponse {
 
     @Override
     public final String toString() {
-        return T_2.u(new StringBuilder("GetOrderIdResponse(id="), this.orderId, ')');
+        return Outlines.finish(new StringBuilder("GetOrderIdResponse(id="), this.orderId, ')');
     }
 }
