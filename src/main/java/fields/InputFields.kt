@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 object InputFields {
     @JvmStatic
-    fun focusedField(
+    fun emailField(
         focusRequester: focus.FocusRequester, modifier: Modifier?, flag: Boolean, viewModel: ScreenModelState,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(runtime.Composer.unwrap(composer)) {

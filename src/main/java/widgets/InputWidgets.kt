@@ -1,5 +1,5 @@
 // The login form's password field and text sizes under the names ContentScreen calls (the register
-// form's are a.a_2.f and a.a_2.z): sp(value) = value.sp packed; queryField = a password text field that
+// form's are a.a_2.f and a.a_2.z): sp(value) = value.sp packed; passwordField = a password text field that
 // keeps its text and hands every change to onValueChange (label: default "Password").
 package widgets
 
@@ -22,7 +22,7 @@ object InputWidgets {
     fun sp(value: Int): Long = a.a_2.z(value)
 
     @JvmStatic
-    fun queryField(
+    fun passwordField(
         focusRequester: focus.FocusRequester?, label: app.strings.TextResource?, onValueChange: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(runtime.Composer.unwrap(composer)) {

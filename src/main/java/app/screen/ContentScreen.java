@@ -200,7 +200,7 @@ public final class ContentScreen implements Function3 {
             }
             Outlines.materialize(0, formContent, new SkippableUpdater(composer), composer, 2058660585);
             final ScreenModelState viewModel = this.viewModel;
-            InputFields.focusedField(this.focusRequester, null, false, viewModel, composer, 384, 2);
+            InputFields.emailField(this.focusRequester, null, false, viewModel, composer, 384, 2);
             final float smallSpacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             composer.startReplaceableGroup(740745213);
@@ -215,7 +215,7 @@ public final class ContentScreen implements Function3 {
             }
             final UnaryFunction onQueryChange = (UnaryFunction)queryHandler;
             composer.endGroup(false);
-            InputWidgets.queryField(null, null, onQueryChange, composer, 0, 3);
+            InputWidgets.passwordField(null, null, onQueryChange, composer, 0, 3);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 30));
             final State viewState = this.viewState;
             // viewState must hold a ViewState; both flags are read from it on each composition.
