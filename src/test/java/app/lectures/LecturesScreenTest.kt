@@ -23,7 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J5: a signed-in user opens a website's lectures from home, pages on, filters, and buys one. */
+/** A signed-in user opens a website's lectures from home, pages on, filters, and buys one. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(WindowedRobolectricRunner::class)
 class LecturesScreenTest {
