@@ -38,7 +38,7 @@ object b_2 {
     }
 
     @JvmStatic
-    fun items(scope: LazyListScope, count: Int, itemContent: O6.g_2) {
-        scope.items(count) { index -> itemContent.e(this, index, currentComposer, 0) }
+    fun items(scope: LazyListScope, count: Int, itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+        scope.items(count) { index -> itemContent.invoke(this, index, currentComposer, 0) }
     }
 }

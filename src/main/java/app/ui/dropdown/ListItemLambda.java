@@ -21,13 +21,14 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import jvm.Lambda;
 
 /**
  * Draws one suggestion row as a full-width clickable row whose inner content comes from the
  * supplied dropdown content lambda.
  */
-public final class ListItemLambda extends Lambda implements O6.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final List $suggestions;
     public final G0_2 $keyboardController;
     public final O6.c_2 $onDropDownItemSelected;
@@ -47,7 +48,7 @@ public final class ListItemLambda extends Lambda implements O6.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

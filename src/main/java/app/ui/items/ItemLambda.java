@@ -45,12 +45,13 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Implements the four-argument item callback; kind picks which of the two list items is drawn.
  */
-public final class ItemLambda implements O6.g_2 {
+public final class ItemLambda implements Function4 {
     // Selects which item content is rendered: 0 for the grade list, 1 for the lecture list.
     public final int kind;
     /**
@@ -86,7 +87,7 @@ public final class ItemLambda implements O6.g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Object unit = Unit.INSTANCE;
         Object value = this.value;
         Object empty = Composer.Companion.getEmpty();

@@ -39,6 +39,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -49,7 +50,7 @@ import com.linkie.tech.cody.R;
  * result panel that appears only when status is 1, and an action box whose modifier carries
  * onClick.
  */
-public final class ItemRowContent implements O6.g_2 {
+public final class ItemRowContent implements Function4 {
     public final List items;
     public final b0_2 clipboard;
     public final long textColor;
@@ -63,7 +64,7 @@ public final class ItemRowContent implements O6.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
