@@ -1,12 +1,12 @@
 // Stands for Compose's ComposableLambdaImpl under its obfuscated name, as a layout's materializer
-// (s0.a0_2.i): h(updater, composer, changed) runs it with the real (boxed) SkippableUpdater of the composer.
+// (s0.a0_2.i): invoke(updater, composer, changed) runs it with the real (boxed) SkippableUpdater of the composer.
 package W;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements O6.f, O6.e_2 {
+public final class a_2 implements Function3, O6.e_2 {
     private final Function3 materializer;
     // Set by the (key, block, tracked) form: a content lambda, run with its own first argument.
     private final boolean direct;
@@ -27,7 +27,7 @@ public final class a_2 implements O6.f, O6.e_2 {
     }
 
     @Override
-    public Object h(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         if (direct) {
             return materializer.invoke(updater, composer, changed);
         }

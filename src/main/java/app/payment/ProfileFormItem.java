@@ -30,6 +30,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -40,7 +41,7 @@ import com.linkie.tech.cody.R;
  * payment option row, the personal detail fields, the optional mobile wallet field and the save
  * button. All state is read from the view model and the focus objects passed in.
  */
-public final class ProfileFormItem implements O6.f {
+public final class ProfileFormItem implements Function3 {
     public final ProfileViewModel $viewModel;
     public final e0.p_2 $emailFocus;
     public final e0.p_2 $firstNameFocus;
@@ -60,7 +61,7 @@ public final class ProfileFormItem implements O6.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -134,7 +135,7 @@ public final class ProfileFormItem implements O6.f {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
                 Outlines.setCompositeKeyHash(topBarHash, composer, topBarHash, setHash);
             }
-            topBarContent.h(new C0_2(composer), composer, 0);
+            topBarContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             k0.e_2 backIcon = n0.c_2.q();
             a0.l_2 backIconModifier = K3.b_2.N();

@@ -31,6 +31,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import banner.Banner;
@@ -41,7 +42,7 @@ import com.linkie.tech.cody.R;
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
  * wraps a box and a row.
  */
-public final class LoginFormItem implements O6.f {
+public final class LoginFormItem implements Function3 {
     public final e0.p_2 firstNameFocus;
     public final ScreenModelState viewModel;
     public final e0.p_2 emailFocus;
@@ -71,7 +72,7 @@ public final class LoginFormItem implements O6.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 itemScope = (y.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -284,7 +285,7 @@ public final class LoginFormItem implements O6.f {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            rowContent.h(new C0_2(composer), composer, 0);
+            rowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             v5.a_2 promptLabel = I4.i_2.A;
             long promptFontSize = a.a_2.z(15);

@@ -24,6 +24,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the dropdown body: a padded full-width column with an optional query field on top and a
@@ -40,7 +41,7 @@ public final class DropdownContentLambda implements O6.e_2 {
     public final O6.e_2 $itemTrailing;
     public final O6.c_2 $onDropDownItemSelected;
     public final O6.c_2 $onNotifyParent;
-    public final O6.f $itemContent;
+    public final Function3 $itemContent;
 
     public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
             v filterState, List suggestions, Z_2 query, G0_2 keyboardController,

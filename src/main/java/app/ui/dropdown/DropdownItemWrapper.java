@@ -9,6 +9,7 @@ import app.ui.state.PromptBuilder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls DropdownMenuField again with every captured argument and the composer it receives. The
@@ -26,7 +27,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
     public final float $cornerRadius;
     public final D0_2 $colors;
     public final O6.c_2 $onDropDownItemSelected;
-    public final O6.f $itemContent;
+    public final Function3 $itemContent;
     public final boolean $isSearchable;
     public final boolean $showIndicator;
     public final O6.c_2 $itemCallback;
@@ -116,7 +117,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
             Intrinsics.checkNotNullParameter($listOfItems, "$listOfItems");
             O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
             Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
-            O6.f $itemContent = this.$itemContent;
+            Function3 $itemContent = this.$itemContent;
             Intrinsics.checkNotNullParameter($itemContent, "$itemContent");
             PromptBuilder $state = this.$state;
             Intrinsics.checkNotNullParameter($state, "$state");

@@ -10,6 +10,7 @@ import java.util.List;
 
 import v0.G0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the two selector callbacks and remembers them. They are rebuilt only when the state or
@@ -21,7 +22,7 @@ public final class DropdownStateWrapper implements O6.e_2 {
     public final List $listOfItems;
     public final PromptBuilder $state;
     public final O6.c_2 $onDropDownItemSelected;
-    public final O6.f $itemContent;
+    public final Function3 $itemContent;
     public final O6.e_2 $itemTrailing;
     public final G0_2 $keyboardController;
     public final O6.c_2 $onQueryChanged;

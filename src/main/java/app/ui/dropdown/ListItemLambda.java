@@ -21,6 +21,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import jvm.Lambda;
 
@@ -34,7 +35,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     public final O6.c_2 $onDropDownItemSelected;
     public final O6.c_2 $onNotifyParent;
     public final Z_2 $query;
-    public final O6.f $itemContent;
+    public final Function3 $itemContent;
 
     public ListItemLambda(List suggestions, G0_2 keyboardController, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
             Z_2 query, W.a_2 itemContent) {
@@ -107,7 +108,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         }
         Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
         // The item content always gets 0 as its changed mask, so it decides on skipping by itself.
-        $itemContent.h(item, composer, 0);
+        $itemContent.invoke(item, composer, 0);
         Outlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

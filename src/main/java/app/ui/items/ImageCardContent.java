@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The website card's content lambda (ItemLambda kind 0, the Card's ColumnScope content): hands on
  * to ImageCardContentKt's composable with the card's list and index.
  */
-public final class ImageCardContent implements O6.f {
+public final class ImageCardContent implements Function3 {
     public final int index;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class ImageCardContent implements O6.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ImageCardContentKt.ImageCardContent((ColumnScope) scope, items, index, (Composer) composer, ((Number) changed).intValue() & 14);
         return kotlin.Unit.INSTANCE;
     }

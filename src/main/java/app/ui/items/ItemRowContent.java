@@ -211,7 +211,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 Outlines.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKeyHash);
             }
-            nameRowContent.h(new C0_2(composer), composer, 0);
+            nameRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long color;
             // color is assigned here from textColor. Every later label, separator and value in the
@@ -252,7 +252,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
                 Outlines.setCompositeKeyHash(courseRowKey, composer, courseRowKey, setKeyHash);
             }
-            courseRowContent.h(new C0_2(composer), composer, 0);
+            courseRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.subjectLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -291,7 +291,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), semesterRowKey)) {
                 Outlines.setCompositeKeyHash(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
-            semesterRowContent.h(new C0_2(composer), composer, 0);
+            semesterRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.priceLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -326,7 +326,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lecturerRowKey)) {
                 Outlines.setCompositeKeyHash(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
-            lecturerRowContent.h(new C0_2(composer), composer, 0);
+            lecturerRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.teacherLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -361,7 +361,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
                 Outlines.setCompositeKeyHash(dateRowKey, composer, dateRowKey, setKeyHash);
             }
-            dateRowContent.h(new C0_2(composer), composer, 0);
+            dateRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.dateLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -394,7 +394,7 @@ public final class ItemRowContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKey)) {
                 Outlines.setCompositeKeyHash(codeRowKey, composer, codeRowKey, setKeyHash);
             }
-            codeRowContent.h(new C0_2(composer), composer, 0);
+            codeRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.codeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
