@@ -1,5 +1,5 @@
 // Stands for Kotlin's SuspendLambda under its obfuscated name: q = invokeSuspend, o = create
-// (completion first), j = invoke (the subclass's O6 function interface). Built on the real
+// (completion first); invoke is the subclass's own (kotlin.jvm.functions.Function2). Built on the real
 // kotlin.coroutines.jvm.internal.ContinuationImpl (SuspendLambda's base; SuspendLambda itself would
 // implement kotlin.Function twice), so launch(...) runs these bodies as ordinary suspend lambdas.
 package G6;

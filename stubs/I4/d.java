@@ -3,7 +3,9 @@
 // it drew is not in the first commit: it draws nothing.
 package I4;
 
-public final class d implements O6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d implements Function2 {
     public final int kind;
     public final Object action;
 
@@ -13,7 +15,7 @@ public final class d implements O6.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ package W;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function3, O6.e_2 {
+public final class a_2 implements Function3, Function2 {
     private final Function3 materializer;
     // Set by the (key, block, tracked) form: a content lambda, run with its own first argument.
     private final boolean direct;
@@ -36,7 +37,7 @@ public final class a_2 implements Function3, O6.e_2 {
 
     /** As a two-argument composable lambda (composer, changed): only for the (key, block, tracked) form. */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) materializer).invoke(composer, changed);
     }
 

@@ -13,6 +13,7 @@ import app.remote.ApiClient;
 import data.PaymentRepository;
 import obremex.client.ObreMexApi;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin definition bodies of the shared modules (SetupFunction 15 and 16), chosen by index:
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * 10 SingleItemRequest, 11 CountRequest, 12 ConnectionChecker. Dependencies are looked up in the
  * receiving scope.
  */
-public final class ModuleFactory implements O6.e_2 {
+public final class ModuleFactory implements Function2 {
     public final int index;
 
     public ModuleFactory(int index) {
@@ -29,7 +30,7 @@ public final class ModuleFactory implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         h8.a_2 scope = (h8.a_2) receiver;
         switch (this.index) {
             case 0:

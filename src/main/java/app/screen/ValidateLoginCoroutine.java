@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the login form once and stores the result as isValid in uiState. The body never suspends.
  */
-public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
+public final class ValidateLoginCoroutine extends G6.j_2 implements Function2 {
     public final ScreenModelState viewModel;
 
     public ValidateLoginCoroutine(ScreenModelState screenModelState, Continuation continuation) {
@@ -25,7 +26,7 @@ public final class ValidateLoginCoroutine extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ValidateLoginCoroutine coroutine = (ValidateLoginCoroutine) o((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;

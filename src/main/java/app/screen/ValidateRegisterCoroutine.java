@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
  * suspends.
  */
-public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
+public final class ValidateRegisterCoroutine extends G6.j_2 implements Function2 {
     public final ScreenModelState viewModel;
 
     public ValidateRegisterCoroutine(ScreenModelState screenModelState, Continuation continuation) {
@@ -26,7 +27,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;

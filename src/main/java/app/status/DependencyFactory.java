@@ -63,13 +63,14 @@ import app.theme.ThemeSettings;
 import app.obremex.config.ObreMexSettings;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one definition body per index and returns the object that definition builds. Indices that
  * need dependencies resolve them through the receiver's a(...) lookup; 5 is a list saver.
  */
-public final class DependencyFactory implements O6.e_2 {
-    // Selects which definition j builds.
+public final class DependencyFactory implements Function2 {
+    // Selects which definition invoke builds.
     public final int index;
 
     /**
@@ -86,7 +87,7 @@ public final class DependencyFactory implements O6.e_2 {
      * and one failing lookup stops the whole construction.
      */
     @Override
-    public final Object j(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         switch (this.index) {
             // Needs ScreenRepository and ScreenDataSource, which indices 10 and 11 build.
             case 0: {

@@ -7,12 +7,13 @@ import app.errors.ErrorInfo;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot body launched by StatusViewModel.retry. It reads the current error and either emits it
  * again or shows the error dialog.
  */
-public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
+public final class RetryCoroutine extends G6.j_2 implements Function2 {
     public final StatusViewModel viewModel;
 
     public RetryCoroutine(StatusViewModel statusViewModel, Continuation continuation) {
@@ -21,7 +22,7 @@ public final class RetryCoroutine extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         RetryCoroutine retryCoroutine = (RetryCoroutine) o((Continuation) continuation, coroutineScope);
         retryCoroutine.q(Unit.INSTANCE);
         return Unit.INSTANCE;

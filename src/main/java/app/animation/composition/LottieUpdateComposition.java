@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that pushes the current flags and font resolver into the shown painter's render
  * state.
  */
-public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
+public final class LottieUpdateComposition extends G6.j_2 implements Function2 {
 
     public final O.V0_2 painterState;
     public final boolean flag1;
@@ -31,7 +32,7 @@ public final class LottieUpdateComposition extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         LottieUpdateComposition updateComposition = (LottieUpdateComposition) o((Continuation) p2, scope);
         Object object = Unit.INSTANCE;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the current render state back to the painter's drawer.
  */
-public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
+public final class LottieUpdateDrawable extends G6.j_2 implements Function2 {
 
     public final O.V0_2 painterState;
 
@@ -18,7 +19,7 @@ public final class LottieUpdateDrawable extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         LottieUpdateDrawable updateDrawable = (LottieUpdateDrawable) o((Continuation) p2, scope);
         Object object = Unit.INSTANCE;

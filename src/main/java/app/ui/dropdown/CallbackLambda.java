@@ -8,6 +8,7 @@ import app.ui.state.PromptBuilder;
 
 import n8.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles unrelated callbacks chosen by kind. Both fields change meaning with kind and are cast
@@ -70,12 +71,12 @@ public final class CallbackLambda implements O6.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 n8.o_2 mode = (n8.o_2) obj;
-                O6.e_2 $onStartUpdate = (O6.e_2) this.$state;
+                Function2 $onStartUpdate = (Function2) this.$state;
                 Intrinsics.checkNotNullParameter($onStartUpdate, "$onStartUpdate");
                 O3.j_2 $this$with = (O3.j_2) this.$onDropDownItemSelected;
                 Intrinsics.checkNotNullParameter($this$with, "$this_toInAppUpdateState");
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                $onStartUpdate.j(((O3.f) $this$with).a, mode);
+                $onStartUpdate.invoke(((O3.f) $this$with).a, mode);
                 return Unit.INSTANCE;
             case 6:
                 e.a_2 result = (e.a_2) obj;

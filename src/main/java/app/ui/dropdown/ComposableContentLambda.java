@@ -13,12 +13,13 @@ import app.ui.state.PromptBuilder;
 
 import g0.u_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the flag-dependent icon, kind 1 the flag toggle, and any other kind a clickable
  * styled text.
  */
-public final class ComposableContentLambda implements O6.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class ComposableContentLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

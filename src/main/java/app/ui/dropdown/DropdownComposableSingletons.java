@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The dropdown field's default composable arguments (Compose's ComposableSingletons of the file):
  * the placeholder used when none is passed (defaults bit 16) and the default item trailing content.
@@ -13,9 +15,9 @@ public final class DropdownComposableSingletons {
     }
 
     /** A composable lambda (composer, changed) that emits nothing. */
-    private static final class EmptyContent implements O6.e_2 {
+    private static final class EmptyContent implements Function2 {
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     }

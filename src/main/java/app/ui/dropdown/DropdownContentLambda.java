@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the dropdown body: a padded full-width column with an optional query field on top and a
  * lazy list of suggestions below.
  */
-public final class DropdownContentLambda implements O6.e_2 {
+public final class DropdownContentLambda implements Function2 {
     public final O6.c_2 $onQueryChanged;
     public final a0.l_2 $modifier;
     public final e0.p_2 $focusRequester;
@@ -38,14 +38,14 @@ public final class DropdownContentLambda implements O6.e_2 {
     public final List $suggestions;
     public final Z_2 $query;
     public final G0_2 $keyboardController;
-    public final O6.e_2 $itemTrailing;
+    public final Function2 $itemTrailing;
     public final O6.c_2 $onDropDownItemSelected;
     public final O6.c_2 $onNotifyParent;
     public final Function3 $itemContent;
 
     public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
             v filterState, List suggestions, Z_2 query, G0_2 keyboardController,
-            O6.e_2 itemTrailing, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+            Function2 itemTrailing, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
             W.a_2 itemContent) {
         $onQueryChanged = onQueryChanged;
         $modifier = modifier;
@@ -61,7 +61,7 @@ public final class DropdownContentLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) == 2 && composer.getSkipping()) {
@@ -134,7 +134,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                     objRememberedValue2 = new FocusEffectLambda(focusRequester, interactionSource, keyboardController, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                O6.e_2 block = (O6.e_2) objRememberedValue2;
+                Function2 block = (Function2) objRememberedValue2;
                 composer.endReplaceableGroup();
                 // The focus effect is keyed on the remembered w.l_2, so it does not restart while
                 // that instance stays the same.
@@ -144,7 +144,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                 // selection state, so it can update the query and the filtered list together.
                 QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, query,
                         unaryFunction, 0);
-                O6.e_2 itemTrailing = $itemTrailing;
+                Function2 itemTrailing = $itemTrailing;
                 f0_2.a(str, callback, modifierFocusRequester, false, false, null, null,
                         W.f.b(composer, 1193043106, new I4.d(1, itemTrailing)), DropdownSingletons.leadingIcon,
                         null, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,

@@ -9,19 +9,20 @@ import app.ui.state.PromptBuilder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Calls DropdownMenuField again with every captured argument and the composer it receives. The
  * second argument's value is not used.
  */
-public final class DropdownItemWrapper implements O6.e_2 {
+public final class DropdownItemWrapper implements Function2 {
     public final a0.l_2 $modifier;
     public final List $listOfItems;
     public final boolean $enabled;
     public final boolean $readOnly;
-    public final O6.e_2 $placeholder;
-    public final O6.e_2 $itemTrailing;
+    public final Function2 $placeholder;
+    public final Function2 $itemTrailing;
     public final k0.e_2 $expandedIcon;
     public final k0.e_2 $collapsedIcon;
     public final float $cornerRadius;
@@ -38,7 +39,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
     public final int $defaults;
 
     public DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
-            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon,
+            Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon,
             k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
             W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
             O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
@@ -66,7 +67,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
     }
 
     // The press effect DropdownSelectorKt.DropdownMenuField launches (keyboard controller, interaction
-    // source, state, completion): set only by this constructor; j then runs dropdownPressEffect.
+    // source, state, completion): set only by this constructor; invoke then runs dropdownPressEffect.
     public final Object[] pressEffect;
 
     public DropdownItemWrapper(v0.G0_2 keyboardController, w.l_2 interactionSource, PromptBuilder state, Object completion) {
@@ -75,7 +76,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
     }
 
     private DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
-            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon,
+            Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon,
             k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
             W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
             O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults, Object[] pressEffect) {
@@ -103,7 +104,7 @@ public final class DropdownItemWrapper implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // As the press effect, obj is the effect's coroutine scope and obj2 its continuation.
         if (pressEffect != null) {
             return DropdownPressEffectKt.dropdownPressEffect((v0.G0_2) pressEffect[0],

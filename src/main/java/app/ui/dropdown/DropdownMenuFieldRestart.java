@@ -2,19 +2,20 @@ package app.ui.dropdown;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block DropdownSelectorKt.DropdownMenuField hands to its recompose scope: it composes
  * the field again with the same arguments (the first changed mask with bit 0 forced, as Compose's
  * restart lambdas pass it).
  */
-public final class DropdownMenuFieldRestart implements O6.e_2 {
+public final class DropdownMenuFieldRestart implements Function2 {
     public final a0.l_2 modifier;
     public final List listOfItems;
     public final boolean enabled;
     public final boolean readOnly;
-    public final O6.e_2 placeholder;
-    public final O6.e_2 itemTrailing;
+    public final Function2 placeholder;
+    public final Function2 itemTrailing;
     public final k0.e_2 expandedIcon;
     public final k0.e_2 collapsedIcon;
     public final float cornerRadius;
@@ -31,7 +32,7 @@ public final class DropdownMenuFieldRestart implements O6.e_2 {
     public final int defaults;
 
     public DropdownMenuFieldRestart(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
-            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon, k0.e_2 collapsedIcon,
+            Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon, k0.e_2 collapsedIcon,
             float cornerRadius, M.D0_2 colors, O6.c_2 onDropDownItemSelected, W.a_2 itemContent,
             boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, app.ui.state.PromptBuilder state,
             O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
@@ -58,7 +59,7 @@ public final class DropdownMenuFieldRestart implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         DropdownSelectorKt.DropdownMenuField(modifier, listOfItems, enabled, readOnly, placeholder, itemTrailing,
                 expandedIcon, collapsedIcon, cornerRadius, colors, onDropDownItemSelected, itemContent, isSearchable,

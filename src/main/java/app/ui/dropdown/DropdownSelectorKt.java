@@ -62,7 +62,7 @@ public abstract class DropdownSelectorKt {
      * field's focus requester are remembered; menuWidth is not read.
      */
     public static final void DropdownSelector(float menuWidth, a0.l_2 modifier, List listOfItems,
-            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, O6.e_2 itemTrailing, G0_2 keyboardController,
+            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
             O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1146781643);
         Object filter = composer.rememberedValue();
@@ -84,7 +84,7 @@ public abstract class DropdownSelectorKt {
         }
         composer.endReplaceableGroup();
         new DropdownContentLambda(onQueryChanged, modifier, (e0.p_2) focus, (P6.v) filter, listOfItems, (O.Z_2) query,
-                keyboardController, itemTrailing, onDropDownItemSelected, onNotifyParent, itemContent).j(composer, 0);
+                keyboardController, itemTrailing, onDropDownItemSelected, onNotifyParent, itemContent).invoke(composer, 0);
     }
 
     /**
@@ -95,8 +95,8 @@ public abstract class DropdownSelectorKt {
             List listOfItems,
             boolean enabled,
             boolean readOnly,
-            O6.e_2 placeholder,
-            O6.e_2 itemTrailing,
+            Function2 placeholder,
+            Function2 itemTrailing,
             k0.e_2 expandedIcon,
             k0.e_2 collapsedIcon,
             float cornerRadius,
@@ -300,7 +300,7 @@ public abstract class DropdownSelectorKt {
             objP3 = new DropdownItemWrapper(keyboardController, interactionSource, state, null);
             composer.updateRememberedValue(objP3);
         }
-        O6.e_2 pressEffect = (O6.e_2) objP3;
+        Function2 pressEffect = (Function2) objP3;
         composer.endReplaceableGroup();
         // The effect is keyed on the interaction source and restarts when that source changes.
         O.q_2.d(composer, pressEffect, interactionSource);

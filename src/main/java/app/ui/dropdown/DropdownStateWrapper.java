@@ -10,25 +10,26 @@ import java.util.List;
 
 import v0.G0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the two selector callbacks and remembers them. They are rebuilt only when the state or
  * the selection callback object changes.
  */
-public final class DropdownStateWrapper implements O6.e_2 {
+public final class DropdownStateWrapper implements Function2 {
     public final float $menuWidth;
     public final a0.l_2 $modifier;
     public final List $listOfItems;
     public final PromptBuilder $state;
     public final O6.c_2 $onDropDownItemSelected;
     public final Function3 $itemContent;
-    public final O6.e_2 $itemTrailing;
+    public final Function2 $itemTrailing;
     public final G0_2 $keyboardController;
     public final O6.c_2 $onQueryChanged;
 
     public DropdownStateWrapper(float menuWidth, a0.l_2 modifier, List listOfItems, PromptBuilder state,
-            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, O6.e_2 itemTrailing, G0_2 keyboardController,
+            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
             O6.c_2 onQueryChanged) {
         $menuWidth = menuWidth;
         $modifier = modifier;
@@ -42,7 +43,7 @@ public final class DropdownStateWrapper implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) == 2 && composer.getSkipping()) {

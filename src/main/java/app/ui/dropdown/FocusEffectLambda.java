@@ -1,10 +1,12 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The searchable menu's focus effect (launched keyed on the query field's interaction source): see
- * dropdownFocusEffect. j gets the effect's coroutine scope and its continuation.
+ * dropdownFocusEffect. invoke gets the effect's coroutine scope and its continuation.
  */
-public final class FocusEffectLambda implements O6.e_2 {
+public final class FocusEffectLambda implements Function2 {
     public final e0.p_2 focusRequester;
     public final w.l_2 interactionSource;
     public final v0.G0_2 keyboardController;
@@ -16,7 +18,7 @@ public final class FocusEffectLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return DropdownPressEffectKt.dropdownFocusEffect(focusRequester, keyboardController, (kotlin.coroutines.Continuation) continuation);
     }
 }

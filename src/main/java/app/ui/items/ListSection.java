@@ -8,11 +8,12 @@ import app.grades.GradeViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs GradeList with the same items and viewModel.
  */
-public final class ListSection implements O6.e_2 {
+public final class ListSection implements Function2 {
     public final List items;
     public final GradeViewModel viewModel;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ListSection implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Forces the low bit of changed: for example, 6 becomes 7, and 7 stays 7.

@@ -2,12 +2,13 @@ package app.ui.text;
 
 import app.status.ErrorInfo;
 import app.ui.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of WalletContent's other error dialog: TwoPaneLambda under the name the header uses (the
  * message, then a close button or a dismiss and confirm row).
  */
-public final class ErrorContent implements O6.e_2 {
+public final class ErrorContent implements Function2 {
     public final TwoPaneLambda content;
 
     public ErrorContent(ErrorInfo errorInfo, NullaryFunction onConfirm, NullaryFunction onDismiss, int kind) {
@@ -21,7 +22,7 @@ public final class ErrorContent implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        return content.j(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

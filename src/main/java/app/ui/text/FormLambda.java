@@ -5,12 +5,13 @@ import kotlin.Unit;
 import app.dialogs.ErrorDialogs;
 import app.errors.ErrorInfo;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes errorDialog with the captured navigator, flag, error and both
  * actions.
  */
-public final class FormLambda implements O6.e_2 {
+public final class FormLambda implements Function2 {
     public final j2.c_2 navigator;
     public final boolean enabled;
     public final ErrorInfo errorInfo;
@@ -28,7 +29,7 @@ public final class FormLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The flags passed on are changed with the lowest bit forced on, as in UpdateLambda.

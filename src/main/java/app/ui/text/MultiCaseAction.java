@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One action class for several unrelated cases, chosen by kind. first and second are cast per
@@ -83,7 +84,7 @@ public final class MultiCaseAction implements O6.a_2 {
                 return CollectionsKt.listOf(new Pair((s2.f) first, (V6.b_2) second));
             case 4:
                 {
-                    O6.e_2 onStartUpdate = (O6.e_2) first;
+                    Function2 onStartUpdate = (Function2) first;
                     Intrinsics.checkNotNullParameter(onStartUpdate, "$onStartUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
                     Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
@@ -91,7 +92,7 @@ public final class MultiCaseAction implements O6.a_2 {
                     // always starts as IMMEDIATE.
                     O3.f availableState = (O3.f) updateState;
                     n8.o_2 updateType = n8.o_2.IMMEDIATE;
-                    onStartUpdate.j(availableState.a, updateType);
+                    onStartUpdate.invoke(availableState.a, updateType);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.SpacerKt;
  * kind 0 draws the error body: the message text, then either one close button or a dismiss and
  * confirm row. Any other kind places a kind-0 instance inside M.C0_2.
  */
-public final class TwoPaneLambda implements O6.e_2 {
+public final class TwoPaneLambda implements Function2 {
     public final int kind;
     public final ErrorInfo errorInfo;
     public final O6.a_2 onConfirm;
@@ -45,7 +45,7 @@ public final class TwoPaneLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {

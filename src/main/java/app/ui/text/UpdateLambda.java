@@ -3,12 +3,13 @@ package app.ui.text;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes AttributedText.render with the captured modifier, attribute and mask
  * when the composer re-runs this scope.
  */
-public final class UpdateLambda implements O6.e_2 {
+public final class UpdateLambda implements Function2 {
     public final a0.l_2 modifier;
     public final TextAttribute attribute;
     public final int changed;
@@ -22,7 +23,7 @@ public final class UpdateLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming Integer is only unboxed and its value is unused. The flags passed on come
