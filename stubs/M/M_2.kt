@@ -13,9 +13,9 @@ import app.runtime.runComposable
 object M_2 {
     /** material3's IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content) (M.S_2.e). */
     @JvmStatic
-    fun iconToggle(checked: Boolean, onCheckedChange: O6.c_2, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) =
+    fun iconToggle(checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) =
         runComposable(composer) {
-            androidx.compose.material3.IconToggleButton(checked, { onCheckedChange.k(it) }, modifier ?: Modifier, enabled) {
+            androidx.compose.material3.IconToggleButton(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled) {
                 @Suppress("UNCHECKED_CAST")
                 (content as Function2<Any?, Any?, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
             }

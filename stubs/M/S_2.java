@@ -8,11 +8,12 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class S_2 {
     /** e = IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content, composer, changed). */
-    public static void e(boolean checked, O6.c_2 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void e(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         M_2.iconToggle(checked, onCheckedChange, modifier, enabled, content, composer);
     }

@@ -29,7 +29,7 @@ object f0_2 {
 
     @JvmStatic
     fun a(
-        value: String, onValueChange: O6.c_2, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
         prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
@@ -38,7 +38,7 @@ object f0_2 {
     ) = runComposable(composer) {
         OutlinedTextField(
             value = value,
-            onValueChange = { onValueChange.k(it) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = modifier ?: Modifier,
             enabled = enabled,
             readOnly = readOnly,

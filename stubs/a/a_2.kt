@@ -29,7 +29,7 @@ object a_2 {
     @JvmStatic
     fun c(
         modifier: androidx.compose.ui.Modifier?, keyboardType: Int, icon: k0.e_2?, value: String?, label: v5.a_2,
-        error: String?, onValueChange: O6.c_2, imeAction: I0.m_2?, composer: androidx.compose.runtime.Composer,
+        error: String?, onValueChange: (Any?) -> Any?, imeAction: I0.m_2?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int,
     ) = app.runtime.runComposable(composer) {
         val type = when (keyboardType) {
@@ -39,7 +39,7 @@ object a_2 {
         }
         androidx.compose.material3.OutlinedTextField(
             value = value ?: "",
-            onValueChange = { onValueChange.k(it) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = modifier ?: androidx.compose.ui.Modifier,
             label = { androidx.compose.material3.Text(label.text) },
             leadingIcon = icon?.let { { androidx.compose.material3.Icon(it.vector, null) } },
@@ -59,13 +59,13 @@ object a_2 {
      */
     @JvmStatic
     fun f(
-        focusRequester: e0.p_2?, label: v5.a_2?, onValueChange: O6.c_2, composer: androidx.compose.runtime.Composer,
+        focusRequester: e0.p_2?, label: v5.a_2?, onValueChange: (Any?) -> Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int,
     ) = app.runtime.runComposable(composer) {
         var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
         androidx.compose.material3.OutlinedTextField(
             value = text,
-            onValueChange = { text = it; onValueChange.k(it) },
+            onValueChange = { text = it; onValueChange.invoke(it) },
             modifier = focusRequester?.let {
                 androidx.compose.ui.Modifier.focusRequester(it.requester)
             } ?: androidx.compose.ui.Modifier,

@@ -3,8 +3,9 @@
 package d5;
 
 import androidx.compose.ui.focus.FocusProperties;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements O6.c_2 {
+public final class a_2 implements Function1 {
     public final e0.p_2 next;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class a_2 implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         FocusProperties properties = (FocusProperties) obj;
         properties.setNext(next.requester);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ object b_2 {
     fun F(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
         verticalArrangement: x.b_2?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: Any?,
-        userScrollEnabled: Boolean, content: O6.c_2, composer: Composer, changed: Int, defaults: Int,
+        userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
         LazyColumn(
             modifier = modifier ?: Modifier,
@@ -34,7 +34,7 @@ object b_2 {
             reverseLayout = reverseLayout,
             verticalArrangement = verticalArrangement?.vertical ?: Arrangement.Top,
             horizontalAlignment = horizontalAlignment ?: Alignment.Start,
-        ) { content.k(this) }
+        ) { content.invoke(this) }
     }
 
     @JvmStatic

@@ -16,7 +16,7 @@ public abstract class ModuleLists {
 
     private static Module module(int id) {
         Module module = new Module(false);
-        new SetupFunction(id).k(module);
+        new SetupFunction(id).invoke(module);
         return module;
     }
 }

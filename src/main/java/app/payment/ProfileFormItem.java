@@ -29,6 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
@@ -278,7 +279,7 @@ public final class ProfileFormItem implements Function3 {
                 emailProperties = new d5.a_2(firstNameFocus, 4);
                 composer.updateRememberedValue(emailProperties);
             }
-            O6.c_2 emailFocusProperties = (O6.c_2) emailProperties;
+            Function1 emailFocusProperties = (Function1) emailProperties;
             composer.endReplaceableGroup();
             a0.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(emailRequester, emailFocusProperties), 1.0F);
             String email = viewModel.getProfile().email;
@@ -293,7 +294,7 @@ public final class ProfileFormItem implements Function3 {
                 emailChange = new ProfileFieldChange(viewModel, 1);
                 composer.updateRememberedValue(emailChange);
             }
-            O6.c_2 onEmailChange = (O6.c_2) emailChange;
+            Function1 onEmailChange = (Function1) emailChange;
             composer.endReplaceableGroup();
             a.a_2.c(emailModifier, 6, emailIcon, email, emailLabel, null, onEmailChange, new I0.m_2(6), composer, 113442864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
@@ -306,7 +307,7 @@ public final class ProfileFormItem implements Function3 {
                 firstNameProperties = new d5.a_2(lastNameFocus, 5);
                 composer.updateRememberedValue(firstNameProperties);
             }
-            O6.c_2 firstNameFocusProperties = (O6.c_2) firstNameProperties;
+            Function1 firstNameFocusProperties = (Function1) firstNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 firstNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(firstNameRequester, firstNameFocusProperties), 1.0F);
             String firstName = viewModel.getProfile().firstName;
@@ -319,7 +320,7 @@ public final class ProfileFormItem implements Function3 {
                 firstNameChange = new ProfileFieldChange(viewModel, 2);
                 composer.updateRememberedValue(firstNameChange);
             }
-            O6.c_2 onFirstNameChange = (O6.c_2) firstNameChange;
+            Function1 onFirstNameChange = (Function1) firstNameChange;
             composer.endReplaceableGroup();
             a.a_2.c(firstNameModifier, 1, firstNameIcon, firstName, firstNameLabel, null, onFirstNameChange, new I0.m_2(6), composer, 113442864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
@@ -334,7 +335,7 @@ public final class ProfileFormItem implements Function3 {
                 lastNameProperties = new d5.a_2(mobileWalletFocus, 6);
                 composer.updateRememberedValue(lastNameProperties);
             }
-            O6.c_2 lastNameFocusProperties = (O6.c_2) lastNameProperties;
+            Function1 lastNameFocusProperties = (Function1) lastNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 lastNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(lastNameRequester, lastNameFocusProperties), 1.0F);
             String lastName = viewModel.getProfile().lastName;
@@ -347,7 +348,7 @@ public final class ProfileFormItem implements Function3 {
                 lastNameChange = new ProfileFieldChange(viewModel, 3);
                 composer.updateRememberedValue(lastNameChange);
             }
-            O6.c_2 onLastNameChange = (O6.c_2) lastNameChange;
+            Function1 onLastNameChange = (Function1) lastNameChange;
             composer.endReplaceableGroup();
             a.a_2.c(lastNameModifier, 1, lastNameIcon, lastName, lastNameLabel, null, onLastNameChange, new I0.m_2(6), composer, 113442864, 0);
             composer.startReplaceableGroup(-441265250);
@@ -414,7 +415,7 @@ public final class ProfileFormItem implements Function3 {
                     walletChange = new ProfileFieldChange(viewModel, 0);
                     composer.updateRememberedValue(walletChange);
                 }
-                O6.c_2 onWalletChange = (O6.c_2) walletChange;
+                Function1 onWalletChange = (Function1) walletChange;
                 composer.endReplaceableGroup();
                 // Unlike the three fields above, this one passes walletError, and null in place of
                 // new I0.m_2(6), with different trailing flags.

@@ -1,12 +1,13 @@
 package app.payment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable-effect body that attaches a ProfileLifecycleObserver to the given lifecycle owner, in
  * one of two variants.
  */
-public final class ProfileLifecycleEffect implements O6.c_2 {
+public final class ProfileLifecycleEffect implements Function1 {
     public final int $variant;
     public final cafe.adriel.voyager.navigator.Navigator $navigator;
     public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
@@ -23,7 +24,7 @@ public final class ProfileLifecycleEffect implements O6.c_2 {
 
     // Registers a lifecycle observer and returns the matching disposable handle.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.$variant;
         androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         // Only variant 0 takes the first branch. Any other value builds the observer and the

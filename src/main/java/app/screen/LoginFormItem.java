@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
@@ -165,7 +166,7 @@ public final class LoginFormItem implements Function3 {
                 firstHandler = new InputHandler(model, 1);
                 composer.updateRememberedValue(firstHandler);
             }
-            O6.c_2 onFirstChange = (O6.c_2) firstHandler;
+            Function1 onFirstChange = (Function1) firstHandler;
             composer.endReplaceableGroup();
             a.a_2.f(passwordFocus, null, onFirstChange, composer, 0, 2);
             // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
@@ -179,7 +180,7 @@ public final class LoginFormItem implements Function3 {
                 secondHandler = new InputHandler(model, 2);
                 composer.updateRememberedValue(secondHandler);
             }
-            O6.c_2 onSecondChange = (O6.c_2) secondHandler;
+            Function1 onSecondChange = (Function1) secondHandler;
             composer.endReplaceableGroup();
             a.a_2.f(null, secondLabel, onSecondChange, composer, 0, 1);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 0);

@@ -9,11 +9,12 @@ import v0.G0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the login content to a LazyColumn as a single item.
  */
-public final class LoginLazyListBuilder implements O6.c_2 {
+public final class LoginLazyListBuilder implements Function1 {
     public final e0.p_2 focusRequester;
     public final ScreenModelState viewModel;
     public final V0_2 uiState;
@@ -35,7 +36,7 @@ public final class LoginLazyListBuilder implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 listScope = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Both casts hold because the constructor only accepts a Z_2 state and an ContextScope scope. The

@@ -12,7 +12,7 @@ public abstract class AppModules {
         // module.
         SetupFunction setup = new SetupFunction(7);
         Module module = new Module(false);
-        setup.k(module);
+        setup.invoke(module);
         appModule = module;
     }
 }

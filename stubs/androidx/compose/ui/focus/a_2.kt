@@ -11,5 +11,5 @@ object a_2 {
     fun b(modifier: Modifier, requester: e0.p_2): a0.l_2 = a0.l_2.of(modifier.focusRequester(requester.requester))
 
     @JvmStatic
-    fun a(modifier: Modifier, properties: O6.c_2): a0.l_2 = a0.l_2.of(modifier.focusProperties { properties.k(this) })
+    fun a(modifier: Modifier, properties: (Any?) -> Any?): a0.l_2 = a0.l_2.of(modifier.focusProperties { properties.invoke(this) })
 }

@@ -120,14 +120,15 @@ import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import y7.JsonBuilder;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class whose behaviour depends on the id given at construction. Ids 0 to 28 each
  * have their own case; any other id, 29 included, runs the default branch. Several cases build new
  * instances with other ids, so renumbering a case means updating every place that constructs it.
  */
-public final class SetupFunction implements O6.c_2 {
-  // selects which of the bodies below k runs
+public final class SetupFunction implements Function1 {
+  // selects which of the bodies below invoke runs
   public final int id;
 
   /**
@@ -139,7 +140,7 @@ public final class SetupFunction implements O6.c_2 {
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invoke(Object obj) {
     // Every definition in cases 7, 15 and 16 is built with this same qualifier.
     org.koin.core.qualifier.Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     // Read only by case 14, where it is the expanded value when the list holds null at index 1.

@@ -8,13 +8,14 @@ import app.ui.state.PromptBuilder;
 
 import n8.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles unrelated callbacks chosen by kind. Both fields change meaning with kind and are cast
  * per case, so building one with the wrong kind for its objects ends in ClassCastException.
  */
-public final class CallbackLambda implements O6.c_2 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object $state;
     public final Object $onDropDownItemSelected;
@@ -26,19 +27,19 @@ public final class CallbackLambda implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Object obj2 = obj;
                 PromptBuilder $state = (PromptBuilder) this.$state;
                 Intrinsics.checkNotNullParameter($state, "$state");
-                O6.c_2 $onDropDownItemSelected = (O6.c_2) this.$onDropDownItemSelected;
+                Function1 $onDropDownItemSelected = (Function1) this.$onDropDownItemSelected;
                 Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
                 // The text is set and the flag cleared before the outer callback runs, so that
                 // callback already sees the updated state.
                 $state.setText(String.valueOf(obj2));
                 $state.setExpanded(false);
-                $onDropDownItemSelected.k(obj2);
+                $onDropDownItemSelected.invoke(obj2);
                 return Unit.INSTANCE;
             case 1:
                 ((a7.a_2) this.$state).z.removeCallbacks((Runnable) this.$onDropDownItemSelected);
@@ -50,8 +51,8 @@ public final class CallbackLambda implements O6.c_2 {
                 // The stored query is updated before the callback runs, so the callback and any
                 // reader of the state agree.
                 mutableState.setValue(it);
-                O6.c_2 unaryFunction = (O6.c_2) this.$onDropDownItemSelected;
-                unaryFunction.k(it);
+                Function1 unaryFunction = (Function1) this.$onDropDownItemSelected;
+                unaryFunction.invoke(it);
                 return Unit.INSTANCE;
             case 3:
                 Object value = ((j7.b_2) this.$onDropDownItemSelected).y;
@@ -112,7 +113,7 @@ public final class CallbackLambda implements O6.c_2 {
                 $inAppUpdateState$delegate2.c.a();
                 return Unit.INSTANCE;
             default:
-                O6.c_2 onResult = (O6.c_2) obj;
+                Function1 onResult = (Function1) obj;
                 c.h intentLauncher = (c.h) this.$state;
                 Intrinsics.checkNotNullParameter(intentLauncher, "$intentLauncher");
                 Z_2 onResultState = (Z_2) this.$onDropDownItemSelected;

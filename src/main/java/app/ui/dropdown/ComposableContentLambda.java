@@ -13,6 +13,7 @@ import app.ui.state.PromptBuilder;
 
 import g0.u_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -66,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
                             remembered = new StateUpdateLambda(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        O6.c_2 onFlagChange = (O6.c_2) remembered;
+                        Function1 onFlagChange = (Function1) remembered;
                         composer.endReplaceableGroup();
                         S_2.e(flag, onFlagChange, null, false, null, null,
                                 W.f.b(composer, -1455724008,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * lazy list of suggestions below.
  */
 public final class DropdownContentLambda implements Function2 {
-    public final O6.c_2 $onQueryChanged;
+    public final Function1 $onQueryChanged;
     public final a0.l_2 $modifier;
     public final e0.p_2 $focusRequester;
     public final v $filterState;
@@ -39,13 +40,13 @@ public final class DropdownContentLambda implements Function2 {
     public final Z_2 $query;
     public final G0_2 $keyboardController;
     public final Function2 $itemTrailing;
-    public final O6.c_2 $onDropDownItemSelected;
-    public final O6.c_2 $onNotifyParent;
+    public final Function1 $onDropDownItemSelected;
+    public final Function1 $onNotifyParent;
     public final Function3 $itemContent;
 
-    public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
+    public DropdownContentLambda(Function1 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
             v filterState, List suggestions, Z_2 query, G0_2 keyboardController,
-            Function2 itemTrailing, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+            Function2 itemTrailing, Function1 onDropDownItemSelected, Function1 onNotifyParent,
             W.a_2 itemContent) {
         $onQueryChanged = onQueryChanged;
         $modifier = modifier;
@@ -100,7 +101,7 @@ public final class DropdownContentLambda implements Function2 {
             }
             Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1610286603);
-            O6.c_2 unaryFunction = $onQueryChanged;
+            Function1 unaryFunction = $onQueryChanged;
             v filterState = $filterState;
             List suggestions = $suggestions;
             Z_2 query = $query;
@@ -159,9 +160,9 @@ public final class DropdownContentLambda implements Function2 {
                             : (List) filterState.x;
             x.e_2 verticalArrangement2 = new x.e_2(15);
             a0.l_2 modifier2 = androidx.compose.foundation.layout.b_2.f(companion, 18);
-            O6.c_2 unaryFunction2 = $onDropDownItemSelected;
+            Function1 unaryFunction2 = $onDropDownItemSelected;
             W.a_2 itemContent = (W.a_2) $itemContent;
-            O6.c_2 unaryFunction3 = $onNotifyParent;
+            Function1 unaryFunction3 = $onNotifyParent;
             // Rows are built from listValues, so a row index refers to the filtered list when a
             // filter result is present.
             y.b_2.F(modifier2, null, null, false, verticalArrangement2, null, null, false,

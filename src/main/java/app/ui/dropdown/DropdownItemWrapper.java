@@ -9,6 +9,7 @@ import app.ui.state.PromptBuilder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,22 +28,22 @@ public final class DropdownItemWrapper implements Function2 {
     public final k0.e_2 $collapsedIcon;
     public final float $cornerRadius;
     public final D0_2 $colors;
-    public final O6.c_2 $onDropDownItemSelected;
+    public final Function1 $onDropDownItemSelected;
     public final Function3 $itemContent;
     public final boolean $isSearchable;
     public final boolean $showIndicator;
-    public final O6.c_2 $itemCallback;
+    public final Function1 $itemCallback;
     public final PromptBuilder $state;
-    public final O6.c_2 $selectedOptionTextDisplay;
+    public final Function1 $selectedOptionTextDisplay;
     public final int $changed;
     public final int $changed1;
     public final int $defaults;
 
     public DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
             Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon,
-            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
-            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
+            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, Function1 onDropDownItemSelected,
+            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, Function1 itemCallback, PromptBuilder state,
+            Function1 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
         $modifier = modifier;
         $listOfItems = listOfItems;
         $enabled = enabled;
@@ -77,9 +78,9 @@ public final class DropdownItemWrapper implements Function2 {
 
     private DropdownItemWrapper(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
             Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon,
-            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, O6.c_2 onDropDownItemSelected,
-            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults, Object[] pressEffect) {
+            k0.e_2 collapsedIcon, float cornerRadius, D0_2 colors, Function1 onDropDownItemSelected,
+            W.a_2 itemContent, boolean isSearchable, boolean showIndicator, Function1 itemCallback, PromptBuilder state,
+            Function1 selectedOptionTextDisplay, int changed, int changed1, int defaults, Object[] pressEffect) {
         $modifier = modifier;
         $listOfItems = listOfItems;
         $enabled = enabled;
@@ -116,13 +117,13 @@ public final class DropdownItemWrapper implements Function2 {
         {
             List $listOfItems = this.$listOfItems;
             Intrinsics.checkNotNullParameter($listOfItems, "$listOfItems");
-            O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
+            Function1 $onDropDownItemSelected = this.$onDropDownItemSelected;
             Intrinsics.checkNotNullParameter($onDropDownItemSelected, "$onDropDownItemSelected");
             Function3 $itemContent = this.$itemContent;
             Intrinsics.checkNotNullParameter($itemContent, "$itemContent");
             PromptBuilder $state = this.$state;
             Intrinsics.checkNotNullParameter($state, "$state");
-            O6.c_2 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
+            Function1 $selectedOptionTextDisplay = this.$selectedOptionTextDisplay;
             Intrinsics.checkNotNullParameter($selectedOptionTextDisplay, "$selectedOptionTextDisplay");
             // Bit 1 is always forced on in the first changed mask before RecomposeScopeImplKt.updateChangedFlags. The second mask
             // goes through updateChangedFlags unchanged, and the third is passed as stored.

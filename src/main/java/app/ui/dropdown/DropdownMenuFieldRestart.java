@@ -2,6 +2,7 @@ package app.ui.dropdown;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,22 +21,22 @@ public final class DropdownMenuFieldRestart implements Function2 {
     public final k0.e_2 collapsedIcon;
     public final float cornerRadius;
     public final M.D0_2 colors;
-    public final O6.c_2 onDropDownItemSelected;
+    public final Function1 onDropDownItemSelected;
     public final W.a_2 itemContent;
     public final boolean isSearchable;
     public final boolean showIndicator;
-    public final O6.c_2 itemCallback;
+    public final Function1 itemCallback;
     public final app.ui.state.PromptBuilder state;
-    public final O6.c_2 selectedOptionTextDisplay;
+    public final Function1 selectedOptionTextDisplay;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public DropdownMenuFieldRestart(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
             Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon, k0.e_2 collapsedIcon,
-            float cornerRadius, M.D0_2 colors, O6.c_2 onDropDownItemSelected, W.a_2 itemContent,
-            boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, app.ui.state.PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
+            float cornerRadius, M.D0_2 colors, Function1 onDropDownItemSelected, W.a_2 itemContent,
+            boolean isSearchable, boolean showIndicator, Function1 itemCallback, app.ui.state.PromptBuilder state,
+            Function1 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.listOfItems = listOfItems;
         this.enabled = enabled;

@@ -45,6 +45,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,8 +63,8 @@ public abstract class DropdownSelectorKt {
      * field's focus requester are remembered; menuWidth is not read.
      */
     public static final void DropdownSelector(float menuWidth, a0.l_2 modifier, List listOfItems,
-            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
-            O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
+            Function1 onNotifyParent, Function1 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1146781643);
         Object filter = composer.rememberedValue();
         if (filter == Composer.Companion.getEmpty()) {
@@ -101,13 +102,13 @@ public abstract class DropdownSelectorKt {
             k0.e_2 collapsedIcon,
             float cornerRadius,
             D0_2 colors,
-            O6.c_2 onDropDownItemSelected,
+            Function1 onDropDownItemSelected,
             W.a_2 itemContent,
             boolean isSearchable,
             boolean showIndicator,
-            O6.c_2 itemCallback,
+            Function1 itemCallback,
             app.ui.state.PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay,
+            Function1 selectedOptionTextDisplay,
             androidx.compose.runtime.Composer composer,
             int changed,
             int changed1,
@@ -276,7 +277,7 @@ public abstract class DropdownSelectorKt {
                 }
                 item = itemIterator.next();
             } while (!String.valueOf(item).equals((String) selectedOption.getValue()));
-            selectedText = (String) selectedOptionTextDisplay.k(item);
+            selectedText = (String) selectedOptionTextDisplay.invoke(item);
         }
         D.d shape = D.e_2.a(cornerSize);
         composer.startReplaceableGroup(-155603060);
@@ -313,7 +314,7 @@ public abstract class DropdownSelectorKt {
             objP4 = new StateUpdateLambda(state, 0);
             composer.updateRememberedValue(objP4);
         }
-        O6.c_2 onValueChange = (O6.c_2) objP4;
+        Function1 onValueChange = (Function1) objP4;
         composer.endReplaceableGroup();
         androidx.compose.runtime.internal.ComposableLambda trailingIcon = W.f.b(composer, -766314582, new ComposableContentLambda(state, upArrow, downArrow, 1));
         int shifted = changedMasked << 3;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import v0.G0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,15 +23,15 @@ public final class DropdownStateWrapper implements Function2 {
     public final a0.l_2 $modifier;
     public final List $listOfItems;
     public final PromptBuilder $state;
-    public final O6.c_2 $onDropDownItemSelected;
+    public final Function1 $onDropDownItemSelected;
     public final Function3 $itemContent;
     public final Function2 $itemTrailing;
     public final G0_2 $keyboardController;
-    public final O6.c_2 $onQueryChanged;
+    public final Function1 $onQueryChanged;
 
     public DropdownStateWrapper(float menuWidth, a0.l_2 modifier, List listOfItems, PromptBuilder state,
-            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
-            O6.c_2 onQueryChanged) {
+            Function1 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
+            Function1 onQueryChanged) {
         $menuWidth = menuWidth;
         $modifier = modifier;
         $listOfItems = listOfItems;
@@ -52,7 +53,7 @@ public final class DropdownStateWrapper implements Function2 {
             composer.startReplaceableGroup(-609201801);
             PromptBuilder $state = this.$state;
             boolean zChanged = composer.changed($state);
-            O6.c_2 $onDropDownItemSelected = this.$onDropDownItemSelected;
+            Function1 $onDropDownItemSelected = this.$onDropDownItemSelected;
             // The non-short-circuit | makes both changed calls run on every pass, keeping the slot reads
             // in step.
             boolean zChanged2 = zChanged | composer.changed($onDropDownItemSelected);
@@ -65,7 +66,7 @@ public final class DropdownStateWrapper implements Function2 {
                 composer.updateRememberedValue(selectLambda);
                 objRememberedValue = selectLambda;
             }
-            O6.c_2 unaryFunction = (O6.c_2) objRememberedValue;
+            Function1 unaryFunction = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-609188044);
             boolean zChanged3 = composer.changed($state);
@@ -77,7 +78,7 @@ public final class DropdownStateWrapper implements Function2 {
                 composer.updateRememberedValue(updateLambda);
                 objRememberedValue2 = updateLambda;
             }
-            O6.c_2 unaryFunction2 = (O6.c_2) objRememberedValue2;
+            Function1 unaryFunction2 = (Function1) objRememberedValue2;
             composer.endReplaceableGroup();
             W.a_2 itemContent = (W.a_2) this.$itemContent;
             DropdownSelectorKt.DropdownSelector($menuWidth, $modifier, $listOfItems, unaryFunction, itemContent,

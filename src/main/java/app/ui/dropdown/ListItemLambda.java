@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -32,12 +33,12 @@ import jvm.Lambda;
 public final class ListItemLambda extends Lambda implements Function4 {
     public final List $suggestions;
     public final G0_2 $keyboardController;
-    public final O6.c_2 $onDropDownItemSelected;
-    public final O6.c_2 $onNotifyParent;
+    public final Function1 $onDropDownItemSelected;
+    public final Function1 $onNotifyParent;
     public final Z_2 $query;
     public final Function3 $itemContent;
 
-    public ListItemLambda(List suggestions, G0_2 keyboardController, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+    public ListItemLambda(List suggestions, G0_2 keyboardController, Function1 onDropDownItemSelected, Function1 onNotifyParent,
             Z_2 query, W.a_2 itemContent) {
         super(4);
         $suggestions = suggestions;
@@ -70,10 +71,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
         composer.startReplaceableGroup(1803240947);
         a0.i_2 modifier = a0.i_2.c;
         a0.l_2 m = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        O6.c_2 unaryFunction = $onNotifyParent;
+        Function1 unaryFunction = $onNotifyParent;
         Z_2 mutableState = $query;
         G0_2 keyboardController = $keyboardController;
-        O6.c_2 unaryFunction2 = $onDropDownItemSelected;
+        Function1 unaryFunction2 = $onDropDownItemSelected;
         // Each row's click handler captures this row's item together with the shared scope,
         // callbacks and selection state.
         a0.l_2 modifierClickable = androidx.compose.foundation.a_2.d(m,

@@ -2,20 +2,21 @@ package app.ui.dropdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The searchable menu's query callback (kind 0): keeps the typed query, filters the suggestions
  * whose text contains it (ignoring case) into the filter state, then hands the query to the
  * field's own callback.
  */
-public final class QueryChangeLambda implements O6.c_2 {
+public final class QueryChangeLambda implements Function1 {
     public final P6.v filterState;
     public final List suggestions;
     public final O.Z_2 query;
-    public final O6.c_2 onQueryChanged;
+    public final Function1 onQueryChanged;
     public final int kind;
 
-    public QueryChangeLambda(P6.v filterState, List suggestions, O.Z_2 query, O6.c_2 onQueryChanged, int kind) {
+    public QueryChangeLambda(P6.v filterState, List suggestions, O.Z_2 query, Function1 onQueryChanged, int kind) {
         this.filterState = filterState;
         this.suggestions = suggestions;
         this.query = query;
@@ -24,7 +25,7 @@ public final class QueryChangeLambda implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         query.setValue(text);
         List filtered = new ArrayList();
@@ -34,7 +35,7 @@ public final class QueryChangeLambda implements O6.c_2 {
             }
         }
         filterState.x = filtered;
-        onQueryChanged.k(text);
+        onQueryChanged.invoke(text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.ui.state.PromptBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets the text, kind 1 sets the flag, and any other kind sets the text from the selected
  * object and clears the flag.
  */
-public final class StateUpdateLambda implements O6.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final PromptBuilder $state;
 
@@ -19,7 +20,7 @@ public final class StateUpdateLambda implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -97,12 +98,12 @@ public final class MultiCaseAction implements O6.a_2 {
                 }
             case 5:
                 {
-                    O6.c_2 onDeclineUpdate = (O6.c_2) first;
+                    Function1 onDeclineUpdate = (Function1) first;
                     Intrinsics.checkNotNullParameter(onDeclineUpdate, "$onDeclineUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
                     Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
                     // As in case 4, second must be an O3.f.
-                    onDeclineUpdate.k(((O3.f) updateState).a);
+                    onDeclineUpdate.invoke(((O3.f) updateState).a);
                     return Unit.INSTANCE;
                 }
             case 6:
