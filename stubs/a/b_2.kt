@@ -12,11 +12,11 @@ object b_2 {
      */
     @JvmStatic
     fun d(
-        modifier: androidx.compose.ui.Modifier?, label: e5.p_2, onClick: O6.a_2, enabled: Boolean?, loading: Boolean,
+        modifier: androidx.compose.ui.Modifier?, label: e5.p_2, onClick: () -> Any?, enabled: Boolean?, loading: Boolean,
         unused: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = app.runtime.runComposable(composer) {
         androidx.compose.material3.Button(
-            onClick = { onClick.a() },
+            onClick = { onClick.invoke() },
             modifier = modifier ?: androidx.compose.ui.Modifier,
             enabled = (enabled ?: true) && !loading,
         ) {

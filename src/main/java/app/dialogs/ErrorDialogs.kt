@@ -12,12 +12,12 @@ import app.ui.text.WalletContent
 object ErrorDialogs {
     @JvmStatic
     fun errorDialog(
-        navigator: j2.c_2, enabled: Boolean, errorInfo: ErrorInfo, onConfirm: O6.a_2?, onCancel: O6.a_2?,
+        navigator: j2.c_2, enabled: Boolean, errorInfo: ErrorInfo, onConfirm: (() -> Any?)?, onCancel: (() -> Any?)?,
         composer: Composer, changed: Int,
     ) = runComposable(composer) {
         if (enabled) {
-            val onRetry = onCancel?.let { action -> NullaryFunction { action.a() } }
-            val onPrimary = onConfirm?.let { action -> NullaryFunction { action.a() } }
+            val onRetry = onCancel?.let { action -> NullaryFunction { action.invoke() } }
+            val onPrimary = onConfirm?.let { action -> NullaryFunction { action.invoke() } }
             WalletContent(errorInfo, app.ui.text.ScreenNavigator.of(navigator.navigator), onRetry, onPrimary)
                 .invoke(Visible, currentComposer, 0)
         }

@@ -103,6 +103,6 @@ class GradesScreen : Screen {
         }
         viewModel.ShowMessages(2)
         val reload = remember(viewModel) { MultiCaseAction(viewModel, 1, CoroutineScope(scope.coroutineContext)) }
-        viewModel.ShowErrorDialog(navigator, O6.a_2 { viewModel.setErrorDialogShown(false); reload.a() })
+        viewModel.ShowErrorDialog(navigator, { viewModel.setErrorDialogShown(false); reload.invoke() })
     }
 }

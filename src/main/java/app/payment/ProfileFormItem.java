@@ -151,7 +151,7 @@ public final class ProfileFormItem implements Function3 {
                 backAction = new BackAction(navigator, 2);
                 composer.updateRememberedValue(backAction);
             }
-            O6.a_2 onBack = (O6.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.endReplaceableGroup();
             a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
             composer.startReplaceableGroup(215132362);
@@ -195,7 +195,7 @@ public final class ProfileFormItem implements Function3 {
                 optionAction = new ProfileAction(viewModel, 1);
                 composer.updateRememberedValue(optionAction);
             }
-            O6.a_2 onOptionClick = (O6.a_2) optionAction;
+            Function0 onOptionClick = (Function0) optionAction;
             composer.endReplaceableGroup();
             a0.l_2 clickableOption = androidx.compose.foundation.a_2.d(optionRowModifier, onOptionClick);
             composer.startReplaceableGroup(693286680);
@@ -230,7 +230,7 @@ public final class ProfileFormItem implements Function3 {
                 selectAction = new ProfileAction(viewModel, 2);
                 composer.updateRememberedValue(selectAction);
             }
-            O6.a_2 onSelect = (O6.a_2) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1191566130);
             M.x_2 colorScheme = (M.x_2) composer.consume(M.A_2.a);
@@ -436,7 +436,7 @@ public final class ProfileFormItem implements Function3 {
                 saveAction = new ProfileAction(viewModel, 0);
                 composer.updateRememberedValue(saveAction);
             }
-            O6.a_2 onSave = (O6.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.endReplaceableGroup();
             // The enabled flag is read from isSaveEnabled, which validate() sets. The loading flag
             // comes from the screen's ViewState (loading).

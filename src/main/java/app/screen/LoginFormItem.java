@@ -210,7 +210,7 @@ public final class LoginFormItem implements Function3 {
                 submitAction = new LoadAction(focus, launchScope, model, userRepository, submitNavigator);
                 composer.updateRememberedValue(submitAction);
             }
-            O6.a_2 onSubmit = (O6.a_2) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.endReplaceableGroup();
             a.b_2.d(null, buttonText, onSubmit, isValid, isLoading, null, composer, 0, 33);
             // There are two matching calls: first the form column, then the outer column.
@@ -304,7 +304,7 @@ public final class LoginFormItem implements Function3 {
                 linkAction = new NavigationAction(linkFocus, linkNavigator, 1);
                 composer.updateRememberedValue(linkAction);
             }
-            O6.a_2 onLinkClick = (O6.a_2) linkAction;
+            Function0 onLinkClick = (Function0) linkAction;
             composer.endReplaceableGroup();
             a0.l_2 linkModifier = androidx.compose.foundation.a_2.d(baseModifier, onLinkClick);
             v5.a_2 linkLabel = I4.i_2.y;

@@ -1,8 +1,9 @@
 package app.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagAction implements O6.a_2 {
+public final class ToggleFlagAction implements Function0 {
     public final int mode;
     public final ScreenModelState viewModel;
 
@@ -15,7 +16,7 @@ public final class ToggleFlagAction implements O6.a_2 {
      * Both modes close the error dialog, so the mode never changes the outcome.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.viewModel.setErrorDialogShown(false);

@@ -11,12 +11,13 @@ import app.model.SubjectModel;
 import app.obremex.request.ItemsObreMex;
 import app.payment.PayScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type serves three jobs. The constructor's parameter order picks mode, and target,
  * scope and navigator hold different types in each mode.
  */
-public final class ViewModelAction implements O6.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int mode;
     public final Object target;
     public final Object scope;
@@ -52,7 +53,7 @@ public final class ViewModelAction implements O6.a_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ScreenModelState screenModelState = (ScreenModelState) this.target;

@@ -32,7 +32,7 @@ fun EventState.ShowToast(type: O4.ToastType) =
 
 // The home's dismiss also reloads (MultiCaseAction 1).
 @Composable
-fun StatusViewModel.ShowErrorDialog(navigator: Navigator, onDismiss: O6.a_2 = O6.a_2 { setErrorDialogShown(false) }) {
+fun StatusViewModel.ShowErrorDialog(navigator: Navigator, onDismiss: () -> Any? = { setErrorDialogShown(false) }) {
     val error = (uiState.collectAsState().value as ViewState).errorMessage ?: return
     val flag = errorDialogState.value as Boolean
     ErrorDialogs.errorDialog(j2.c_2.of(navigator), flag, error, null, onDismiss, currentComposer, 0)

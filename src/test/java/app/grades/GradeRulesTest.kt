@@ -113,7 +113,7 @@ class GradeRulesTest {
         val (order) = userWithOrders(1)
         viewModel.selectedTab.value = 3
         viewModel.uiState.value = ViewState.copy(viewModel.uiState.value as ViewState, false, ErrorInfo(500, null), false, null, false, 29)
-        runBlocking { MultiCaseAction(viewModel, 1, CoroutineScope(coroutineContext)).a() }
+        runBlocking { MultiCaseAction(viewModel, 1, CoroutineScope(coroutineContext)).invoke() }
         assertNull((viewModel.uiState.value as ViewState).errorMessage)
         assertEquals(listOf(order), viewModel.selection.value!!.orders.map { it.id })
     }

@@ -24,12 +24,13 @@ import coroutines.CoroutineRunner;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose result depends on kind; each kind expects data of one fixed type, and a
- * mismatch fails with ClassCastException only when a() runs.
+ * mismatch fails with ClassCastException only when invoke() runs.
  */
-public final class LottieLazyValue implements O6.a_2 {
+public final class LottieLazyValue implements Function0 {
     public final int kind;
     public final Object data;
 
@@ -39,8 +40,8 @@ public final class LottieLazyValue implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Any Throwable, checked ones included, leaves a() unchanged through sneakyThrow.
+    public final Object invoke() {
+        // Any Throwable, checked ones included, leaves invoke() unchanged through sneakyThrow.
         try {
             Object unit = Unit.INSTANCE;
             Object data = this.data;
@@ -53,7 +54,7 @@ public final class LottieLazyValue implements O6.a_2 {
                     return d3.a_2.N(data0.e, data0.f, ((Number) painter.progress.getValue()).floatValue());
                 }
                 case 1: {
-                    return ((Number) ((O6.a_2) ((O.V0_2) data).getValue()).a()).floatValue();
+                    return ((Number) ((Function0) ((O.V0_2) data).getValue()).invoke()).floatValue();
                 }
                 case 2: {
                     E5.u_2 call = (E5.u_2) data;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class LottiePainter extends j0.b_2 {
         D5.d data = composition.data;
         this.intrinsicSize = a.a_2.i(data.b, data.c);
         this.contentSize = IntSizeKt.IntSize(MathKt.roundToInt(f0.f.d(this.intrinsicSize)), MathKt.roundToInt(f0.f.b(this.intrinsicSize)));
-        this.progress = SnapshotStateKt.derivedStateOf(new LottieFunctionRef(0, progressFunction, O6.a_2.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
+        this.progress = SnapshotStateKt.derivedStateOf(new LottieFunctionRef(0, progressFunction, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0));
         this.matrixValues = g0.F_2.a();
         this.alphaState = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         this.drawer = new K5.d(composition);

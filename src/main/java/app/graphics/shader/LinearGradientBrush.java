@@ -9,11 +9,12 @@ import g0.L_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a linear gradient shader between two packed points, then applies its stored local matrix.
  */
-public final class LinearGradientBrush implements O6.a_2 {
+public final class LinearGradientBrush implements Function0 {
 
     public final long start;
     public final long end;
@@ -32,7 +33,7 @@ public final class LinearGradientBrush implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List colors = this.colors;
         Intrinsics.checkNotNullParameter(colors, "$colors");
         List colorStops = this.colorStops;

@@ -10,12 +10,13 @@ import g0.L_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a RadialGradient on demand; center is a packed offset whose x and y parts are unpacked
  * here.
  */
-public final class RadialGradientBrush implements O6.a_2 {
+public final class RadialGradientBrush implements Function0 {
 
     public final long center;
     public final float radius;
@@ -34,7 +35,7 @@ public final class RadialGradientBrush implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Shader shader;
         List colors = this.colors;
         Intrinsics.checkNotNullParameter(colors, "$colors");

@@ -110,7 +110,7 @@ public final class CallbackLambda implements Function1 {
                         break;
                 }
                 // Runs for every result value, including ones the switch does not list.
-                $inAppUpdateState$delegate2.c.a();
+                $inAppUpdateState$delegate2.c.invoke();
                 return Unit.INSTANCE;
             default:
                 Function1 onResult = (Function1) obj;

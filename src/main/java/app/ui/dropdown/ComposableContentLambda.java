@@ -13,6 +13,7 @@ import app.ui.state.PromptBuilder;
 
 import g0.u_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -100,7 +101,7 @@ public final class ComposableContentLambda implements Function2 {
                             remembered = new TextClickAction(firstValue, secondValue, (Z_2) third, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        O6.a_2 onClick = (O6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         a.b_2.d(modifier, style, onClick, false, false, null, composer, 6, 56);
                     }

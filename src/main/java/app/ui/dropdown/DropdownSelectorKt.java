@@ -330,7 +330,7 @@ public abstract class DropdownSelectorKt {
                 objP5 = new LottieLazyValue(4, state);
                 composer.updateRememberedValue(objP5);
             }
-            O6.a_2 onDismiss = (O6.a_2) objP5;
+            Function0 onDismiss = (Function0) objP5;
             composer.endReplaceableGroup();
             // Menu content gets the cached width from above, so it depends on the measured widths.
             K7.l_2.c(onDismiss, null, W.f.b(composer, -1540273472, new DropdownStateWrapper(menuWidthDp, baseModifier, listOfItems, state, onDropDownItemSelected, itemContent, defaultItemTrailing, keyboardController, itemCallback)), composer, 384, 2);

@@ -1,12 +1,13 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A menu row's click: hides the keyboard and hands the row's item to the selection callback (which
  * sets the field's text and closes the menu).
  */
-public final class ItemClickLambda implements O6.a_2 {
+public final class ItemClickLambda implements Function0 {
     public final v0.G0_2 keyboardController;
     public final Function1 onDropDownItemSelected;
     public final Object item;
@@ -23,7 +24,7 @@ public final class ItemClickLambda implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (keyboardController != null) {
             keyboardController.hide();
         }

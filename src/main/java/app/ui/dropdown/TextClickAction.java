@@ -1,11 +1,13 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8-merged click action of the app (user screen model, navigator, a state, kind), as
  * ComposableContentLambda's default kind builds it. No first-commit code builds that kind, and what
  * the action did is not in the first commit: it does nothing.
  */
-public final class TextClickAction implements O6.a_2 {
+public final class TextClickAction implements Function0 {
     public final app.user.UserScreenModel userModel;
     public final j2.c_2 navigator;
     public final O.Z_2 state;
@@ -19,7 +21,7 @@ public final class TextClickAction implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

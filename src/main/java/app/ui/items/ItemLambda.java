@@ -130,7 +130,7 @@ public final class ItemLambda implements Function4 {
                             clickHandler = new ItemSelectAction(navigator, list, index, gradeModel);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        O6.a_2 onClick = (O6.a_2) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceableGroup();
                         a0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifier, onClick), 8), 1.0F);
                         long borderColor = L_2.e(0xFFB9B9B9L);
@@ -395,7 +395,7 @@ public final class ItemLambda implements Function4 {
                             clickHandler = new ViewModelAction(navigator, filterData, teacher, subject);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        O6.a_2 onClick = (O6.a_2) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceableGroup();
                         a0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), radius);
                         a0.d centerAlignment = a0.a_2.y;

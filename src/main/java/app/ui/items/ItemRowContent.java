@@ -478,7 +478,7 @@ public final class ItemRowContent implements Function4 {
                 remembered = new SessionActions(clipboard, record.order, copied, 0);
                 composer.updateRememberedValue(remembered);
             }
-            O6.a_2 onClick = (O6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             a0.l_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), tenDp);
             a0.d center = a0.a_2.y;

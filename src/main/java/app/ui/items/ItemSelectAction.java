@@ -7,8 +7,9 @@ import app.lectures.LecturesScreen;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemSelectAction implements O6.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final cafe.adriel.voyager.navigator.Navigator navigator;
     public final List items;
     public final int index;
@@ -22,7 +23,7 @@ public final class ItemSelectAction implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // id and gradeId are read at click time, from the current list and the current selection.
         // The element must be a website (CardItem), and int unboxing fails on a null gradeId.
         int id = ((app.model.WebsitesDataModel) items.get(index)).id;

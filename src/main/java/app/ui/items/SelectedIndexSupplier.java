@@ -3,8 +3,9 @@ package app.ui.items;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectedIndexSupplier implements O6.a_2 {
+public final class SelectedIndexSupplier implements Function0 {
     public final int kind;
     public final LazyListState listState;
 
@@ -14,7 +15,7 @@ public final class SelectedIndexSupplier implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds run identical code; the result is null when no item is visible, otherwise
         // the last visible item's index, boxed.
         switch (this.kind) {

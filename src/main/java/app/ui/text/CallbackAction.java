@@ -15,6 +15,6 @@ public final class CallbackAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return action.a();
+        return action.invoke();
     }
 }

@@ -34,10 +34,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final ErrorInfo errorInfo;
-    public final O6.a_2 onLogout;
+    public final Function0 onLogout;
     public final j2.c_2 navigator;
 
-    public ContentLambda(ErrorInfo errorInfo, O6.a_2 onLogout, j2.c_2 navigator, int kind) {
+    public ContentLambda(ErrorInfo errorInfo, Function0 onLogout, j2.c_2 navigator, int kind) {
         this.kind = kind;
         this.errorInfo = errorInfo;
         this.onLogout = onLogout;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(358998923);
-                        O6.a_2 logoutAction = onLogout;
+                        Function0 logoutAction = onLogout;
                         // The click handler is rebuilt only when onLogout or navigator changes, or
                         // when nothing is stored yet. Otherwise the stored MultiCaseAction is
                         // reused.
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function2 {
                             remembered = new MultiCaseAction(logoutAction, 0, currentNavigator);
                             composer.updateRememberedValue(remembered);
                         }
-                        O6.a_2 onClick = (O6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.reloginLabel, composer, 805306416, 508);
                         // These two calls close the column and then the box opened above.

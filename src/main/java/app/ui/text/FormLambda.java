@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.dialogs.ErrorDialogs;
 import app.errors.ErrorInfo;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +16,11 @@ public final class FormLambda implements Function2 {
     public final j2.c_2 navigator;
     public final boolean enabled;
     public final ErrorInfo errorInfo;
-    public final O6.a_2 onConfirm;
-    public final O6.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changed;
 
-    public FormLambda(j2.c_2 navigator, boolean enabled, ErrorInfo errorInfo, O6.a_2 onConfirm, O6.a_2 onCancel, int changed) {
+    public FormLambda(j2.c_2 navigator, boolean enabled, ErrorInfo errorInfo, Function0 onConfirm, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.enabled = enabled;
         this.errorInfo = errorInfo;
@@ -34,8 +35,8 @@ public final class FormLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // The flags passed on are changed with the lowest bit forced on, as in UpdateLambda.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        O6.a_2 confirmAction = onConfirm;
-        O6.a_2 cancelAction = onCancel;
+        Function0 confirmAction = onConfirm;
+        Function0 cancelAction = onCancel;
         ErrorDialogs.errorDialog(navigator, enabled, errorInfo, confirmAction, cancelAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -27,14 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One action class for several unrelated cases, chosen by kind. first and second are cast per
- * case, so a pairing that doesn't match its kind fails with ClassCastException only when a() runs.
+ * case, so a pairing that doesn't match its kind fails with ClassCastException only when invoke() runs.
  */
-public final class MultiCaseAction implements O6.a_2 {
+public final class MultiCaseAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,15 +47,15 @@ public final class MultiCaseAction implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    O6.a_2 onLogout = (O6.a_2) first;
+                    Function0 onLogout = (Function0) first;
                     // onLogout is optional. It runs while token and userId are still stored, and
                     // the keys are cleared and the login route opened whether it is null or not.
                     if (onLogout != null) {
-                        onLogout.a();
+                        onLogout.invoke();
                     }
                     new KeyValueStore().remove("token");
                     new KeyValueStore().remove("userId");

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.routes.LoginRoute;
 import app.storage.KeyValueStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 clears the stored session and opens the login route. Kind 1 and every other value only
  * call navigator.pop().
  */
-public final class SessionResetAction implements O6.a_2 {
+public final class SessionResetAction implements Function0 {
     public final int kind;
     public final cafe.adriel.voyager.navigator.Navigator navigator;
 
@@ -19,7 +20,7 @@ public final class SessionResetAction implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

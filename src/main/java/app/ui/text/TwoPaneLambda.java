@@ -34,10 +34,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class TwoPaneLambda implements Function2 {
     public final int kind;
     public final ErrorInfo errorInfo;
-    public final O6.a_2 onConfirm;
-    public final O6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public TwoPaneLambda(ErrorInfo errorInfo, O6.a_2 onConfirm, O6.a_2 onDismiss, int kind) {
+    public TwoPaneLambda(ErrorInfo errorInfo, Function0 onConfirm, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.errorInfo = errorInfo;
         this.onConfirm = onConfirm;
@@ -137,8 +137,8 @@ public final class TwoPaneLambda implements Function2 {
                                 0, 0, null, null, composer, 199680, 0, 130518);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Object emptyValue = Composer.Companion.getEmpty();
-                        O6.a_2 confirmAction = onConfirm;
-                        O6.a_2 dismissAction = onDismiss;
+                        Function0 confirmAction = onConfirm;
+                        Function0 dismissAction = onDismiss;
                         // Without a confirm action only a single full-width button is shown.
                         if (confirmAction == null) {
                             // Each branch opens its own group key, which is closed at the end of
@@ -157,7 +157,7 @@ public final class TwoPaneLambda implements Function2 {
                                 remembered = new DelegatingAction(1, dismissAction);
                                 composer.updateRememberedValue(remembered);
                             }
-                            O6.a_2 onClick = (O6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.closeLabel, composer, 805306416, 508);
                             composer.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class TwoPaneLambda implements Function2 {
                                 rememberedDismiss = new DelegatingAction(2, dismissAction);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            O6.a_2 onDismissClick = (O6.a_2) rememberedDismiss;
+                            Function0 onDismissClick = (Function0) rememberedDismiss;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
                             // This gap uses buttonGap, the same 10 as the column's bottom padding.
@@ -210,7 +210,7 @@ public final class TwoPaneLambda implements Function2 {
                                 rememberedConfirm = new DelegatingAction(3, confirmAction);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
-                            O6.a_2 onConfirmClick = (O6.a_2) rememberedConfirm;
+                            Function0 onConfirmClick = (Function0) rememberedConfirm;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
                             Outlines.endGroups(composer, false, true, false, false);

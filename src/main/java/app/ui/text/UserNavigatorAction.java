@@ -15,6 +15,6 @@ public final class UserNavigatorAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return action.a();
+        return action.invoke();
     }
 }
