@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import g0.L_2;
 
@@ -29,7 +29,9 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -40,7 +42,7 @@ import com.linkie.tech.cody.R;
  * payment option row, the personal detail fields, the optional mobile wallet field and the save
  * button. All state is read from the view model and the focus objects passed in.
  */
-public final class ProfileFormItem implements O6.f {
+public final class ProfileFormItem implements Function3 {
     public final ProfileViewModel $viewModel;
     public final e0.p_2 $emailFocus;
     public final e0.p_2 $firstNameFocus;
@@ -60,7 +62,7 @@ public final class ProfileFormItem implements O6.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -74,7 +76,7 @@ public final class ProfileFormItem implements O6.f {
             a0.l_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 centerArrangement = x.h.e;
             // Each composer.startReplaceableGroup call in this method is later closed by an end
-            // call (endReplaceableGroup, or T_2.D for a layout), and the pairs nest. Adding or
+            // call (endReplaceableGroup, or Outlines.endGroups for a layout), and the pairs nest. Adding or
             // moving one without its partner shifts every later pair.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = S_2.a(centerArrangement, a0.a_2.z, composer);
@@ -107,9 +109,9 @@ public final class ProfileFormItem implements O6.f {
             // The hash is written while inserting (getInserting()) or when the stored value
             // differs from headerHash. An equal stored value skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                T_2.z(headerHash, composer, headerHash, setHash);
+                Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            T_2.A(0, headerContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, headerContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 topBarModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             x.c_2 spaceBetween = x.h.g;
             a0.c_2 centerVertically = a0.a_2.A;
@@ -132,9 +134,9 @@ public final class ProfileFormItem implements O6.f {
             Composables.setNodeValue(composer, setMeasurePolicy, topBarPolicy);
             Composables.setNodeValue(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topBarHash))) {
-                T_2.z(topBarHash, composer, topBarHash, setHash);
+                Outlines.setCompositeKeyHash(topBarHash, composer, topBarHash, setHash);
             }
-            topBarContent.h(new C0_2(composer), composer, 0);
+            topBarContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             k0.e_2 backIcon = n0.c_2.q();
             a0.l_2 backIconModifier = K3.b_2.N();
@@ -146,10 +148,10 @@ public final class ProfileFormItem implements O6.f {
             // The back lambda is cached and rebuilt only when navigator changes or the slot still
             // holds the empty marker, so recompositions reuse the same instance.
             if (navigatorChanged || backAction == empty) {
-                backAction = new e5.s_2(navigator, 2);
+                backAction = new BackAction(navigator, 2);
                 composer.updateRememberedValue(backAction);
             }
-            O6.a_2 onBack = (O6.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.endReplaceableGroup();
             a0.l_2 clickableBack = androidx.compose.foundation.a_2.d(backIconModifier, onBack);
             composer.startReplaceableGroup(215132362);
@@ -172,8 +174,8 @@ public final class ProfileFormItem implements O6.f {
             v5.a_2 titleText = I4.i_2.Q;
             long titleSize = a.a_2.z(20);
             d3.a_2.j(titleBox, new e5.p_2(titleText, null, null, titleSize, 0L, 3, false, 438), composer, 0, 0);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 25), composer, 0);
             v5.a_2 sectionTitle = I4.i_2.X;
             long sectionSize = a.a_2.z(20);
@@ -193,7 +195,7 @@ public final class ProfileFormItem implements O6.f {
                 optionAction = new ProfileAction(viewModel, 1);
                 composer.updateRememberedValue(optionAction);
             }
-            O6.a_2 onOptionClick = (O6.a_2) optionAction;
+            Function0 onOptionClick = (Function0) optionAction;
             composer.endReplaceableGroup();
             a0.l_2 clickableOption = androidx.compose.foundation.a_2.d(optionRowModifier, onOptionClick);
             composer.startReplaceableGroup(693286680);
@@ -215,9 +217,9 @@ public final class ProfileFormItem implements O6.f {
             Composables.setNodeValue(composer, setMeasurePolicy, optionPolicy);
             Composables.setNodeValue(composer, setLocals, optionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionHash))) {
-                T_2.z(optionHash, composer, optionHash, setHash);
+                Outlines.setCompositeKeyHash(optionHash, composer, optionHash, setHash);
             }
-            T_2.A(0, optionContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, optionContent, new C0_2(composer), composer, 2058660585);
             // The radio shows as selected only when mode is 2. The view model starts mode at 2, so
             // it is selected on first display.
             boolean walletSelected = viewModel.mode.getIntValue() == 2;
@@ -228,7 +230,7 @@ public final class ProfileFormItem implements O6.f {
                 selectAction = new ProfileAction(viewModel, 2);
                 composer.updateRememberedValue(selectAction);
             }
-            O6.a_2 onSelect = (O6.a_2) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1191566130);
             M.x_2 colorScheme = (M.x_2) composer.consume(M.A_2.a);
@@ -277,7 +279,7 @@ public final class ProfileFormItem implements O6.f {
                 emailProperties = new d5.a_2(firstNameFocus, 4);
                 composer.updateRememberedValue(emailProperties);
             }
-            O6.c_2 emailFocusProperties = (O6.c_2) emailProperties;
+            Function1 emailFocusProperties = (Function1) emailProperties;
             composer.endReplaceableGroup();
             a0.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(emailRequester, emailFocusProperties), 1.0F);
             String email = viewModel.getProfile().email;
@@ -292,7 +294,7 @@ public final class ProfileFormItem implements O6.f {
                 emailChange = new ProfileFieldChange(viewModel, 1);
                 composer.updateRememberedValue(emailChange);
             }
-            O6.c_2 onEmailChange = (O6.c_2) emailChange;
+            Function1 onEmailChange = (Function1) emailChange;
             composer.endReplaceableGroup();
             a.a_2.c(emailModifier, 6, emailIcon, email, emailLabel, null, onEmailChange, new I0.m_2(6), composer, 113442864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
@@ -305,7 +307,7 @@ public final class ProfileFormItem implements O6.f {
                 firstNameProperties = new d5.a_2(lastNameFocus, 5);
                 composer.updateRememberedValue(firstNameProperties);
             }
-            O6.c_2 firstNameFocusProperties = (O6.c_2) firstNameProperties;
+            Function1 firstNameFocusProperties = (Function1) firstNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 firstNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(firstNameRequester, firstNameFocusProperties), 1.0F);
             String firstName = viewModel.getProfile().firstName;
@@ -318,7 +320,7 @@ public final class ProfileFormItem implements O6.f {
                 firstNameChange = new ProfileFieldChange(viewModel, 2);
                 composer.updateRememberedValue(firstNameChange);
             }
-            O6.c_2 onFirstNameChange = (O6.c_2) firstNameChange;
+            Function1 onFirstNameChange = (Function1) firstNameChange;
             composer.endReplaceableGroup();
             a.a_2.c(firstNameModifier, 1, firstNameIcon, firstName, firstNameLabel, null, onFirstNameChange, new I0.m_2(6), composer, 113442864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer, 0);
@@ -333,7 +335,7 @@ public final class ProfileFormItem implements O6.f {
                 lastNameProperties = new d5.a_2(mobileWalletFocus, 6);
                 composer.updateRememberedValue(lastNameProperties);
             }
-            O6.c_2 lastNameFocusProperties = (O6.c_2) lastNameProperties;
+            Function1 lastNameFocusProperties = (Function1) lastNameProperties;
             composer.endReplaceableGroup();
             a0.l_2 lastNameModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(lastNameRequester, lastNameFocusProperties), 1.0F);
             String lastName = viewModel.getProfile().lastName;
@@ -346,7 +348,7 @@ public final class ProfileFormItem implements O6.f {
                 lastNameChange = new ProfileFieldChange(viewModel, 3);
                 composer.updateRememberedValue(lastNameChange);
             }
-            O6.c_2 onLastNameChange = (O6.c_2) lastNameChange;
+            Function1 onLastNameChange = (Function1) lastNameChange;
             composer.endReplaceableGroup();
             a.a_2.c(lastNameModifier, 1, lastNameIcon, lastName, lastNameLabel, null, onLastNameChange, new I0.m_2(6), composer, 113442864, 0);
             composer.startReplaceableGroup(-441265250);
@@ -361,10 +363,10 @@ public final class ProfileFormItem implements O6.f {
                 // preference without an empty-string default.
                 String walletToCheck = viewModel.getProfile().mobileWallet;
                 Intrinsics.checkNotNull(walletToCheck);
-                // The error is null when V6.j_2.K accepts the wallet, and otherwise the text from
+                // The error is null when InputChecks.isPhoneNumber accepts the wallet, and otherwise the text from
                 // I4.i_2.Z. It is recomputed on every composition from the current value, not read
                 // from paymentKey.
-                String walletError = V6.j_2.K(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
+                String walletError = forms.InputChecks.isPhoneNumber(walletToCheck, false) ? null : x6.c_2.b(I4.i_2.Z, composer);
                 composer.endReplaceableGroup();
                 v5.a_2 walletLabel = I4.i_2.F;
                 k0.e_2 phoneIcon = K3.b_2.d;
@@ -413,7 +415,7 @@ public final class ProfileFormItem implements O6.f {
                     walletChange = new ProfileFieldChange(viewModel, 0);
                     composer.updateRememberedValue(walletChange);
                 }
-                O6.c_2 onWalletChange = (O6.c_2) walletChange;
+                Function1 onWalletChange = (Function1) walletChange;
                 composer.endReplaceableGroup();
                 // Unlike the three fields above, this one passes walletError, and null in place of
                 // new I0.m_2(6), with different trailing flags.
@@ -434,7 +436,7 @@ public final class ProfileFormItem implements O6.f {
                 saveAction = new ProfileAction(viewModel, 0);
                 composer.updateRememberedValue(saveAction);
             }
-            O6.a_2 onSave = (O6.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.endReplaceableGroup();
             // The enabled flag is read from isSaveEnabled, which validate() sets. The loading flag
             // comes from the screen's ViewState (loading).

@@ -12,7 +12,7 @@ import e5.TextAttribute;
 import android.content.Context;
 
 import app.ui.layout.FillElement;
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import g0.L_2;
 
@@ -30,7 +30,9 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import banner.Banner;
@@ -41,7 +43,7 @@ import com.linkie.tech.cody.R;
  * Composes one list item: an outer column holding a nested form column, then a bottom column that
  * wraps a box and a row.
  */
-public final class LoginFormItem implements O6.f {
+public final class LoginFormItem implements Function3 {
     public final e0.p_2 firstNameFocus;
     public final ScreenModelState viewModel;
     public final e0.p_2 emailFocus;
@@ -50,14 +52,14 @@ public final class LoginFormItem implements O6.f {
     public final V0_2 uiState;
     public final e0.f focusManager;
     public final CoroutineScope scope;
-    public final t5.b_2 repository;
+    public final app.user.UserScreenModel repository;
     public final cafe.adriel.voyager.navigator.Navigator navigator;
 
     /**
      * uiState must be a Z_2 and scope an ContextScope. The fields hold them as wider types, and the submit
      * action later casts scope back to ContextScope.
      */
-    public LoginFormItem(e0.p_2 firstNameFocus, ScreenModelState viewModel, e0.p_2 emailFocus, e0.p_2 phoneFocus, e0.p_2 passwordFocus, Z_2 uiState, e0.f focusManager, ContextScope scope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+    public LoginFormItem(e0.p_2 firstNameFocus, ScreenModelState viewModel, e0.p_2 emailFocus, e0.p_2 phoneFocus, e0.p_2 passwordFocus, Z_2 uiState, e0.f focusManager, ContextScope scope, app.user.UserScreenModel repository, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.firstNameFocus = firstNameFocus;
         this.viewModel = viewModel;
         this.emailFocus = emailFocus;
@@ -71,7 +73,7 @@ public final class LoginFormItem implements O6.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 itemScope = (y.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -113,9 +115,9 @@ public final class LoginFormItem implements O6.f {
             // differs from outerHash. An equal stored hash is left alone. Every nested layout
             // below repeats this sequence in the same order.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                T_2.z(outerHash, composer, outerHash, setHash);
+                Outlines.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            T_2.A(0, outerContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, outerContent, new C0_2(composer), composer, 2058660585);
             // 16 is reused for the gaps around the top element, and again for the bottom column
             // and the box.
             float largeSpacing = 16;
@@ -142,9 +144,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, formPolicy);
             Composables.setNodeValue(composer, setLocals, formLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
-                T_2.z(formHash, composer, formHash, setHash);
+                Outlines.setCompositeKeyHash(formHash, composer, formHash, setHash);
             }
-            T_2.A(0, formContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, formContent, new C0_2(composer), composer, 2058660585);
             ScreenModelState model;
             RegisterFields.names(firstNameFocus, null, false, model = viewModel, composer, 0, 6);
             // 10 separates the form fields, and later separates the prompt from the link.
@@ -152,7 +154,7 @@ public final class LoginFormItem implements O6.f {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             RegisterFields.email(emailFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
-            V6.j_2.d(phoneFocus, null, model, composer, 0);
+            RegisterFields.phone(phoneFocus, null, model, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing), composer, 0);
             // Handlers are kept across compositions. One is rebuilt only when model reports a
             // change or when the slot still holds emptySlot.
@@ -164,7 +166,7 @@ public final class LoginFormItem implements O6.f {
                 firstHandler = new InputHandler(model, 1);
                 composer.updateRememberedValue(firstHandler);
             }
-            O6.c_2 onFirstChange = (O6.c_2) firstHandler;
+            Function1 onFirstChange = (Function1) firstHandler;
             composer.endReplaceableGroup();
             a.a_2.f(passwordFocus, null, onFirstChange, composer, 0, 2);
             // 30 separates the two label inputs and the button. It goes through c_2.g, not c_2.c.
@@ -178,7 +180,7 @@ public final class LoginFormItem implements O6.f {
                 secondHandler = new InputHandler(model, 2);
                 composer.updateRememberedValue(secondHandler);
             }
-            O6.c_2 onSecondChange = (O6.c_2) secondHandler;
+            Function1 onSecondChange = (Function1) secondHandler;
             composer.endReplaceableGroup();
             a.a_2.f(null, secondLabel, onSecondChange, composer, 0, 1);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 0);
@@ -197,7 +199,7 @@ public final class LoginFormItem implements O6.f {
             boolean focusChanged = composer.changedInstance(focus);
             CoroutineScope coroutineScope = scope;
             boolean scopeChanged = focusChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(model);
-            t5.b_2 userRepository = repository;
+            app.user.UserScreenModel userRepository = repository;
             boolean navigatorChanged = scopeChanged | composer.changedInstance(userRepository);
             cafe.adriel.voyager.navigator.Navigator submitNavigator = navigator;
             boolean submitChanged = navigatorChanged | composer.changedInstance(submitNavigator);
@@ -208,12 +210,12 @@ public final class LoginFormItem implements O6.f {
                 submitAction = new LoadAction(focus, launchScope, model, userRepository, submitNavigator);
                 composer.updateRememberedValue(submitAction);
             }
-            O6.a_2 onSubmit = (O6.a_2) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.endReplaceableGroup();
             a.b_2.d(null, buttonText, onSubmit, isValid, isLoading, null, composer, 0, 33);
             // There are two matching calls: first the form column, then the outer column.
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             a0.l_2 bottomModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                     largeSpacing);
             x.c_2 bottomArrangement = x.h.e;
@@ -237,9 +239,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, bottomPolicy);
             Composables.setNodeValue(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
-                T_2.z(bottomHash, composer, bottomHash, setHash);
+                Outlines.setCompositeKeyHash(bottomHash, composer, bottomHash, setHash);
             }
-            T_2.A(0, bottomContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, bottomContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, largeSpacing);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -260,9 +262,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, boxPolicy);
             Composables.setNodeValue(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                T_2.z(boxHash, composer, boxHash, setHash);
+                Outlines.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, boxContent, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = S_2.a(x.h.a, a0.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -282,9 +284,9 @@ public final class LoginFormItem implements O6.f {
             Composables.setNodeValue(composer, setPolicy, rowPolicy);
             Composables.setNodeValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                T_2.z(rowHash, composer, rowHash, setHash);
+                Outlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            rowContent.h(new C0_2(composer), composer, 0);
+            rowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             v5.a_2 promptLabel = I4.i_2.A;
             long promptFontSize = a.a_2.z(15);
@@ -302,7 +304,7 @@ public final class LoginFormItem implements O6.f {
                 linkAction = new NavigationAction(linkFocus, linkNavigator, 1);
                 composer.updateRememberedValue(linkAction);
             }
-            O6.a_2 onLinkClick = (O6.a_2) linkAction;
+            Function0 onLinkClick = (Function0) linkAction;
             composer.endReplaceableGroup();
             a0.l_2 linkModifier = androidx.compose.foundation.a_2.d(baseModifier, onLinkClick);
             v5.a_2 linkLabel = I4.i_2.y;
@@ -315,9 +317,9 @@ public final class LoginFormItem implements O6.f {
             composer.endReplaceableGroup();
             d3.a_2.j(linkModifier, new TextAttribute(linkLabel, null, null, linkFontSize, linkColor, 0, false, 470), composer, 0, 0);
             // Three matching calls close the row, the box and the bottom column, innermost first.
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

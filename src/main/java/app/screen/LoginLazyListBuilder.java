@@ -9,21 +9,22 @@ import v0.G0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the login content to a LazyColumn as a single item.
  */
-public final class LoginLazyListBuilder implements O6.c_2 {
+public final class LoginLazyListBuilder implements Function1 {
     public final e0.p_2 focusRequester;
     public final ScreenModelState viewModel;
     public final V0_2 uiState;
     public final e0.f focusManager;
     public final G0_2 keyboardController;
     public final CoroutineScope scope;
-    public final t5.b_2 repository;
+    public final app.user.UserScreenModel repository;
     public final cafe.adriel.voyager.navigator.Navigator navigator;
 
-    public LoginLazyListBuilder(e0.p_2 focusRequester, ScreenModelState screenModelState, Z_2 uiState, e0.f focusManager, G0_2 keyboardController, ContextScope coroutineScope, t5.b_2 repository, cafe.adriel.voyager.navigator.Navigator navigator) {
+    public LoginLazyListBuilder(e0.p_2 focusRequester, ScreenModelState screenModelState, Z_2 uiState, e0.f focusManager, G0_2 keyboardController, ContextScope coroutineScope, app.user.UserScreenModel repository, cafe.adriel.voyager.navigator.Navigator navigator) {
         this.focusRequester = focusRequester;
         this.viewModel = screenModelState;
         this.uiState = uiState;
@@ -35,7 +36,7 @@ public final class LoginLazyListBuilder implements O6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 listScope = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Both casts hold because the constructor only accepts a Z_2 state and an ContextScope scope. The

@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the register form once and writes the result to uiState's isValid. The body never
  * suspends.
  */
-public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
+public final class ValidateRegisterCoroutine extends G6.j_2 implements Function2 {
     public final ScreenModelState viewModel;
 
     public ValidateRegisterCoroutine(ScreenModelState screenModelState, Continuation continuation) {
@@ -26,7 +27,7 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ValidateRegisterCoroutine coroutine = (ValidateRegisterCoroutine) o((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
@@ -50,9 +51,9 @@ public final class ValidateRegisterCoroutine extends G6.j_2 implements O6.e_2 {
         boolean isValid = false;
         // Names and email only need length() > 0, so " " passes them. The password gets the C0
         // check and must equal confirmPassword exactly ("abc" vs "Abc" fails). The phone goes
-        // through V6.j_2.K with true.
+        // through InputChecks.isPhoneNumber with true.
         if (registerRequest.firstName.length() > 0) {
-            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !StringsKt.isBlank(registerRequest.password) && V6.j_2.q(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && V6.j_2.K(registerRequest.phone, true)) {
+            if ((registerRequest.lastName.length() > 0) && registerRequest.email.length() > 0 && !StringsKt.isBlank(registerRequest.password) && forms.InputChecks.isEmail(registerRequest.email) && registerRequest.password.equals(registerRequest.confirmPassword) && forms.InputChecks.isPhoneNumber(registerRequest.phone, true)) {
                 isValid = true;
             }
         }

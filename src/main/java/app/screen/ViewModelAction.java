@@ -11,19 +11,20 @@ import app.model.SubjectModel;
 import app.obremex.request.ItemsObreMex;
 import app.payment.PayScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type serves three jobs. The constructor's parameter order picks mode, and target,
  * scope and navigator hold different types in each mode.
  */
-public final class ViewModelAction implements O6.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int mode;
     public final Object target;
     public final Object scope;
     public final Object navigator;
     public final cafe.adriel.voyager.navigator.Navigator callback;
 
-    public ViewModelAction(ScreenModelState screenModelState, kotlinx.coroutines.internal.ContextScope coroutineScope, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
+    public ViewModelAction(ScreenModelState screenModelState, kotlinx.coroutines.internal.ContextScope coroutineScope, app.user.UserScreenModel screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 0;
         this.target = screenModelState;
         this.scope = coroutineScope;
@@ -31,7 +32,7 @@ public final class ViewModelAction implements O6.a_2 {
         this.callback = callback;
     }
 
-    public ViewModelAction(kotlinx.coroutines.internal.ContextScope coroutineScope, ScreenModelState screenModelState, t5.b_2 screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
+    public ViewModelAction(kotlinx.coroutines.internal.ContextScope coroutineScope, ScreenModelState screenModelState, app.user.UserScreenModel screenNavigator, cafe.adriel.voyager.navigator.Navigator callback) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.target = screenModelState;
@@ -52,7 +53,7 @@ public final class ViewModelAction implements O6.a_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
@@ -60,14 +61,14 @@ public final class ViewModelAction implements O6.a_2 {
                 // Mask 61 is 0b111101, so only the second field argument is applied. This happens
                 // before the binder is launched.
                 stateFlow.setValue(ViewState.copy((ViewState) stateFlow.getValue(), false, null, false, null, false, 61));
-                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                app.user.UserScreenModel screenNavigator = (app.user.UserScreenModel) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelBinder binder = new ScreenModelBinder(screenModelState, screenNavigator, callbackNavigator, null);
                 CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, binder, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                t5.b_2 screenNavigator = (t5.b_2) this.navigator;
+                app.user.UserScreenModel screenNavigator = (app.user.UserScreenModel) this.navigator;
                 cafe.adriel.voyager.navigator.Navigator callbackNavigator = this.callback;
                 ScreenModelState screenModelState = (ScreenModelState) this.target;
                 // This launches the loader without writing uiState first.

@@ -13,12 +13,15 @@ import app.ui.state.PromptBuilder;
 
 import g0.u_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the flag-dependent icon, kind 1 the flag toggle, and any other kind a clickable
  * styled text.
  */
-public final class ComposableContentLambda implements O6.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +35,7 @@ public final class ComposableContentLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -65,7 +68,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                             remembered = new StateUpdateLambda(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        O6.c_2 onFlagChange = (O6.c_2) remembered;
+                        Function1 onFlagChange = (Function1) remembered;
                         composer.endReplaceableGroup();
                         S_2.e(flag, onFlagChange, null, false, null, null,
                                 W.f.b(composer, -1455724008,
@@ -87,7 +90,7 @@ public final class ComposableContentLambda implements O6.e_2 {
                         long color = u_2.b;
                         e5.p_2 style = new e5.p_2(font, fontWeight, null, fontSize, color, 0, false, 468);
                         composer.startReplaceableGroup(115044164);
-                        t5.b_2 firstValue = (t5.b_2) this.first;
+                        app.user.UserScreenModel firstValue = (app.user.UserScreenModel) this.first;
                         boolean firstChanged = composer.changedInstance(firstValue);
                         j2.c_2 secondValue = (j2.c_2) second;
                         boolean anyChanged = firstChanged | composer.changedInstance(secondValue);
@@ -95,10 +98,10 @@ public final class ComposableContentLambda implements O6.e_2 {
                         if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                             // Only the first and second values are keys. A different third value
                             // alone keeps the previously remembered click handler.
-                            remembered = new h5.l_2(firstValue, secondValue, (Z_2) third, 1);
+                            remembered = new TextClickAction(firstValue, secondValue, (Z_2) third, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        O6.a_2 onClick = (O6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         a.b_2.d(modifier, style, onClick, false, false, null, composer, 6, 56);
                     }

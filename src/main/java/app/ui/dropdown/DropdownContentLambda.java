@@ -9,7 +9,7 @@ import O.Z_2;
 
 import P6.v;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.List;
 
@@ -23,28 +23,30 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the dropdown body: a padded full-width column with an optional query field on top and a
  * lazy list of suggestions below.
  */
-public final class DropdownContentLambda implements O6.e_2 {
-    public final O6.c_2 $onQueryChanged;
+public final class DropdownContentLambda implements Function2 {
+    public final Function1 $onQueryChanged;
     public final a0.l_2 $modifier;
     public final e0.p_2 $focusRequester;
     public final v $filterState;
     public final List $suggestions;
     public final Z_2 $query;
     public final G0_2 $keyboardController;
-    public final O6.e_2 $itemTrailing;
-    public final O6.c_2 $onDropDownItemSelected;
-    public final O6.c_2 $onNotifyParent;
-    public final O6.f $itemContent;
+    public final Function2 $itemTrailing;
+    public final Function1 $onDropDownItemSelected;
+    public final Function1 $onNotifyParent;
+    public final Function3 $itemContent;
 
-    public DropdownContentLambda(O6.c_2 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
+    public DropdownContentLambda(Function1 onQueryChanged, a0.l_2 modifier, e0.p_2 focusRequester,
             v filterState, List suggestions, Z_2 query, G0_2 keyboardController,
-            O6.e_2 itemTrailing, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+            Function2 itemTrailing, Function1 onDropDownItemSelected, Function1 onNotifyParent,
             W.a_2 itemContent) {
         $onQueryChanged = onQueryChanged;
         $modifier = modifier;
@@ -60,7 +62,7 @@ public final class DropdownContentLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) == 2 && composer.getSkipping()) {
@@ -95,11 +97,11 @@ public final class DropdownContentLambda implements O6.e_2 {
             Composables.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(1610286603);
-            O6.c_2 unaryFunction = $onQueryChanged;
+            Function1 unaryFunction = $onQueryChanged;
             v filterState = $filterState;
             List suggestions = $suggestions;
             Z_2 query = $query;
@@ -133,7 +135,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                     objRememberedValue2 = new FocusEffectLambda(focusRequester, interactionSource, keyboardController, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                O6.e_2 block = (O6.e_2) objRememberedValue2;
+                Function2 block = (Function2) objRememberedValue2;
                 composer.endReplaceableGroup();
                 // The focus effect is keyed on the remembered w.l_2, so it does not restart while
                 // that instance stays the same.
@@ -143,7 +145,7 @@ public final class DropdownContentLambda implements O6.e_2 {
                 // selection state, so it can update the query and the filtered list together.
                 QueryChangeLambda callback = new QueryChangeLambda(filterState, suggestions, query,
                         unaryFunction, 0);
-                O6.e_2 itemTrailing = $itemTrailing;
+                Function2 itemTrailing = $itemTrailing;
                 f0_2.a(str, callback, modifierFocusRequester, false, false, null, null,
                         W.f.b(composer, 1193043106, new I4.d(1, itemTrailing)), DropdownSingletons.leadingIcon,
                         null, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
@@ -158,16 +160,16 @@ public final class DropdownContentLambda implements O6.e_2 {
                             : (List) filterState.x;
             x.e_2 verticalArrangement2 = new x.e_2(15);
             a0.l_2 modifier2 = androidx.compose.foundation.layout.b_2.f(companion, 18);
-            O6.c_2 unaryFunction2 = $onDropDownItemSelected;
+            Function1 unaryFunction2 = $onDropDownItemSelected;
             W.a_2 itemContent = (W.a_2) $itemContent;
-            O6.c_2 unaryFunction3 = $onNotifyParent;
+            Function1 unaryFunction3 = $onNotifyParent;
             // Rows are built from listValues, so a row index refers to the filtered list when a
             // filter result is present.
             y.b_2.F(modifier2, null, null, false, verticalArrangement2, null, null, false,
                     new SuggestionItemsLambda(listValues, keyboardController, unaryFunction2, unaryFunction3,
                             query, itemContent),
                     composer, 24582, 238);
-            T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

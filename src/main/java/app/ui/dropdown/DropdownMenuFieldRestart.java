@@ -2,39 +2,41 @@ package app.ui.dropdown;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block DropdownSelectorKt.DropdownMenuField hands to its recompose scope: it composes
  * the field again with the same arguments (the first changed mask with bit 0 forced, as Compose's
  * restart lambdas pass it).
  */
-public final class DropdownMenuFieldRestart implements O6.e_2 {
+public final class DropdownMenuFieldRestart implements Function2 {
     public final a0.l_2 modifier;
     public final List listOfItems;
     public final boolean enabled;
     public final boolean readOnly;
-    public final O6.e_2 placeholder;
-    public final O6.e_2 itemTrailing;
+    public final Function2 placeholder;
+    public final Function2 itemTrailing;
     public final k0.e_2 expandedIcon;
     public final k0.e_2 collapsedIcon;
     public final float cornerRadius;
     public final M.D0_2 colors;
-    public final O6.c_2 onDropDownItemSelected;
+    public final Function1 onDropDownItemSelected;
     public final W.a_2 itemContent;
     public final boolean isSearchable;
     public final boolean showIndicator;
-    public final O6.c_2 itemCallback;
+    public final Function1 itemCallback;
     public final app.ui.state.PromptBuilder state;
-    public final O6.c_2 selectedOptionTextDisplay;
+    public final Function1 selectedOptionTextDisplay;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public DropdownMenuFieldRestart(a0.l_2 modifier, List listOfItems, boolean enabled, boolean readOnly,
-            O6.e_2 placeholder, O6.e_2 itemTrailing, k0.e_2 expandedIcon, k0.e_2 collapsedIcon,
-            float cornerRadius, M.D0_2 colors, O6.c_2 onDropDownItemSelected, W.a_2 itemContent,
-            boolean isSearchable, boolean showIndicator, O6.c_2 itemCallback, app.ui.state.PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
+            Function2 placeholder, Function2 itemTrailing, k0.e_2 expandedIcon, k0.e_2 collapsedIcon,
+            float cornerRadius, M.D0_2 colors, Function1 onDropDownItemSelected, W.a_2 itemContent,
+            boolean isSearchable, boolean showIndicator, Function1 itemCallback, app.ui.state.PromptBuilder state,
+            Function1 selectedOptionTextDisplay, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.listOfItems = listOfItems;
         this.enabled = enabled;
@@ -58,7 +60,7 @@ public final class DropdownMenuFieldRestart implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         DropdownSelectorKt.DropdownMenuField(modifier, listOfItems, enabled, readOnly, placeholder, itemTrailing,
                 expandedIcon, collapsedIcon, cornerRadius, colors, onDropDownItemSelected, itemContent, isSearchable,

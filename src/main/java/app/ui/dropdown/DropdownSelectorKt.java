@@ -17,6 +17,8 @@ import Y.s_2;
 
 import f4.v0_2;
 
+import common.Outlines;
+
 import g0.T_2;
 import g0.u_2;
 
@@ -43,6 +45,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,8 +63,8 @@ public abstract class DropdownSelectorKt {
      * field's focus requester are remembered; menuWidth is not read.
      */
     public static final void DropdownSelector(float menuWidth, a0.l_2 modifier, List listOfItems,
-            O6.c_2 onDropDownItemSelected, W.a_2 itemContent, O6.e_2 itemTrailing, G0_2 keyboardController,
-            O6.c_2 onNotifyParent, O6.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onDropDownItemSelected, W.a_2 itemContent, Function2 itemTrailing, G0_2 keyboardController,
+            Function1 onNotifyParent, Function1 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1146781643);
         Object filter = composer.rememberedValue();
         if (filter == Composer.Companion.getEmpty()) {
@@ -82,7 +85,7 @@ public abstract class DropdownSelectorKt {
         }
         composer.endReplaceableGroup();
         new DropdownContentLambda(onQueryChanged, modifier, (e0.p_2) focus, (P6.v) filter, listOfItems, (O.Z_2) query,
-                keyboardController, itemTrailing, onDropDownItemSelected, onNotifyParent, itemContent).j(composer, 0);
+                keyboardController, itemTrailing, onDropDownItemSelected, onNotifyParent, itemContent).invoke(composer, 0);
     }
 
     /**
@@ -93,19 +96,19 @@ public abstract class DropdownSelectorKt {
             List listOfItems,
             boolean enabled,
             boolean readOnly,
-            O6.e_2 placeholder,
-            O6.e_2 itemTrailing,
+            Function2 placeholder,
+            Function2 itemTrailing,
             k0.e_2 expandedIcon,
             k0.e_2 collapsedIcon,
             float cornerRadius,
             D0_2 colors,
-            O6.c_2 onDropDownItemSelected,
+            Function1 onDropDownItemSelected,
             W.a_2 itemContent,
             boolean isSearchable,
             boolean showIndicator,
-            O6.c_2 itemCallback,
+            Function1 itemCallback,
             app.ui.state.PromptBuilder state,
-            O6.c_2 selectedOptionTextDisplay,
+            Function1 selectedOptionTextDisplay,
             androidx.compose.runtime.Composer composer,
             int changed,
             int changed1,
@@ -254,9 +257,9 @@ public abstract class DropdownSelectorKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the stored one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            androidx.lifecycle.T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.lifecycle.T_2.A(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
+        Outlines.materialize(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
         h0_2 selectedOption = state.state;
         String selectedText;
         // An empty selection shows empty text and skips the lookup.
@@ -274,7 +277,7 @@ public abstract class DropdownSelectorKt {
                 }
                 item = itemIterator.next();
             } while (!String.valueOf(item).equals((String) selectedOption.getValue()));
-            selectedText = (String) selectedOptionTextDisplay.k(item);
+            selectedText = (String) selectedOptionTextDisplay.invoke(item);
         }
         D.d shape = D.e_2.a(cornerSize);
         composer.startReplaceableGroup(-155603060);
@@ -298,7 +301,7 @@ public abstract class DropdownSelectorKt {
             objP3 = new DropdownItemWrapper(keyboardController, interactionSource, state, null);
             composer.updateRememberedValue(objP3);
         }
-        O6.e_2 pressEffect = (O6.e_2) objP3;
+        Function2 pressEffect = (Function2) objP3;
         composer.endReplaceableGroup();
         // The effect is keyed on the interaction source and restarts when that source changes.
         O.q_2.d(composer, pressEffect, interactionSource);
@@ -311,7 +314,7 @@ public abstract class DropdownSelectorKt {
             objP4 = new StateUpdateLambda(state, 0);
             composer.updateRememberedValue(objP4);
         }
-        O6.c_2 onValueChange = (O6.c_2) objP4;
+        Function1 onValueChange = (Function1) objP4;
         composer.endReplaceableGroup();
         androidx.compose.runtime.internal.ComposableLambda trailingIcon = W.f.b(composer, -766314582, new ComposableContentLambda(state, upArrow, downArrow, 1));
         int shifted = changedMasked << 3;
@@ -327,13 +330,13 @@ public abstract class DropdownSelectorKt {
                 objP5 = new LottieLazyValue(4, state);
                 composer.updateRememberedValue(objP5);
             }
-            O6.a_2 onDismiss = (O6.a_2) objP5;
+            Function0 onDismiss = (Function0) objP5;
             composer.endReplaceableGroup();
             // Menu content gets the cached width from above, so it depends on the measured widths.
             K7.l_2.c(onDismiss, null, W.f.b(composer, -1540273472, new DropdownStateWrapper(menuWidthDp, baseModifier, listOfItems, state, onDropDownItemSelected, itemContent, defaultItemTrailing, keyboardController, itemCallback)), composer, 384, 2);
             composer.endReplaceableGroup();
         }
-        androidx.lifecycle.T_2.D(composer, false, false, true, false);
+        Outlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when this call cannot restart; otherwise recomposition reruns with

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.C0_2;
 import O.Z_2;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import java.util.List;
 
@@ -20,22 +20,25 @@ import androidx.compose.runtime.ComposablesKt;
 import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import jvm.Lambda;
 
 /**
  * Draws one suggestion row as a full-width clickable row whose inner content comes from the
  * supplied dropdown content lambda.
  */
-public final class ListItemLambda extends Lambda implements O6.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final List $suggestions;
     public final G0_2 $keyboardController;
-    public final O6.c_2 $onDropDownItemSelected;
-    public final O6.c_2 $onNotifyParent;
+    public final Function1 $onDropDownItemSelected;
+    public final Function1 $onNotifyParent;
     public final Z_2 $query;
-    public final O6.f $itemContent;
+    public final Function3 $itemContent;
 
-    public ListItemLambda(List suggestions, G0_2 keyboardController, O6.c_2 onDropDownItemSelected, O6.c_2 onNotifyParent,
+    public ListItemLambda(List suggestions, G0_2 keyboardController, Function1 onDropDownItemSelected, Function1 onNotifyParent,
             Z_2 query, W.a_2 itemContent) {
         super(4);
         $suggestions = suggestions;
@@ -47,7 +50,7 @@ public final class ListItemLambda extends Lambda implements O6.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -68,10 +71,10 @@ public final class ListItemLambda extends Lambda implements O6.g_2 {
         composer.startReplaceableGroup(1803240947);
         a0.i_2 modifier = a0.i_2.c;
         a0.l_2 m = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-        O6.c_2 unaryFunction = $onNotifyParent;
+        Function1 unaryFunction = $onNotifyParent;
         Z_2 mutableState = $query;
         G0_2 keyboardController = $keyboardController;
-        O6.c_2 unaryFunction2 = $onDropDownItemSelected;
+        Function1 unaryFunction2 = $onDropDownItemSelected;
         // Each row's click handler captures this row's item together with the shared scope,
         // callbacks and selection state.
         a0.l_2 modifierClickable = androidx.compose.foundation.a_2.d(m,
@@ -102,12 +105,12 @@ public final class ListItemLambda extends Lambda implements O6.g_2 {
         // The hash is written on first creation, or when the remembered value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            T_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        T_2.A(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
+        Outlines.materialize(0, composableModifierNode, new C0_2(composer), composer, 2058660585);
         // The item content always gets 0 as its changed mask, so it decides on skipping by itself.
-        $itemContent.h(item, composer, 0);
-        T_2.D(composer, false, true, false, false);
+        $itemContent.invoke(item, composer, 0);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

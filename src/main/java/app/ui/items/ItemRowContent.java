@@ -18,6 +18,8 @@ import app.res.StringIds;
 import app.ui.text.AttributedText;
 import app.ui.text.TextAttribute;
 
+import common.Outlines;
+
 import g0.L_2;
 import g0.T_2;
 import g0.u_2;
@@ -37,6 +39,7 @@ import app.runtime.Composables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import compat.ContextColors;
 import androidx.compose.ui.platform.LocalContextKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -47,7 +50,7 @@ import com.linkie.tech.cody.R;
  * result panel that appears only when status is 1, and an action box whose modifier carries
  * onClick.
  */
-public final class ItemRowContent implements O6.g_2 {
+public final class ItemRowContent implements Function4 {
     public final List items;
     public final b0_2 clipboard;
     public final long textColor;
@@ -61,7 +64,7 @@ public final class ItemRowContent implements O6.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
@@ -96,7 +99,7 @@ public final class ItemRowContent implements O6.g_2 {
             // Every node below repeats one fixed sequence: take the key and locals, run the
             // applier check, create or reuse, then set the policy, the locals and the key hash.
             // Keep that order for each node. Adding or removing a node means adding or removing
-            // both its block here and its matching T_2.D call further down.
+            // both its block here and its matching Outlines.endGroups call further down.
             composer.startReplaceableGroup(-483455358);
             x.b_2 top = x.h.c;
             a0.b_2 start = a0.a_2.B;
@@ -128,9 +131,9 @@ public final class ItemRowContent implements O6.g_2 {
             // The key setter runs when composer.getInserting() is true or when composer.rememberedValue() differs from cardKey, so an
             // unchanged key writes nothing. The same rule repeats for every node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                androidx.lifecycle.T_2.z(cardKey, composer, cardKey, setKeyHash);
+                Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, cardContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, cardContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 contentRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             a0.c_2 rowTop = a0.a_2.A;
             composer.startReplaceableGroup(693286680);
@@ -153,9 +156,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, contentRowPolicy);
             Composables.setNodeValue(composer, setLocals, contentRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowKey)) {
-                androidx.lifecycle.T_2.z(contentRowKey, composer, contentRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(contentRowKey, composer, contentRowKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, contentRowContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, contentRowContent, new C0_2(composer), composer, 2058660585);
             // The third padding value is 16 only for status 1, the same condition that adds the
             // result panel; other records get 0. The 1.3F factor here and the 0.7F on the result
             // panel are set together.
@@ -180,9 +183,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, infoColumnPolicy);
             Composables.setNodeValue(composer, setLocals, infoColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnKey)) {
-                androidx.lifecycle.T_2.z(infoColumnKey, composer, infoColumnKey, setKeyHash);
+                Outlines.setCompositeKeyHash(infoColumnKey, composer, infoColumnKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, infoColumnContent, new C0_2(composer), composer, 2058660585);
             a0.l_2 nameRowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float fourDp = 4;
             a0.l_2 nameRowModifier = androidx.compose.foundation.layout.b_2.f(nameRowWidth, fourDp);
@@ -206,9 +209,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, nameRowPolicy);
             Composables.setNodeValue(composer, setLocals, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
-                androidx.lifecycle.T_2.z(nameRowKey, composer, nameRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(nameRowKey, composer, nameRowKey, setKeyHash);
             }
-            nameRowContent.h(new C0_2(composer), composer, 0);
+            nameRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long color;
             // color is assigned here from textColor. Every later label, separator and value in the
@@ -222,7 +225,7 @@ public final class ItemRowContent implements O6.g_2 {
             H0.n_2 nameFont = S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6));
             Y0_2.b(record.name, null, color, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             // Rows are separated by tenDp spacers, except the gap before the code row, which is
             // eightDp.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
@@ -247,9 +250,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, courseRowPolicy);
             Composables.setNodeValue(composer, setLocals, courseRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), courseRowKey)) {
-                androidx.lifecycle.T_2.z(courseRowKey, composer, courseRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(courseRowKey, composer, courseRowKey, setKeyHash);
             }
-            courseRowContent.h(new C0_2(composer), composer, 0);
+            courseRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.subjectLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -263,7 +266,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(course.title, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 semesterRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
@@ -286,9 +289,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, semesterRowPolicy);
             Composables.setNodeValue(composer, setLocals, semesterRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), semesterRowKey)) {
-                androidx.lifecycle.T_2.z(semesterRowKey, composer, semesterRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(semesterRowKey, composer, semesterRowKey, setKeyHash);
             }
-            semesterRowContent.h(new C0_2(composer), composer, 0);
+            semesterRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.priceLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -298,7 +301,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(record.price.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 lecturerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     fourDp);
@@ -321,9 +324,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, lecturerRowPolicy);
             Composables.setNodeValue(composer, setLocals, lecturerRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lecturerRowKey)) {
-                androidx.lifecycle.T_2.z(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(lecturerRowKey, composer, lecturerRowKey, setKeyHash);
             }
-            lecturerRowContent.h(new C0_2(composer), composer, 0);
+            lecturerRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.teacherLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -333,7 +336,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(record.lecturer.name, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy dateRowPolicy = S_2.a(rowStart, centerVertically, composer);
@@ -356,9 +359,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, dateRowPolicy);
             Composables.setNodeValue(composer, setLocals, dateRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKey)) {
-                androidx.lifecycle.T_2.z(dateRowKey, composer, dateRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(dateRowKey, composer, dateRowKey, setKeyHash);
             }
-            dateRowContent.h(new C0_2(composer), composer, 0);
+            dateRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.dateLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -368,7 +371,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(K3.b_2.v(record.date), null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, eightDp), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy codeRowPolicy = S_2.a(rowStart, centerVertically, composer);
@@ -389,9 +392,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, codeRowPolicy);
             Composables.setNodeValue(composer, setLocals, codeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKey)) {
-                androidx.lifecycle.T_2.z(codeRowKey, composer, codeRowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(codeRowKey, composer, codeRowKey, setKeyHash);
             }
-            codeRowContent.h(new C0_2(composer), composer, 0);
+            codeRowContent.invoke(new C0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AttributedText.render(null, new TextAttribute(StringIds.codeLabel, null, null, a.a_2.z(15), color, 0, false, 470), composer, 0, 1);
             Y0_2.b(":  ", null, color, a.a_2.z(15), null, null,
@@ -401,10 +404,10 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(course.code, null, color, a.a_2.z(15), null, null,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.u(), null, 0, composer, 0, 6)), 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
-            // The name, course, semester, lecturer, date and code rows each take one T_2.D call.
+            Outlines.endGroups(composer, false, true, false, false);
+            // The name, course, semester, lecturer, date and code rows each take one Outlines.endGroups call.
             // This second consecutive call is the one left for the info column opened earlier.
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1274294202);
             // rectangleShape is shared by the result panel background and the button background.
             a5.c_2 rectangleShape = L_2.a;
@@ -433,9 +436,9 @@ public final class ItemRowContent implements O6.g_2 {
                 Composables.setNodeValue(composer, setPolicy, resultPolicy);
                 Composables.setNodeValue(composer, setLocals, resultLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultKey)) {
-                    androidx.lifecycle.T_2.z(resultKey, composer, resultKey, setKeyHash);
+                    Outlines.setCompositeKeyHash(resultKey, composer, resultKey, setKeyHash);
                 }
-                androidx.lifecycle.T_2.A(0, resultContent, new C0_2(composer), composer, 2058660585);
+                Outlines.materialize(0, resultContent, new C0_2(composer), composer, 2058660585);
                 String resultText = record.result;
                 Intrinsics.checkNotNull(resultText);
                 composer.startReplaceableGroup(215132362);
@@ -450,9 +453,9 @@ public final class ItemRowContent implements O6.g_2 {
                 Y0_2.b(resultText, null, accentColor, a.a_2.z(24), null, x_2.G,
                         S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                androidx.lifecycle.T_2.D(composer, false, true, false, false);
+                Outlines.endGroups(composer, false, true, false, false);
             }
-            androidx.lifecycle.T_2.D(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             a0.l_2 buttonModifier = org.slf4j.helpers.k_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -475,7 +478,7 @@ public final class ItemRowContent implements O6.g_2 {
                 remembered = new SessionActions(clipboard, record.order, copied, 0);
                 composer.updateRememberedValue(remembered);
             }
-            O6.a_2 onClick = (O6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             a0.l_2 buttonBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(buttonBackground, onClick), tenDp);
             a0.d center = a0.a_2.y;
@@ -498,9 +501,9 @@ public final class ItemRowContent implements O6.g_2 {
             Composables.setNodeValue(composer, setPolicy, buttonPolicy);
             Composables.setNodeValue(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
-                androidx.lifecycle.T_2.z(buttonKey, composer, buttonKey, setKeyHash);
+                Outlines.setCompositeKeyHash(buttonKey, composer, buttonKey, setKeyHash);
             }
-            androidx.lifecycle.T_2.A(0, buttonContent, new C0_2(composer), composer, 2058660585);
+            Outlines.materialize(0, buttonContent, new C0_2(composer), composer, 2058660585);
             // The label text comes from StringIds.copyCodeLabel and its color is u_2.d_2,
             // independent of textColor.
             String buttonLabel = x6.c_2.b(StringIds.copyCodeLabel, composer);
@@ -509,7 +512,7 @@ public final class ItemRowContent implements O6.g_2 {
             Y0_2.b(buttonLabel, null, u_2.d_2, labelSize, null, bold,
                     S3.b_2.f(org.slf4j.helpers.k_2.b(org.slf4j.helpers.k_2.t(), null, 0, composer, 0, 6)), 0L, null,
                     new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130450);
-            androidx.lifecycle.T_2.D(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, tenDp), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

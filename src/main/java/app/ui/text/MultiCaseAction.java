@@ -27,12 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One action class for several unrelated cases, chosen by kind. first and second are cast per
- * case, so a pairing that doesn't match its kind fails with ClassCastException only when a() runs.
+ * case, so a pairing that doesn't match its kind fails with ClassCastException only when invoke() runs.
  */
-public final class MultiCaseAction implements O6.a_2 {
+public final class MultiCaseAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,15 +47,15 @@ public final class MultiCaseAction implements O6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    O6.a_2 onLogout = (O6.a_2) first;
+                    Function0 onLogout = (Function0) first;
                     // onLogout is optional. It runs while token and userId are still stored, and
                     // the keys are cleared and the login route opened whether it is null or not.
                     if (onLogout != null) {
-                        onLogout.a();
+                        onLogout.invoke();
                     }
                     new KeyValueStore().remove("token");
                     new KeyValueStore().remove("userId");
@@ -83,7 +86,7 @@ public final class MultiCaseAction implements O6.a_2 {
                 return CollectionsKt.listOf(new Pair((s2.f) first, (V6.b_2) second));
             case 4:
                 {
-                    O6.e_2 onStartUpdate = (O6.e_2) first;
+                    Function2 onStartUpdate = (Function2) first;
                     Intrinsics.checkNotNullParameter(onStartUpdate, "$onStartUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
                     Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
@@ -91,17 +94,17 @@ public final class MultiCaseAction implements O6.a_2 {
                     // always starts as IMMEDIATE.
                     O3.f availableState = (O3.f) updateState;
                     n8.o_2 updateType = n8.o_2.IMMEDIATE;
-                    onStartUpdate.j(availableState.a, updateType);
+                    onStartUpdate.invoke(availableState.a, updateType);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    O6.c_2 onDeclineUpdate = (O6.c_2) first;
+                    Function1 onDeclineUpdate = (Function1) first;
                     Intrinsics.checkNotNullParameter(onDeclineUpdate, "$onDeclineUpdate");
                     O3.j_2 updateState = (O3.j_2) second;
                     Intrinsics.checkNotNullParameter(updateState, "$this_toInAppUpdateState");
                     // As in case 4, second must be an O3.f.
-                    onDeclineUpdate.k(((O3.f) updateState).a);
+                    onDeclineUpdate.invoke(((O3.f) updateState).a);
                     return Unit.INSTANCE;
                 }
             case 6:

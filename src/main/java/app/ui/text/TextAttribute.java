@@ -1,9 +1,10 @@
 package app.ui.text;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.fonts.TextFont;
 import app.strings.TextResource;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,9 +55,9 @@ public final class TextAttribute {
         // Fields are folded in the same order that equals compares them, multiplying by 31 at each
         // step. Keep the two methods in step so that equal attributes hash alike.
         int result = (text.id * 31 + fontWeight.x) * 31;
-        int withFont = Q1.a_2.m(font.family, result, 31);
+        int withFont = ToStringHelper.addHash(font.family, result, 31);
         int withStyle = ((P0.n_2.d(fontSize) + withFont) * 31 + fontStyle) * 31;
-        int withAlign = (Q1.a_2.k(withStyle, 31, color) + textAlign) * 31;
+        int withAlign = (ToStringHelper.addHash(withStyle, 31, color) + textAlign) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return (P0.n_2.d(lineHeight) + withAlign) * 31 + (isRequired ? 1231 : 1237);
     }
@@ -75,13 +76,13 @@ public final class TextAttribute {
         sb.append(", fontStyle=");
         sb.append(H0.r_2.b(fontStyle));
         sb.append(", color=");
-        T_2.B(color, sb, ", textAlign=");
+        Outlines.appendColor(color, sb, ", textAlign=");
         String str = N0.i_2.b(textAlign);
         sb.append(str);
         sb.append(", lineHeight=");
         sb.append(P0.n_2.e(lineHeight));
         sb.append(", isRequired=");
-        return T_2.w(sb, isRequired, ')');
+        return Outlines.finish(sb, isRequired, ')');
     }
 
     // Bits set in defaultsMask select the default value for the matching parameter.

@@ -7,7 +7,7 @@ import M.Y0_2;
 
 import O.C0_2;
 
-import androidx.lifecycle.T_2;
+import common.Outlines;
 
 import app.errors.ErrorInfo;
 import app.messages.Message;
@@ -31,13 +31,13 @@ import androidx.compose.foundation.layout.SpacerKt;
  * kind 0 draws the error body: the message text, then either one close button or a dismiss and
  * confirm row. Any other kind places a kind-0 instance inside M.C0_2.
  */
-public final class TwoPaneLambda implements O6.e_2 {
+public final class TwoPaneLambda implements Function2 {
     public final int kind;
     public final ErrorInfo errorInfo;
-    public final O6.a_2 onConfirm;
-    public final O6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public TwoPaneLambda(ErrorInfo errorInfo, O6.a_2 onConfirm, O6.a_2 onDismiss, int kind) {
+    public TwoPaneLambda(ErrorInfo errorInfo, Function0 onConfirm, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.errorInfo = errorInfo;
         this.onConfirm = onConfirm;
@@ -45,7 +45,7 @@ public final class TwoPaneLambda implements O6.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                     } else {
                         a0.i_2 modifierCompanion = a0.i_2.c;
                         a0.l_2 boxModifier = androidx.compose.foundation.a_2.a(modifierCompanion, g0.u_2.d_2, L_2.a);
-                        // Every group opened with startReplaceableGroup(key) must be closed by endReplaceableGroup() or T_2.D in
+                        // Every group opened with startReplaceableGroup(key) must be closed by endReplaceableGroup() or Outlines.endGroups in
                         // the same order. The keys must stay the same between runs.
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x.l_2.c(a0.a_2.x, false, composer);
@@ -89,9 +89,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or when the stored hash differs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            T_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        T_2.A(0, boxContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, boxContent, new C0_2(composer), composer, 2058660585);
                         a0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20, 0.0F, 2);
                         float bottomPadding;
                         // One value, 10, serves as both the column's bottom padding and the gap
@@ -117,9 +117,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                         Composables.setNodeValue(composer, setPolicy, columnPolicy);
                         Composables.setNodeValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            T_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        T_2.A(0, columnContent, new C0_2(composer), composer, 2058660585);
+                        Outlines.materialize(0, columnContent, new C0_2(composer), composer, 2058660585);
                         float spacing = 30;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Message message = errorInfo.message;
@@ -137,8 +137,8 @@ public final class TwoPaneLambda implements O6.e_2 {
                                 0, 0, null, null, composer, 199680, 0, 130518);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 0);
                         Object emptyValue = Composer.Companion.getEmpty();
-                        O6.a_2 confirmAction = onConfirm;
-                        O6.a_2 dismissAction = onDismiss;
+                        Function0 confirmAction = onConfirm;
+                        Function0 dismissAction = onDismiss;
                         // Without a confirm action only a single full-width button is shown.
                         if (confirmAction == null) {
                             // Each branch opens its own group key, which is closed at the end of
@@ -157,14 +157,14 @@ public final class TwoPaneLambda implements O6.e_2 {
                                 remembered = new DelegatingAction(1, dismissAction);
                                 composer.updateRememberedValue(remembered);
                             }
-                            O6.a_2 onClick = (O6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, DialogButtonContent.closeLabel, composer, 805306416, 508);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1753074314);
                             composer.startReplaceableGroup(693286680);
-                            // The row exists only in this branch. It is closed by the T_2.D call
+                            // The row exists only in this branch. It is closed by the Outlines.endGroups call
                             // before this branch's group ends.
                             MeasurePolicy rowPolicy = x.S_2.a(x.h.a, a0.a_2.z, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -184,9 +184,9 @@ public final class TwoPaneLambda implements O6.e_2 {
                             Composables.setNodeValue(composer, setPolicy, rowPolicy);
                             Composables.setNodeValue(composer, setLocals, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                T_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            T_2.A(0, rowContent, new C0_2(composer), composer, 2058660585);
+                            Outlines.materialize(0, rowContent, new C0_2(composer), composer, 2058660585);
                             a0.l_2 dismissModifier = t0.e_2.k(0.5F);
                             composer.startReplaceableGroup(-1737448888);
                             // Each button keeps its own stored handler, which is rebuilt only when
@@ -197,7 +197,7 @@ public final class TwoPaneLambda implements O6.e_2 {
                                 rememberedDismiss = new DelegatingAction(2, dismissAction);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            O6.a_2 onDismissClick = (O6.a_2) rememberedDismiss;
+                            Function0 onDismissClick = (Function0) rememberedDismiss;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onDismissClick, dismissModifier, false, null, null, null, null, null, null, DialogButtonContent.dismissLabel, composer, 805306368, 508);
                             // This gap uses buttonGap, the same 10 as the column's bottom padding.
@@ -210,15 +210,15 @@ public final class TwoPaneLambda implements O6.e_2 {
                                 rememberedConfirm = new DelegatingAction(3, confirmAction);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
-                            O6.a_2 onConfirmClick = (O6.a_2) rememberedConfirm;
+                            Function0 onConfirmClick = (Function0) rememberedConfirm;
                             composer.endReplaceableGroup();
                             ButtonKt.Button(onConfirmClick, confirmModifier, false, null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306368, 508);
-                            T_2.D(composer, false, true, false, false);
+                            Outlines.endGroups(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         }
                         // These two calls close the column and then the box opened above.
-                        T_2.D(composer, false, true, false, false);
-                        T_2.D(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
